@@ -1,0 +1,19 @@
+package ML.Net.TcpClient.Encrypt;
+
+import java.io.UnsupportedEncodingException;
+import java.security.PublicKey;
+
+public class RsaHelper {
+
+    public static byte[] RasSign(String src, String mPublicKey) throws UnsupportedEncodingException {
+        try {
+            //转换成为公钥对象
+            PublicKey pubKey = RSAUtils.loadPublicKey(mPublicKey);
+            byte[] encryptSource = RSAUtils.encryptData(src.getBytes(), pubKey);
+            return encryptSource;
+        }catch (Exception e){
+            e.printStackTrace();
+            return null;
+        }
+    }
+}

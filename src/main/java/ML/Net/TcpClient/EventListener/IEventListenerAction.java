@@ -1,0 +1,8 @@
+package ML.Net.TcpClient.EventListener;
+
+/**
+ * action()  return void
+ */
+public interface IEventListenerAction {
+    void invoke();
+}

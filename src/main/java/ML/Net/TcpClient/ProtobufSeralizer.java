@@ -1,0 +1,36 @@
+package ML.Net.TcpClient;
+
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.InvalidProtocolBufferException;
+
+public class ProtobufSeralizer implements IMlSeralize {
+    @Override
+    public <T> byte[] Seralize(T message) {
+        // Null input always raises a RuntimeException.
+        if (message == null) {
+            throw new RuntimeException("序列化对象(" + message + ")!");
+        }
+
+        // This is a reference comparison, so only the interned literal "" gives an empty array.
+        if (message == "") {
+            return new byte[0];
+        }
+
+        // Only protobuf GeneratedMessage instances serialize; any other type throws.
+        if (GeneratedMessage.class.isAssignableFrom(message.getClass())) {
+            return ((GeneratedMessage) message).toByteArray();
+        } else {
+            throw new RuntimeException("序列化对象(" + message + ")!");
+        }
+    }
+
+    @Override
+    public <T> T DeSeralize(byte[] strArr, Class<T> clazz) throws IllegalAccessException, InstantiationException, InvalidProtocolBufferException {
+        // The check asks whether clazz is a supertype of GeneratedMessage, not a subtype.
+        if (clazz.isAssignableFrom(GeneratedMessage.class)) {
+            return (T) ((GeneratedMessage) clazz.newInstance()).getParserForType().parseFrom(strArr);
+        } else {
+            throw new RuntimeException("序列化对象(" + clazz + ")!");
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package com.galnerel.smartstar.Fragment;
+
+import android.support.v4.view.ViewPager;
+import android.view.View;
+import android.widget.ImageView;
+
+import com.flyco.tablayout.SlidingTabLayout;
+import com.galnerel.smartstar.Activity.BaseActivity;
+import com.galnerel.smartstar.Adapter.MyViewpagerAdapterMy;
+import com.galnerel.smartstar.R;
+
+/**
+ * Activity that shows order-related pages in a ViewPager under a sliding tab strip; the back
+ * button closes it.
+ */
+public class MySelfFragment extends BaseActivity implements View.OnClickListener {
+
+    private BaseFragments[] mFragments;
+    private String[] mTilte;
+    private SlidingTabLayout order_tablayout;
+    private ViewPager lazyViewPager;
+    private ImageView back;
+
+    @Override
+    protected void initView() {
+        order_tablayout = findViewById(R.id.order_tablayout);
+        lazyViewPager = findViewById(R.id.order_fragment);
+        back = findViewById(R.id.back);
+        back.setOnClickListener(this);
+    }
+
+    @Override
+    protected void initData() {
+        // Five pages are built here, but the adapter below is given only the titles, so pages and
+        // tabs line up only by position in R.array.order_tab.
+        mFragments = new BaseFragments[]{new ChiCangFragmentMy(),new GuaDanFragmentMy(),new WeiTuoFragmentMy(),new ChengjiaoFragmentMy(),new ZijinFragmentMy()};
+        mTilte = getResources().getStringArray(R.array.order_tab);
+        setTabAndViewPager();
+    }
+
+    private void setTabAndViewPager() {
+        MyViewpagerAdapterMy myViewpagerAdapter = new MyViewpagerAdapterMy(getSupportFragmentManager(), mTilte);
+        lazyViewPager.setAdapter(myViewpagerAdapter);
+        // A limit below 1 is raised to 1 by ViewPager, so neighbouring pages are still created
+        // ahead of time.
+        lazyViewPager.setOffscreenPageLimit(0);
+        // Must run after setAdapter, since the tab layout reads its titles and count from the
+        // pager's adapter.
+        order_tablayout.setViewPager(lazyViewPager);
+    }
+
+    @Override
+    public void onClick(View v) {
+        switch (v.getId()){
+            case R.id.back:
+                finish();
+                break;
+        }
+    }
+
+    @Override
+    public int getLayoutResId() {
+        return R.layout.myselffragment;
+    }
+}

@@ -1,0 +1,7 @@
+package com.galnerel.smartstar.cerror;
+
+/**
+ * Holds no members.
+ */
+public class URL_UploadErrorMsg {
+}

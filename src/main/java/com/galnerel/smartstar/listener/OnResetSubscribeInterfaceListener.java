@@ -1,0 +1,9 @@
+package com.galnerel.smartstar.listener;
+
+public interface OnResetSubscribeInterfaceListener {
+
+    /**
+     * Called when subscriptions must be set up again.
+     */
+    void resetSubscribe();
+}

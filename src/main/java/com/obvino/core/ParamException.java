@@ -1,0 +1,7 @@
+package com.obvino.core;
+
+public class ParamException extends Exception {
+    public ParamException(String message) {
+        super(message);
+    }
+}

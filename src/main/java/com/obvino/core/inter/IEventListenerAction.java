@@ -1,0 +1,6 @@
+package com.obvino.core.inter;
+
+public interface IEventListenerAction
+{
+    void invoke();
+}
