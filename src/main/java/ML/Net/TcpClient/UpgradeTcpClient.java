@@ -18,7 +18,7 @@ import android.os.HandlerThread;
 import android.os.Message;
 import android.util.Log;
 
-import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.AbstractMessage;
 import com.xuhao.didi.core.iocore.interfaces.IPulseSendable;
 import com.xuhao.didi.core.iocore.interfaces.ISendable;
 import com.xuhao.didi.core.pojo.OriginalData;
@@ -379,12 +379,12 @@ public class UpgradeTcpClient implements Serializable {
                 try {
                     byte[] ndata = ZipHelper.unGZip(meta.Data);
                     Object o = null;
-                    Class splitCls = GeneratedMessage.class;
+                    Class splitCls = AbstractMessage.class;
                     Class cls = mSubMgr.getEventTypeByName(meta.EventName);
                     if (splitCls.isAssignableFrom(cls)) {
                         Method parseFrom = cls.getMethod("getDefaultInstance");
                         o = parseFrom.invoke(null);
-                        o = ((GeneratedMessage) o).getParserForType().parseFrom(ndata);
+                        o = ((AbstractMessage) o).getParserForType().parseFrom(ndata);
                     } else {
                         o = mSeralize.Seralize(ndata);
                     }

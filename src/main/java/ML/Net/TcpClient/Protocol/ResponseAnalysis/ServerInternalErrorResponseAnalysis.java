@@ -1,6 +1,6 @@
-package com.obvino.core.protocol;
+package ML.Net.TcpClient.Protocol.ResponseAnalysis;
 
-import com.obvino.core.util.Utils;
+import ML.Net.TcpClient.Utils;
 
 public class ServerInternalErrorResponseAnalysis implements IResponseAnalysis
 {

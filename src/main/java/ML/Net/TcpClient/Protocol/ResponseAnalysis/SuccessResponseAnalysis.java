@@ -1,6 +1,7 @@
-package com.obvino.core.protocol;
+package ML.Net.TcpClient.Protocol.ResponseAnalysis;
 
-import com.obvino.core.util.Utils;
+import ML.Net.TcpClient.Protocol.MLProtocolAnalysis;
+import ML.Net.TcpClient.Utils;
 
 public class SuccessResponseAnalysis implements IResponseAnalysis
 {

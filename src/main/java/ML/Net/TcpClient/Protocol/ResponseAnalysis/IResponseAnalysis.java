@@ -1,4 +1,4 @@
-package com.obvino.core.protocol;
+package ML.Net.TcpClient.Protocol.ResponseAnalysis;
 
 public interface IResponseAnalysis
 {
