@@ -12,7 +12,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.SingleFieldBuilder;
+import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
@@ -524,7 +524,7 @@ public final class RspBaseInfoOuterClass {
       private int bitField0_;
 
       private RspErrInfoOuterClass.RspErrInfo errInfo_ = RspErrInfoOuterClass.RspErrInfo.getDefaultInstance();
-      private SingleFieldBuilder<
+      private SingleFieldBuilderV3<
           RspErrInfoOuterClass.RspErrInfo, RspErrInfoOuterClass.RspErrInfo.Builder, RspErrInfoOuterClass.RspErrInfoOrBuilder> errInfoBuilder_;
       public boolean hasErrInfo() {
         return ((bitField0_ & 0x00000001) == 0x00000001);
@@ -610,11 +610,11 @@ public final class RspBaseInfoOuterClass {
        * This lazily switches ErrInfo to builder mode. From then on errInfoBuilder_ holds the value
        * and errInfo_ is set to null, so every accessor has to check which of the two is active.
        */
-      private SingleFieldBuilder<
+      private SingleFieldBuilderV3<
           RspErrInfoOuterClass.RspErrInfo, RspErrInfoOuterClass.RspErrInfo.Builder, RspErrInfoOuterClass.RspErrInfoOrBuilder>
           getErrInfoFieldBuilder() {
         if (errInfoBuilder_ == null) {
-          errInfoBuilder_ = new SingleFieldBuilder<
+          errInfoBuilder_ = new SingleFieldBuilderV3<
               RspErrInfoOuterClass.RspErrInfo, RspErrInfoOuterClass.RspErrInfo.Builder, RspErrInfoOuterClass.RspErrInfoOrBuilder>(
                   getErrInfo(),
                   getParentForChildren(),

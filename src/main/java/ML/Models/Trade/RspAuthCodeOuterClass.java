@@ -18,7 +18,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RepeatedFieldBuilder;
+import com.google.protobuf.RepeatedFieldBuilderV3;
 import com.google.protobuf.SingleFieldBuilder;
 import com.google.protobuf.UnknownFieldSet;
 
@@ -1108,7 +1108,7 @@ public final class RspAuthCodeOuterClass {
             private Object realNameAuthMode_;
             private Object serverTime_;
             private List<InsConfig.KeyValue> configList_;
-            private RepeatedFieldBuilder<InsConfig.KeyValue, InsConfig.KeyValue.Builder, InsConfig.KeyValueOrBuilder> configListBuilder_;
+            private RepeatedFieldBuilderV3<InsConfig.KeyValue, InsConfig.KeyValue.Builder, InsConfig.KeyValueOrBuilder> configListBuilder_;
             private Object tradingDay_;
             private Object tradingDayBeginTime_;
             private Object tradingDayEndTime_;
@@ -2446,9 +2446,9 @@ public final class RspAuthCodeOuterClass {
                 return this.getConfigListFieldBuilder().getBuilderList();
             }
 
-            private RepeatedFieldBuilder<InsConfig.KeyValue, InsConfig.KeyValue.Builder, InsConfig.KeyValueOrBuilder> getConfigListFieldBuilder() {
+            private RepeatedFieldBuilderV3<InsConfig.KeyValue, InsConfig.KeyValue.Builder, InsConfig.KeyValueOrBuilder> getConfigListFieldBuilder() {
                 if (configListBuilder_ == null) {
-                    configListBuilder_ = new RepeatedFieldBuilder<>(configList_, (bitField0_ & 32768) == 32768, this.getParentForChildren(), this.isClean());
+                    configListBuilder_ = new RepeatedFieldBuilderV3<>(configList_, (bitField0_ & 32768) == 32768, this.getParentForChildren(), this.isClean());
                     configList_ = null;
                 }
 

@@ -15,7 +15,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RepeatedFieldBuilder;
+import com.google.protobuf.RepeatedFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
@@ -462,7 +462,7 @@ public final class RspQryNoticesListOuterClass {
             private int requestID_;
             private int totalCount_;
             private List<RspNotices> rspNotices_ = Collections.emptyList();
-            private RepeatedFieldBuilder<RspNotices, RspNotices.Builder, RspNoticesOrBuilder> rspNoticesBuilder_;
+            private RepeatedFieldBuilderV3<RspNotices, RspNotices.Builder, RspNoticesOrBuilder> rspNoticesBuilder_;
             private Object errorCode_ = "";
             private Object errorMsg_ = "";
 
@@ -867,9 +867,9 @@ public final class RspQryNoticesListOuterClass {
                 return getRspNoticesFieldBuilder().getBuilderList();
             }
 
-            private RepeatedFieldBuilder<RspNotices, RspNotices.Builder, RspNoticesOrBuilder> getRspNoticesFieldBuilder() {
+            private RepeatedFieldBuilderV3<RspNotices, RspNotices.Builder, RspNoticesOrBuilder> getRspNoticesFieldBuilder() {
                 if (this.rspNoticesBuilder_ == null) {
-                    this.rspNoticesBuilder_ = new RepeatedFieldBuilder<>(this.rspNotices_, (this.bitField0_ & 4) == 4, this.getParentForChildren(), this.isClean());
+                    this.rspNoticesBuilder_ = new RepeatedFieldBuilderV3<>(this.rspNotices_, (this.bitField0_ & 4) == 4, this.getParentForChildren(), this.isClean());
                     this.rspNotices_ = null;
                 }
 

@@ -1465,7 +1465,7 @@ public final class HandicapResponseOuterClass {
       "LastPrice\030\005 \001(\001\022\016\n\006Volume\030\006 \001(\005\022\023\n\013Total" +
       "Volume\030\007 \001(\005\022\022\n\nUpdateTime\030\010 \001(\t\022\026\n\016Upda" +
       "teMillisec\030\t \001(\001\022\023\n\013PriceUpDown\030\n \001(\001\022_\n" +
-      "\022PositionEffectType\030\013 \001(\0162=.evsania.a" +
+      "\022PositionEffectType\030\013 \001(\0162=.marketfront.a" +
       "pi.Models.MLMarketTradeRecordPositionEf",
       "fectType:\004None\022\020\n\010ZCVolume\030\014 \001(\005"
     };

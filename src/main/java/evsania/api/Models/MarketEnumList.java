@@ -190,6 +190,11 @@ public final class MarketEnumList {
         default: return null;
       }
     }
+
+    // The name that generated code of the newer protobuf calls.
+    public static MLCommodityType forNumber(int value) {
+      return valueOf(value);
+    }
     
     /**
      * Lookup used by the protobuf runtime when parsing; it defers to valueOf(int), so unknown
@@ -396,6 +401,11 @@ public final class MarketEnumList {
         case 2: return Production;
         default: return null;
       }
+    }
+
+    // The name that generated code of the newer protobuf calls.
+    public static InsPropType forNumber(int value) {
+      return valueOf(value);
     }
     
     public static Internal.EnumLiteMap<InsPropType>
@@ -647,6 +657,11 @@ public final class MarketEnumList {
         case 2: return More;
         default: return null;
       }
+    }
+
+    // The name that generated code of the newer protobuf calls.
+    public static MarketType forNumber(int value) {
+      return valueOf(value);
     }
     
     public static Internal.EnumLiteMap<MarketType>

@@ -11,7 +11,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.SingleFieldBuilder;
+import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
@@ -1432,7 +1432,7 @@ public final class RspMarketCommodityOuterClass {
       private int bitField0_;
 
       private RspBaseInfoOuterClass.RspBaseInfo baseInfo_ = RspBaseInfoOuterClass.RspBaseInfo.getDefaultInstance();
-      private SingleFieldBuilder<
+      private SingleFieldBuilderV3<
           RspBaseInfoOuterClass.RspBaseInfo, RspBaseInfoOuterClass.RspBaseInfo.Builder, RspBaseInfoOuterClass.RspBaseInfoOrBuilder> baseInfoBuilder_;
       /**
        * <code>optional .evsania.api.Models.RspBaseInfo BaseInfo = 1;</code>
@@ -1544,13 +1544,13 @@ public final class RspMarketCommodityOuterClass {
       /**
        * <code>optional .evsania.api.Models.RspBaseInfo BaseInfo = 1;</code>
        */
-      private SingleFieldBuilder<
+      private SingleFieldBuilderV3<
           RspBaseInfoOuterClass.RspBaseInfo, RspBaseInfoOuterClass.RspBaseInfo.Builder, RspBaseInfoOuterClass.RspBaseInfoOrBuilder>
           getBaseInfoFieldBuilder() {
         if (baseInfoBuilder_ == null) {
           // The current value, default or set, seeds the field builder. isClean() decides whether
           // the first change inside it must notify this builder.
-          baseInfoBuilder_ = new SingleFieldBuilder<
+          baseInfoBuilder_ = new SingleFieldBuilderV3<
               RspBaseInfoOuterClass.RspBaseInfo, RspBaseInfoOuterClass.RspBaseInfo.Builder, RspBaseInfoOuterClass.RspBaseInfoOrBuilder>(
                   getBaseInfo(),
                   getParentForChildren(),
@@ -2347,9 +2347,9 @@ public final class RspMarketCommodityOuterClass {
       "arketfront.api.Models\032\034ProtoFiles/RspBa" +
       "seInfo.proto\032\037ProtoFiles/MarketEnumList" +
       ".proto\"\365\003\n\022RspMarketCommodity\0225\n\010BaseInf" +
-      "o\030\001 \001(\0132#.evsania.api.Models.RspBase" +
+      "o\030\001 \001(\0132#.marketfront.api.Models.RspBase" +
       "Info\022\022\n\nExchangeNo\030\002 \001(\t\022Y\n\rCommodityTyp" +
-      "e\030\003 \001(\0162\'.evsania.api.Models.MLCommo" +
+      "e\030\003 \001(\0162\'.marketfront.api.Models.MLCommo" +
       "dityType:\031ML_COMMODITY_TYPE_FUTURES\022\023\n\013C" +
       "ommodityNo\030\004 \001(\t\022\025\n\rCommodityName\030\005 \001(\t\022" +
       "\030\n\020CommodityEngName\030\006 \001(\t\022\025\n\rTradeCurre" +

@@ -12,7 +12,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.SingleFieldBuilder;
+import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
@@ -724,7 +724,7 @@ public final class RspMarketExchangeOuterClass {
 
             // optional .evsania.api.Models.RspBaseInfo BaseInfo = 1;
             private RspBaseInfoOuterClass.RspBaseInfo baseInfo_ = RspBaseInfoOuterClass.RspBaseInfo.getDefaultInstance();
-            private SingleFieldBuilder<
+            private SingleFieldBuilderV3<
                     RspBaseInfoOuterClass.RspBaseInfo, RspBaseInfoOuterClass.RspBaseInfo.Builder, RspBaseInfoOuterClass.RspBaseInfoOrBuilder> baseInfoBuilder_;
 
             /**
@@ -840,13 +840,13 @@ public final class RspMarketExchangeOuterClass {
             /**
              * <code>optional .evsania.api.Models.RspBaseInfo BaseInfo = 1;</code>
              */
-            private SingleFieldBuilder<
+            private SingleFieldBuilderV3<
                     RspBaseInfoOuterClass.RspBaseInfo, RspBaseInfoOuterClass.RspBaseInfo.Builder, RspBaseInfoOuterClass.RspBaseInfoOrBuilder>
             getBaseInfoFieldBuilder() {
                 // Once created, the SingleFieldBuilder owns the value and baseInfo_ is set to
                 // null; every later access must check baseInfoBuilder_ first.
                 if (baseInfoBuilder_ == null) {
-                    baseInfoBuilder_ = new SingleFieldBuilder<
+                    baseInfoBuilder_ = new SingleFieldBuilderV3<
                             RspBaseInfoOuterClass.RspBaseInfo, RspBaseInfoOuterClass.RspBaseInfo.Builder, RspBaseInfoOuterClass.RspBaseInfoOrBuilder>(
                             getBaseInfo(),
                             getParentForChildren(),
@@ -1113,7 +1113,7 @@ public final class RspMarketExchangeOuterClass {
                 "\n\"ProtoFiles/RspMarketExchange.proto\022\026m" +
                         "arketfront.api.Models\032\034ProtoFiles/RspBa" +
                         "seInfo.proto\"\221\001\n\021RspMarketExchange\0225\n\010B" +
-                        "aseInfo\030\001 \001(\0132#.evsania.api.Models.R" +
+                        "aseInfo\030\001 \001(\0132#.marketfront.api.Models.R" +
                         "spBaseInfo\022\022\n\nExchangeNo\030\002 \001(\t\022\024\n\014Excha" +
                         "ngeName\030\003 \001(\t\022\033\n\023InsideOrOutsideFlag\030\004 " +
                         "\001(\005"

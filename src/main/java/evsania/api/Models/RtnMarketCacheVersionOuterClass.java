@@ -12,7 +12,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.SingleFieldBuilder;
+import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
@@ -464,7 +464,7 @@ public final class RtnMarketCacheVersionOuterClass {
       private evsania.api.Models.MarketEnumList.CacheType cacheType_ = evsania.api.Models.MarketEnumList.CacheType.MarketData;
 
       private evsania.api.Models.RspBaseInfoOuterClass.RspBaseInfo baseInfo_ = evsania.api.Models.RspBaseInfoOuterClass.RspBaseInfo.getDefaultInstance();
-      private SingleFieldBuilder<
+      private SingleFieldBuilderV3<
           evsania.api.Models.RspBaseInfoOuterClass.RspBaseInfo, evsania.api.Models.RspBaseInfoOuterClass.RspBaseInfo.Builder, evsania.api.Models.RspBaseInfoOuterClass.RspBaseInfoOrBuilder> baseInfoBuilder_;
 
       private int delaySeconds_;
@@ -791,11 +791,11 @@ public final class RtnMarketCacheVersionOuterClass {
       /**
        * <code>optional .evsania.api.Models.RspBaseInfo BaseInfo = 3;</code>
        */
-      private SingleFieldBuilder<
+      private SingleFieldBuilderV3<
           evsania.api.Models.RspBaseInfoOuterClass.RspBaseInfo, evsania.api.Models.RspBaseInfoOuterClass.RspBaseInfo.Builder, evsania.api.Models.RspBaseInfoOuterClass.RspBaseInfoOrBuilder> 
           getBaseInfoFieldBuilder() {
         if (baseInfoBuilder_ == null) {
-          baseInfoBuilder_ = new SingleFieldBuilder<
+          baseInfoBuilder_ = new SingleFieldBuilderV3<
               evsania.api.Models.RspBaseInfoOuterClass.RspBaseInfo, evsania.api.Models.RspBaseInfoOuterClass.RspBaseInfo.Builder, evsania.api.Models.RspBaseInfoOuterClass.RspBaseInfoOrBuilder>(
                   getBaseInfo(),
                   getParentForChildren(),

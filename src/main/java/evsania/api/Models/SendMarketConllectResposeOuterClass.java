@@ -1231,7 +1231,7 @@ public final class SendMarketConllectResposeOuterClass {
       "s/SendMarketRespose.proto\"\257\001\n\031SendMarket" +
       "ConllectRespose\022\022\n\nExchangeID\030\001 \001(\t\022\023\n\013C" +
       "ommodityNo\030\002 \001(\t\022\024\n\014InstrumentID\030\003 \001(\t\022=" +
-      "\n\nMarketList\030\004 \003(\0132).evsania.api.Mod" +
+      "\n\nMarketList\030\004 \003(\0132).marketfront.api.Mod" +
       "els.SendMarketRespose\022\024\n\014TransmitTime\030\005 " +
       "\001(\t"
     };

@@ -90,6 +90,11 @@ public final class EnumTimeUnitOuterClass {
             }
         }
 
+        // The name that generated code of the newer protobuf calls.
+        public static EnumTimeUnit forNumber(int value) {
+            return valueOf(value);
+        }
+
         public static com.google.protobuf.Internal.EnumLiteMap<EnumTimeUnit>
         internalGetValueMap() {
             return internalValueMap;

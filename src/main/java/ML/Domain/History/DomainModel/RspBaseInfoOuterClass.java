@@ -12,7 +12,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.SingleFieldBuilder;
+import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
@@ -553,7 +553,7 @@ public final class RspBaseInfoOuterClass {
       private int bitField0_;
 
       private RspErrInfoOuterClass.RspErrInfo errInfo_ = RspErrInfoOuterClass.RspErrInfo.getDefaultInstance();
-      private SingleFieldBuilder<
+      private SingleFieldBuilderV3<
           RspErrInfoOuterClass.RspErrInfo, RspErrInfoOuterClass.RspErrInfo.Builder, RspErrInfoOuterClass.RspErrInfoOrBuilder> errInfoBuilder_;
       /**
        * <code>optional .ML.Domain.History.DomainModel.RspErrInfo ErrInfo = 1;</code>
@@ -661,11 +661,11 @@ public final class RspBaseInfoOuterClass {
       /**
        * <code>optional .ML.Domain.History.DomainModel.RspErrInfo ErrInfo = 1;</code>
        */
-      private SingleFieldBuilder<
+      private SingleFieldBuilderV3<
           RspErrInfoOuterClass.RspErrInfo, RspErrInfoOuterClass.RspErrInfo.Builder, RspErrInfoOuterClass.RspErrInfoOrBuilder>
           getErrInfoFieldBuilder() {
         if (errInfoBuilder_ == null) {
-          errInfoBuilder_ = new SingleFieldBuilder<
+          errInfoBuilder_ = new SingleFieldBuilderV3<
               RspErrInfoOuterClass.RspErrInfo, RspErrInfoOuterClass.RspErrInfo.Builder, RspErrInfoOuterClass.RspErrInfoOrBuilder>(
                   getErrInfo(),
                   getParentForChildren(),
