@@ -26,6 +26,8 @@ for aar in "$aars"/*.aar; do
   fi
 done
 
+# The project's own chart fork reads its colours through com.github.mikephil.charting.R.
+packages+=(com.github.mikephil.charting)
 extra=()
 if [ ${#packages[@]} -gt 0 ]; then
   extra=(--extra-packages "$(IFS=:; echo "${packages[*]}")")
