@@ -1,0 +1,6 @@
+package ML.Net.TcpClient.Protocol.ResponseAnalysis;
+
+public interface IResponseAnalysis
+{
+    ResponseMeta Analysis(byte[] wholebytes, int start , int offset);
+}
