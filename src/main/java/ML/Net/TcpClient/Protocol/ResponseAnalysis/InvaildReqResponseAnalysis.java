@@ -1,0 +1,11 @@
+package ML.Net.TcpClient.Protocol.ResponseAnalysis;
+
+public class InvaildReqResponseAnalysis implements IResponseAnalysis
+{
+    @Override
+    public final ResponseMeta Analysis(byte[] wholebytes, int start, int offset)
+    {
+        ResponseMeta rmeta = new ResponseMeta();
+        return rmeta;
+    }
+}
