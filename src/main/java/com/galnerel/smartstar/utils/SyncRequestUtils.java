@@ -942,7 +942,7 @@ public class SyncRequestUtils implements Serializable {
                     ThreadPoolUtils.newInstance().execute(new Runnable() {
                         @Override
                         public void run() {
-                            MyreadUnit.Currentexchange(client);
+                            MyprotobufUnits.Currentexchange(client);
                             if (act.getIsRepetRequest()){
                                 // Two seconds after the first send, the request is repeated once
                                 // if the activity still reports no currency data. No more retries
@@ -951,7 +951,7 @@ public class SyncRequestUtils implements Serializable {
                                     @Override
                                     public void run() {
                                         if (!act.getcurrencyIsReceiveSuccess()){
-                                            MyreadUnit.Currentexchange(client);
+                                            MyprotobufUnits.Currentexchange(client);
                                         }
                                     }
                                 },2000);
@@ -989,7 +989,7 @@ public class SyncRequestUtils implements Serializable {
                     ThreadPoolUtils.newInstance().execute(new Runnable() {
                         @Override
                         public void run() {
-                            MyreadUnit.Currentexchange(client);
+                            MyprotobufUnits.Currentexchange(client);
                         }
                     });
                 }else {
