@@ -1,6 +1,7 @@
 package com.galnerel.smartstar.Activity;
 
 import ML.Models.Trade.RspQryConditionOrderOuterClass.RspQryConditionOrder;
+import ML.Models.Trade.RspQryStopSurplusAndLossOuterClass.RspQryStopSurplusAndLoss;
 import ML.Net.TcpClient.UpgradeTcpClient;
 
 import android.content.Context;
@@ -175,6 +176,18 @@ public abstract class BaseActivity extends AppCompatActivity {
         } catch (Exception e) {
             e.printStackTrace();
         }
+    }
+
+    /**
+     * Whether the list already holds the stop order (same StopSurplusAndLossID).
+     */
+    public boolean isContainStopAndSurpData(ArrayList<RspQryStopSurplusAndLoss> list, RspQryStopSurplusAndLoss data) {
+        for (RspQryStopSurplusAndLoss item : list) {
+            if (item.getStopSurplusAndLossID().equals(data.getStopSurplusAndLossID())) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /**
