@@ -19,7 +19,7 @@ import java.util.Locale;
 public class RunningLogUtils {
 
     private static RunningLogUtils instance;
-    private final Context context;
+    private Context context;
 
     private RunningLogUtils(Context context) {
         this.context = context.getApplicationContext();
@@ -28,6 +28,8 @@ public class RunningLogUtils {
     public static synchronized RunningLogUtils getInstance(Context context) {
         if (instance == null) {
             instance = new RunningLogUtils(context);
+        } else {
+            instance.context = context.getApplicationContext();
         }
         return instance;
     }

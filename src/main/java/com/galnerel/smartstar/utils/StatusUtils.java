@@ -16,7 +16,7 @@ import java.util.Locale;
 public class StatusUtils {
 
     private static StatusUtils instance;
-    private final Context context;
+    private Context context;
 
     private StatusUtils(Context context) {
         this.context = context.getApplicationContext();
@@ -25,6 +25,8 @@ public class StatusUtils {
     public static synchronized StatusUtils getInstance(Context context) {
         if (instance == null) {
             instance = new StatusUtils(context);
+        } else {
+            instance.context = context.getApplicationContext();
         }
         return instance;
     }

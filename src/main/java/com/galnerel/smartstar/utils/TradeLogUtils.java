@@ -19,7 +19,7 @@ import java.util.Locale;
 public class TradeLogUtils {
 
     private static TradeLogUtils instance;
-    private final Context context;
+    private Context context;
 
     private TradeLogUtils(Context context) {
         this.context = context.getApplicationContext();
@@ -28,6 +28,8 @@ public class TradeLogUtils {
     public static synchronized TradeLogUtils getInstance(Context context) {
         if (instance == null) {
             instance = new TradeLogUtils(context);
+        } else {
+            instance.context = context.getApplicationContext();
         }
         return instance;
     }
