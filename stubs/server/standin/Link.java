@@ -23,7 +23,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
-import java.util.HashSet;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.Set;
 
 import javax.crypto.Cipher;
@@ -51,7 +51,7 @@ final class Link implements Runnable {
     volatile boolean batchQuotes;
     volatile boolean tradeRecords = true;
     volatile String user;
-    final Set<String> quotes = new HashSet<>();
+    final Set<String> quotes = ConcurrentHashMap.newKeySet();
 
     Link(String role, Socket socket, Desk desk) throws IOException {
         this.role = role;
@@ -80,6 +80,7 @@ final class Link implements Runnable {
             // the app went away
         } finally {
             desk.closed(this);
+            StandInServers.closed(this);
         }
     }
 

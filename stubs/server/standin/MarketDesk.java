@@ -260,9 +260,6 @@ final class MarketDesk {
         if (ticker != null) {
             ticker.shutdownNow();
         }
-        for (Link l : links) {
-            l.close();
-        }
     }
 
     /** Called with the contracts that moved, after every tick. */

@@ -25,6 +25,8 @@ import java.util.ArrayList;
 import java.util.Base64;
 import java.util.List;
 import java.util.Properties;
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArraySet;
 
 import javax.crypto.Cipher;
 
@@ -38,6 +40,7 @@ public final class StandInServers {
     private static TradeDesk trade;
     private static UserService users;
     private static final List<ServerSocket> listeners = new ArrayList<>();
+    private static final Set<Link> links = new CopyOnWriteArraySet<>();
 
     private StandInServers() {
     }
@@ -97,11 +100,11 @@ public final class StandInServers {
             }
         }
         listeners.clear();
+        for (Link l : links) {
+            l.close();
+        }
         if (market != null) {
             market.stop();
-        }
-        if (trade != null) {
-            trade.stop();
         }
         if (users != null) {
             users.stop();
@@ -131,9 +134,11 @@ public final class StandInServers {
                 try {
                     Socket s = server.accept();
                     s.setTcpNoDelay(true);
-                    Thread link = new Thread(new Link(role, s, desk), "standin-" + role + "-link");
-                    link.setDaemon(true);
-                    link.start();
+                    Link link = new Link(role, s, desk);
+                    links.add(link);
+                    Thread worker = new Thread(link, "standin-" + role + "-link");
+                    worker.setDaemon(true);
+                    worker.start();
                 } catch (IOException e) {
                     // closed by stop()
                 }
@@ -141,6 +146,10 @@ public final class StandInServers {
         }, "standin-" + role);
         t.setDaemon(true);
         t.start();
+    }
+
+    static void closed(Link link) {
+        links.remove(link);
     }
 
     /** The key the app reads at /ssl_pub: Base64 of the X.509 encoding, as its RSAUtils loads it. */

@@ -251,12 +251,6 @@ final class TradeDesk implements Link.Desk {
         market.onQuotes(this::quotesMoved);
     }
 
-    void stop() {
-        for (Link l : links) {
-            l.close();
-        }
-    }
-
     /** The user and secret key of the login that was given this token, or null. */
     synchronized String[] login(String token) {
         for (Account a : accounts.values()) {
@@ -821,7 +815,7 @@ final class TradeDesk implements Link.Desk {
             }
             int n = Math.min(cover, p.volume - p.frozen);
             cover -= n;
-            double profit = (price - p.price) * n * c.size * (p.side == MLSideType.ML_SIDE_BUY ? 1 : -1) * rate;
+            double profit = money((price - p.price) * n * c.size * (p.side == MLSideType.ML_SIDE_BUY ? 1 : -1) * rate);
             p.volume -= n;
             p.closeProfit += profit;
             changed.add(p);
@@ -852,7 +846,7 @@ final class TradeDesk implements Link.Desk {
             made.add(f);
         }
         for (Fill f : made) {
-            f.commission = f.volume * c.fee * rate;
+            f.commission = money(f.volume * c.fee * rate);
             a.commission += f.commission;
             a.totalCommission += f.commission;
             o.commission += f.commission;
@@ -1325,18 +1319,23 @@ final class TradeDesk implements Link.Desk {
 
     // ---- funds ---------------------------------------------------------------------------------
 
+    /** Amounts are kept to the cent. */
+    private static double money(double v) {
+        return Math.round(v * 100) / 100.0;
+    }
+
     private double balance(Account a) {
-        return a.preBalance + a.closeProfit - a.commission;
+        return money(a.preBalance + a.closeProfit - a.commission);
     }
 
     private double floating(Account a, Position p) {
         Commodity c = p.contract.commodity;
-        return (p.contract.lastPrice() - p.price) * p.volume * c.size * (p.side == MLSideType.ML_SIDE_BUY ? 1 : -1) * rate(c.currency);
+        return money((p.contract.lastPrice() - p.price) * p.volume * c.size * (p.side == MLSideType.ML_SIDE_BUY ? 1 : -1) * rate(c.currency));
     }
 
     private double margin(Position p) {
         Commodity c = p.contract.commodity;
-        return p.volume * c.margin * rate(c.currency);
+        return money(p.volume * c.margin * rate(c.currency));
     }
 
     private double available(Account a) {
@@ -1347,6 +1346,14 @@ final class TradeDesk implements Link.Desk {
     /** Floating profit, margin, frozen margin and frozen commission of an account. */
     private double[] figures(Account a) {
         double[] f = new double[4];
+        figures(a, f);
+        for (int i = 0; i < f.length; i++) {
+            f[i] = money(f[i]);
+        }
+        return f;
+    }
+
+    private void figures(Account a, double[] f) {
         for (Position p : a.positions) {
             f[0] += floating(a, p);
             f[1] += margin(p);
@@ -1358,7 +1365,6 @@ final class TradeDesk implements Link.Desk {
                 f[3] += o.volume * c.fee * rate(c.currency);
             }
         }
-        return f;
     }
 
     private RspCurrencyAccount funds(Account a, RspBaseInfo info) {
@@ -1370,16 +1376,16 @@ final class TradeDesk implements Link.Desk {
                 .setAccountNo(a.accountNo)
                 .setCurrencyNo(baseCurrency)
                 .setCurrBalance(balance)
-                .setCurrUse(equity - f[1] - f[2] - f[3])
+                .setCurrUse(money(equity - f[1] - f[2] - f[3]))
                 .setCurrMargin(f[1])
                 .setFrozenMargin(f[2])
-                .setFrozenMoney(f[2] + f[3])
+                .setFrozenMoney(money(f[2] + f[3]))
                 .setFrozenCommission(f[3])
-                .setCommission(a.commission)
+                .setCommission(money(a.commission))
                 .setFloatingProfit(f[0])
-                .setCloseProfit(a.closeProfit)
-                .setRiskRatio(equity > 0 ? f[1] / equity * 100 : 0)
-                .setProfitRatio(a.preBalance > 0 ? (a.closeProfit + f[0] - a.commission) / a.preBalance * 100 : 0)
+                .setCloseProfit(money(a.closeProfit))
+                .setRiskRatio(equity > 0 ? money(f[1] / equity * 100) : 0)
+                .setProfitRatio(a.preBalance > 0 ? money((a.closeProfit + f[0] - a.commission) / a.preBalance * 100) : 0)
                 .setCurrDeposit(balance)
                 .setPreBalance(a.preBalance)
                 .setPreDeposit(a.preBalance)
@@ -1391,11 +1397,11 @@ final class TradeDesk implements Link.Desk {
                 .setTotalDeposit(a.opening)
                 .setTotalWithdraw(0)
                 .setNetDeposit(a.opening)
-                .setTotalCloseProfit(a.totalCloseProfit)
-                .setTotalCommission(a.totalCommission)
-                .setNetProfit(a.closeProfit + f[0] - a.commission)
+                .setTotalCloseProfit(money(a.totalCloseProfit))
+                .setTotalCommission(money(a.totalCommission))
+                .setNetProfit(money(a.closeProfit + f[0] - a.commission))
                 .setUserId(a.user)
-                .setUnExpiredCloseProfit(a.closeProfit)
+                .setUnExpiredCloseProfit(money(a.closeProfit))
                 .setUnCloseProfit(f[0])
                 .setState(MLCurrencyAccountType.ML_CURRENCY_ACCOUNT_NORMAL)
                 .setIsDeposited(MLBalanceFlagType.ML_BALANCE_FLAG_NO)
@@ -1442,9 +1448,9 @@ final class TradeDesk implements Link.Desk {
                     .setContractNo(o.contract.no)
                     .setContractName(o.contract.name)
                     .setPerMargin(c.margin)
-                    .setFrozenMargin(working(o) ? o.open * c.margin * rate(c.currency) : 0)
+                    .setFrozenMargin(working(o) ? money(o.open * c.margin * rate(c.currency)) : 0)
                     .setPerCommission(c.fee)
-                    .setFrozenCommission(working(o) ? o.volume * c.fee * rate(c.currency) : 0);
+                    .setFrozenCommission(working(o) ? money(o.volume * c.fee * rate(c.currency)) : 0);
         }
         return b.build();
     }
