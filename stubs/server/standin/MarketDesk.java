@@ -543,7 +543,8 @@ final class MarketDesk {
         return new Link.Desk() {
             @Override
             public boolean handle(Link link, String uri, byte[] body) throws Exception {
-                if (!uri.equals("User/ReqAuthCode") && !link.authorised) {
+                // The institution list helps choose the code, and the app turns trade records off first.
+                if (!link.authorised && !uri.equals("User/ReqAuthCode") && !uri.equals("User/ReqInsInfo") && !uri.equals("Market/NoSendTradeRecord")) {
                     link.refuse(uri);
                     return true;
                 }

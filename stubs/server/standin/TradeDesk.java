@@ -318,14 +318,16 @@ final class TradeDesk implements Link.Desk {
             authCode(link, ReqAuthCode.parseFrom(body));
             return true;
         }
+        if (uri.equals("User/ReqInsInfo")) {
+            // The institution list is where the app chooses its authorisation code.
+            institutions(link, ReqInsInfo.parseFrom(body));
+            return true;
+        }
         if (!link.authorised) {
             link.refuse(uri);
             return true;
         }
         switch (uri) {
-            case "User/ReqInsInfo":
-                institutions(link, ReqInsInfo.parseFrom(body));
-                return true;
             case "User/ReqLogin":
                 login(link, ReqLogin.parseFrom(body));
                 return true;
@@ -938,11 +940,19 @@ final class TradeDesk implements Link.Desk {
         }
         String refused = o == null ? "委托不存在" : !working(o) ? "委托已完成，不能撤改" : null;
         if (refused == null && req.getActionFlag() == MLOrderActType.ML_ORDER_MODIFY) {
-            if (req.getLimitPrice() <= 0 && o.type == MLOrderType.ML_ORDER_TYPE_LIMIT) {
-                refused = "委托价格错误";
-            } else {
-                o.limit = req.getLimitPrice();
+            // The new price and volume are checked as a new order would be; refused, the old stand.
+            int volume = o.volume;
+            double limit = o.limit;
+            freeze(a, o, -(o.volume - o.open));
+            o.limit = req.getLimitPrice();
+            o.volume = req.getVolumeChange() > 0 ? req.getVolumeChange() : o.volume;
+            refused = accept(a, o);
+            if (refused != null) {
+                o.volume = volume;
+                o.limit = limit;
+                accept(a, o);
             }
+            o.failReason = "";
         } else if (refused == null) {
             freeze(a, o, -(o.volume - o.open));
             o.state = MLOrderStateType.ML_ORDER_STATE_CANCELED;
