@@ -556,16 +556,20 @@ final class MarketDesk {
                         login(link, LoginRequest.parseFrom(body));
                         return true;
                     case "User/ReqInsInfo":
-                        institutions(link, ReqInsInfo.parseFrom(body));
+                        ReqInsInfo ins = ReqInsInfo.parseFrom(body);
+                        institutions(ins.getGroupName(), ins.getRequestID()).forEach(link::send);
                         return true;
                     case "Market/GetExchange":
-                        exchanges(link, ReqQryMarketExchange.parseFrom(body));
+                        ReqQryMarketExchange e = ReqQryMarketExchange.parseFrom(body);
+                        exchanges(e.getExchangeNo(), e.getRequestID()).forEach(link::send);
                         return true;
                     case "Market/GetCommodity":
-                        commodities(link, ReqQryMarketCommodity.parseFrom(body));
+                        ReqQryMarketCommodity c = ReqQryMarketCommodity.parseFrom(body);
+                        commodities(c.getExchangeNo(), c.getCommodityNo(), c.getRequestID()).forEach(link::send);
                         return true;
                     case "Market/GetContract":
-                        contracts(link, ReqQryMarketContract.parseFrom(body));
+                        ReqQryMarketContract k = ReqQryMarketContract.parseFrom(body);
+                        contracts(k.getExchangeNo(), k.getCommodityNo(), k.getContractNo(), k.getRequestID()).forEach(link::send);
                         return true;
                     case "Market/AddMarket":
                         AddMarketRequest add = AddMarketRequest.parseFrom(body);
@@ -622,39 +626,44 @@ final class MarketDesk {
         link.send(LoginResponse.newBuilder().setUserID(req.getUserName()).setBaseInfo(marketBase(0, true)).build());
     }
 
-    private void institutions(Link link, ReqInsInfo req) {
-        String group = settings.getProperty("groupname", "default").trim();
-        if (req.getGroupName().isEmpty() || req.getGroupName().equals(group)) {
-            link.send(RspInsInfo.newBuilder()
+    /** The base data answers, as lists the market server sends and the trade server sends converted. */
+    List<Message> institutions(String group, int requestId) {
+        List<Message> l = new ArrayList<>();
+        String own = settings.getProperty("groupname", "default").trim();
+        if (group.isEmpty() || group.equals(own)) {
+            l.add(RspInsInfo.newBuilder()
                     .setInsCode(settings.getProperty("insCode", "").trim())
                     .setName(settings.getProperty("insName", "").trim())
                     .setInsUserMgrUrl(userService())
                     .setInsUserMgrApi(userService())
                     .setIsTestIns(true)
                     .setAuthCode(settings.getProperty("authorisationCode", "").trim())
-                    .setGroupName(group)
-                    .setBaseInfo(marketBase(req.getRequestID(), false))
+                    .setGroupName(own)
+                    .setBaseInfo(marketBase(requestId, false))
                     .build());
         }
-        link.send(RspInsInfo.newBuilder().setBaseInfo(marketBase(req.getRequestID(), true)).build());
+        l.add(RspInsInfo.newBuilder().setBaseInfo(marketBase(requestId, true)).build());
+        return l;
     }
 
-    private void exchanges(Link link, ReqQryMarketExchange req) {
+    List<Message> exchanges(String exchange, int requestId) {
+        List<Message> l = new ArrayList<>();
         for (Exchange e : exchanges) {
-            if (req.getExchangeNo().isEmpty() || req.getExchangeNo().equals(e.no)) {
-                link.send(RspMarketExchange.newBuilder().setBaseInfo(marketBase(req.getRequestID(), false))
+            if (exchange.isEmpty() || exchange.equals(e.no)) {
+                l.add(RspMarketExchange.newBuilder().setBaseInfo(marketBase(requestId, false))
                         .setExchangeNo(e.no).setExchangeName(e.name).setInsideOrOutsideFlag(1).build());
             }
         }
-        link.send(RspMarketExchange.newBuilder().setBaseInfo(marketBase(req.getRequestID(), true)).build());
+        l.add(RspMarketExchange.newBuilder().setBaseInfo(marketBase(requestId, true)).build());
+        return l;
     }
 
-    private void commodities(Link link, ReqQryMarketCommodity req) {
+    List<Message> commodities(String exchange, String commodity, int requestId) {
+        List<Message> l = new ArrayList<>();
         for (Exchange e : exchanges) {
             for (Commodity c : e.commodities) {
-                if ((req.getExchangeNo().isEmpty() || req.getExchangeNo().equals(e.no))
-                        && (req.getCommodityNo().isEmpty() || req.getCommodityNo().equals(c.no))) {
-                    link.send(RspMarketCommodity.newBuilder().setBaseInfo(marketBase(req.getRequestID(), false))
+                if ((exchange.isEmpty() || exchange.equals(e.no)) && (commodity.isEmpty() || commodity.equals(c.no))) {
+                    l.add(RspMarketCommodity.newBuilder().setBaseInfo(marketBase(requestId, false))
                             .setExchangeNo(e.no)
                             .setCommodityType(MarketEnumList.MLCommodityType.ML_COMMODITY_TYPE_FUTURES)
                             .setCommodityNo(c.no)
@@ -674,39 +683,38 @@ final class MarketDesk {
                 }
             }
         }
-        link.send(RspMarketCommodity.newBuilder().setBaseInfo(marketBase(req.getRequestID(), true)).build());
+        l.add(RspMarketCommodity.newBuilder().setBaseInfo(marketBase(requestId, true)).build());
+        return l;
     }
 
-    private void contracts(Link link, ReqQryMarketContract req) {
-        for (Contract k : contracts.values()) {
+    List<Message> contracts(String exchange, String commodity, String contract, int requestId) {
+        List<Message> l = new ArrayList<>();
+        for (Contract k : matching(exchange, commodity, contract)) {
             Commodity c = k.commodity;
-            if ((req.getExchangeNo().isEmpty() || req.getExchangeNo().equals(c.exchange.no))
-                    && (req.getCommodityNo().isEmpty() || req.getCommodityNo().equals(c.no))
-                    && (req.getContractNo().isEmpty() || req.getContractNo().equals(k.no))) {
-                link.send(RspMarketContract.newBuilder().setBaseInfo(marketBase(req.getRequestID(), false))
-                        .setExchangeNo(c.exchange.no)
-                        .setCommodityType(MarketEnumList.MLCommodityType.ML_COMMODITY_TYPE_FUTURES)
-                        .setCommodityNo(c.no)
-                        .setContractNo(k.no)
-                        .setContractName(k.name)
-                        .setFirstTradingDate(k.month.minusYears(1).format(DAY))
-                        .setDeliveryDate(k.month.withDayOfMonth(20).format(DAY))
-                        .setContractExpDate(k.month.withDayOfMonth(19).format(DAY))
-                        .setLastTradingDate(k.month.withDayOfMonth(19).format(DAY))
-                        .setFirstNoticeDate(k.month.format(DAY))
-                        .setExpireDate(k.month.withDayOfMonth(19).format(DAY))
-                        .setIsPrimary(k.primary)
-                        .setUserBasicMargin(c.margin)
-                        .setUserTradeFee(c.fee)
-                        .setAllowTradeTime(tradeTime)
-                        .setCommodityTimeZone(8)
-                        .setIsPrimarySerial(false)
-                        .setInsideOrOutsideFlag(1)
-                        .setIsBasicINDEX(false)
-                        .build());
-            }
+            l.add(RspMarketContract.newBuilder().setBaseInfo(marketBase(requestId, false))
+                    .setExchangeNo(c.exchange.no)
+                    .setCommodityType(MarketEnumList.MLCommodityType.ML_COMMODITY_TYPE_FUTURES)
+                    .setCommodityNo(c.no)
+                    .setContractNo(k.no)
+                    .setContractName(k.name)
+                    .setFirstTradingDate(k.month.minusYears(1).format(DAY))
+                    .setDeliveryDate(k.month.withDayOfMonth(20).format(DAY))
+                    .setContractExpDate(k.month.withDayOfMonth(19).format(DAY))
+                    .setLastTradingDate(k.month.withDayOfMonth(19).format(DAY))
+                    .setFirstNoticeDate(k.month.format(DAY))
+                    .setExpireDate(k.month.withDayOfMonth(19).format(DAY))
+                    .setIsPrimary(k.primary)
+                    .setUserBasicMargin(c.margin)
+                    .setUserTradeFee(c.fee)
+                    .setAllowTradeTime(tradeTime)
+                    .setCommodityTimeZone(8)
+                    .setIsPrimarySerial(false)
+                    .setInsideOrOutsideFlag(1)
+                    .setIsBasicINDEX(false)
+                    .build());
         }
-        link.send(RspMarketContract.newBuilder().setBaseInfo(marketBase(req.getRequestID(), true)).build());
+        l.add(RspMarketContract.newBuilder().setBaseInfo(marketBase(requestId, true)).build());
+        return l;
     }
 
     /** The contracts a subscription names; an empty exchange, commodity or contract means all. */

@@ -100,7 +100,6 @@ import evsania.api.Models.ReqInsInfoOuterClass.ReqInsInfo;
 
 import standin.MarketDesk.Commodity;
 import standin.MarketDesk.Contract;
-import standin.MarketDesk.Exchange;
 
 final class TradeDesk implements Link.Desk {
 
@@ -320,7 +319,8 @@ final class TradeDesk implements Link.Desk {
         }
         if (uri.equals("User/ReqInsInfo")) {
             // The institution list is where the app chooses its authorisation code.
-            institutions(link, ReqInsInfo.parseFrom(body));
+            ReqInsInfo ins = ReqInsInfo.parseFrom(body);
+            send(link, market.institutions(ins.getGroupName(), ins.getRequestID()), RspInsInfo.getDefaultInstance());
             return true;
         }
         if (!link.authorised) {
@@ -332,13 +332,16 @@ final class TradeDesk implements Link.Desk {
                 login(link, ReqLogin.parseFrom(body));
                 return true;
             case "Market/GetExchange":
-                exchanges(link, ReqQryExchange.parseFrom(body));
+                ReqQryExchange e = ReqQryExchange.parseFrom(body);
+                send(link, market.exchanges(e.getExchangeNo(), e.getRequestID()), RspExchange.getDefaultInstance());
                 return true;
             case "Market/GetCommodity":
-                commodities(link, ReqQryCommodity.parseFrom(body));
+                ReqQryCommodity c = ReqQryCommodity.parseFrom(body);
+                send(link, market.commodities(c.getExchangeNo(), c.getCommodityNo(), c.getRequestID()), RspCommodity.getDefaultInstance());
                 return true;
             case "Market/GetContract":
-                contracts(link, ReqQryContract.parseFrom(body));
+                ReqQryContract k = ReqQryContract.parseFrom(body);
+                send(link, market.contracts(k.getExchangeNo(), k.getCommodityNo(), k.getContractNo(), k.getRequestID()), RspContract.getDefaultInstance());
                 return true;
             case "Currency/ReqQryCurrency":
                 currencies(link, ReqQryCurrencyAccount.parseFrom(body).getRequestID());
@@ -518,23 +521,6 @@ final class TradeDesk implements Link.Desk {
         link.send(b.build());
     }
 
-    private void institutions(Link link, ReqInsInfo req) {
-        String group = settings.getProperty("groupname", "default").trim();
-        if (req.getGroupName().isEmpty() || req.getGroupName().equals(group)) {
-            link.send(RspInsInfo.newBuilder()
-                    .setInsCode(settings.getProperty("insCode", "").trim())
-                    .setName(settings.getProperty("insName", "").trim())
-                    .setInsUserMgrUrl(market.userService())
-                    .setInsUserMgrApi(market.userService())
-                    .setIsTestIns(true)
-                    .setAuthCode(settings.getProperty("authorisationCode", "").trim())
-                    .setGroupName(group)
-                    .setBaseInfo(ok(req.getRequestID(), false))
-                    .build());
-        }
-        link.send(RspInsInfo.newBuilder().setBaseInfo(ok(req.getRequestID(), true)).build());
-    }
-
     private void login(Link link, ReqLogin req) {
         Account a;
         Link old;
@@ -579,74 +565,11 @@ final class TradeDesk implements Link.Desk {
                 : base(req.getRequestID(), true, 20, "原密码错误")).build());
     }
 
-    private void exchanges(Link link, ReqQryExchange req) {
-        for (Exchange e : market.exchanges) {
-            if (req.getExchangeNo().isEmpty() || req.getExchangeNo().equals(e.no)) {
-                link.send(RspExchange.newBuilder().setBaseInfo(ok(req.getRequestID(), false))
-                        .setExchangeNo(e.no).setExchangeName(e.name).setInsideOrOutsideFlag(1).build());
-            }
+    /** The market server's base data answer in the trade server's classes (the same fields). */
+    private static void send(Link link, List<Message> answers, Message type) {
+        for (Message m : answers) {
+            link.send(as(m, type));
         }
-        link.send(RspExchange.newBuilder().setBaseInfo(ok(req.getRequestID(), true)).build());
-    }
-
-    private void commodities(Link link, ReqQryCommodity req) {
-        for (Exchange e : market.exchanges) {
-            for (Commodity c : e.commodities) {
-                if ((req.getExchangeNo().isEmpty() || req.getExchangeNo().equals(e.no))
-                        && (req.getCommodityNo().isEmpty() || req.getCommodityNo().equals(c.no))) {
-                    link.send(RspCommodity.newBuilder().setBaseInfo(ok(req.getRequestID(), false))
-                            .setExchangeNo(e.no)
-                            .setCommodityType(MLCommodityType.ML_COMMODITY_TYPE_FUTURES)
-                            .setCommodityNo(c.no)
-                            .setCommodityName(c.name)
-                            .setCommodityEngName(c.no)
-                            .setTradeCurrency(c.currency)
-                            .setContractSize(c.size)
-                            .setStrikePriceTimes(1)
-                            .setCommodityTickSize(c.tick)
-                            .setCommodityDenominator(1)
-                            .setDeliveryDays(0)
-                            .setAddOneTime(market.tradeTime)
-                            .setCommodityTimeZone(8)
-                            .setMarketDot(c.dot)
-                            .setInsideOrOutsideFlag(1)
-                            .build());
-                }
-            }
-        }
-        link.send(RspCommodity.newBuilder().setBaseInfo(ok(req.getRequestID(), true)).build());
-    }
-
-    private void contracts(Link link, ReqQryContract req) {
-        for (Contract k : market.contracts.values()) {
-            Commodity c = k.commodity;
-            if ((req.getExchangeNo().isEmpty() || req.getExchangeNo().equals(c.exchange.no))
-                    && (req.getCommodityNo().isEmpty() || req.getCommodityNo().equals(c.no))
-                    && (req.getContractNo().isEmpty() || req.getContractNo().equals(k.no))) {
-                link.send(RspContract.newBuilder().setBaseInfo(ok(req.getRequestID(), false))
-                        .setExchangeNo(c.exchange.no)
-                        .setCommodityType(MLCommodityType.ML_COMMODITY_TYPE_FUTURES)
-                        .setCommodityNo(c.no)
-                        .setContractNo(k.no)
-                        .setContractName(k.name)
-                        .setFirstTradingDate(k.month.minusYears(1).format(MarketDesk.DAY))
-                        .setDeliveryDate(k.month.withDayOfMonth(20).format(MarketDesk.DAY))
-                        .setContractExpDate(k.month.withDayOfMonth(19).format(MarketDesk.DAY))
-                        .setLastTradingDate(k.month.withDayOfMonth(19).format(MarketDesk.DAY))
-                        .setFirstNoticeDate(k.month.format(MarketDesk.DAY))
-                        .setExpireDate(k.month.withDayOfMonth(19).format(MarketDesk.DAY))
-                        .setIsPrimary(k.primary)
-                        .setUserBasicMargin(c.margin)
-                        .setUserTradeFee(c.fee)
-                        .setAllowTradeTime(market.tradeTime)
-                        .setCommodityTimeZone(8)
-                        .setIsPrimarySerial(false)
-                        .setInsideOrOutsideFlag(1)
-                        .setIsBasicINDEX(false)
-                        .build());
-            }
-        }
-        link.send(RspContract.newBuilder().setBaseInfo(ok(req.getRequestID(), true)).build());
     }
 
     private void currencies(Link link, int requestId) {
