@@ -17,6 +17,7 @@ import ML.Domain.History.DomainModel.RspMarketHistoryIntervalListDataOuterClass.
 import ML.Domain.History.DomainModel.RspMarketHistoryMinuteTickDataOuterClass.RspMarketHistoryMinuteTickData;
 import ML.Domain.History.DomainModel.RspMarketHistoryMinuteTickListDataOuterClass.RspMarketHistoryMinuteTickListData;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 
 import java.math.BigDecimal;
@@ -550,7 +551,10 @@ final class MarketDesk {
                 }
                 switch (uri) {
                     case "User/ReqAuthCode":
-                        marketAuthCode(link, ReqMarketAuthCode.parseFrom(body));
+                        link.send(authCode(link, ReqMarketAuthCode.parseFrom(body).getAuthCode()));
+                        if (link.authorised) {
+                            links.add(link);
+                        }
                         return true;
                     case "User/ReqUserLogin":
                         login(link, LoginRequest.parseFrom(body));
@@ -594,8 +598,9 @@ final class MarketDesk {
         };
     }
 
-    private void marketAuthCode(Link link, ReqMarketAuthCode req) {
-        link.authorised = authorise(req.getAuthCode());
+    /** The answer to an authorisation code; the history server's has the same fields. */
+    private RspMarketAuthCode authCode(Link link, String code) {
+        link.authorised = authorise(code);
         RspMarketAuthCode.Builder b = RspMarketAuthCode.newBuilder()
                 .setBaseInfo(link.authorised ? marketBase(0, true) : marketBase(0, true, 1, "授权码错误"))
                 .setServerTime(now(MILLI));
@@ -607,9 +612,18 @@ final class MarketDesk {
                     .setMarketCacheVersion(cacheVersion())
                     .setInsUserMgrApi(userService())
                     .setMainContractDisplay(1);
-            links.add(link);
         }
-        link.send(b.build());
+        return b.build();
+    }
+
+    /** A message of another class with the same fields, such as the Rtn... of a Rsp... . */
+    @SuppressWarnings("unchecked")
+    static <T extends Message> T as(Message m, T type) {
+        try {
+            return (T) type.getParserForType().parseFrom(m.toByteArray());
+        } catch (InvalidProtocolBufferException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private void login(Link link, LoginRequest req) {
@@ -756,32 +770,13 @@ final class MarketDesk {
 
     // ---- history server ------------------------------------------------------------------------
 
-    private static ML.Domain.History.DomainModel.RspBaseInfoOuterClass.RspBaseInfo historyBase(boolean ok) {
-        return ML.Domain.History.DomainModel.RspBaseInfoOuterClass.RspBaseInfo.newBuilder()
-                .setErrInfo(ML.Domain.History.DomainModel.RspErrInfoOuterClass.RspErrInfo.newBuilder()
-                        .setErrorID(ok ? 0 : 1).setErrorMsg(ok ? "success" : "授权码错误"))
-                .setRequestId(0)
-                .setBlsLast(true)
-                .build();
-    }
 
     Link.Desk historyDesk() {
         return new Link.Desk() {
             @Override
             public boolean handle(Link link, String uri, byte[] body) throws Exception {
                 if (uri.equals("User/ReqAuthCode")) {
-                    link.authorised = authorise(ReqHistoryAuthCode.parseFrom(body).getAuthCode());
-                    RspHistoryAuthCode.Builder b = RspHistoryAuthCode.newBuilder().setBaseInfo(historyBase(link.authorised)).setServerTime(now(MILLI));
-                    if (link.authorised) {
-                        b.setInsName(settings.getProperty("insName", "").trim())
-                                .setInsCode(settings.getProperty("insCode", "").trim())
-                                .setExpireDate(LocalDate.now(ZONE).plusYears(1).format(DAY))
-                                .setIsTestIns(true)
-                                .setMarketCacheVersion(cacheVersion())
-                                .setInsUserMgrApi(userService())
-                                .setMainContractDisplay(1);
-                    }
-                    link.send(b.build());
+                    link.send(as(authCode(link, ReqHistoryAuthCode.parseFrom(body).getAuthCode()), RspHistoryAuthCode.getDefaultInstance()));
                     return true;
                 }
                 if (!link.authorised) {

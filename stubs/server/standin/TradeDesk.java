@@ -83,7 +83,6 @@ import ML.Models.Trade.RtnStopSurplusAndLossOuterClass.RtnStopSurplusAndLoss;
 import ML.Models.Trade.RtnTradeOuterClass.RtnTrade;
 import ML.Models.Trade.RtnTradingDayChangedOuterClass.RtnTradingDayChanged;
 
-import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 
 import java.util.ArrayList;
@@ -100,6 +99,8 @@ import evsania.api.Models.ReqInsInfoOuterClass.ReqInsInfo;
 
 import standin.MarketDesk.Commodity;
 import standin.MarketDesk.Contract;
+
+import static standin.MarketDesk.as;
 
 final class TradeDesk implements Link.Desk {
 
@@ -291,15 +292,6 @@ final class TradeDesk implements Link.Desk {
         return base(requestId, last, 0, "success");
     }
 
-    /** A message of another class with the same fields, such as the Rtn... of a Rsp... . */
-    @SuppressWarnings("unchecked")
-    private static <T extends Message> T as(Message m, T type) {
-        try {
-            return (T) type.getParserForType().parseFrom(m.toByteArray());
-        } catch (InvalidProtocolBufferException e) {
-            throw new IllegalStateException(e);
-        }
-    }
 
     private double rate(String currency) {
         return rates.getOrDefault(currency, 1.0) / rates.getOrDefault(baseCurrency, 1.0);
