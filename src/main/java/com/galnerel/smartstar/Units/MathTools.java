@@ -50,5 +50,15 @@ public class MathTools {
         }
     }
 
-
+    /**
+     * 数组倒序（原数组内交换），返回同一数组
+     */
+    public static double[] testReverseSelf(double[] values) {
+        for (int i = 0, j = values.length - 1; i < j; i++, j--) {
+            double temp = values[i];
+            values[i] = values[j];
+            values[j] = temp;
+        }
+        return values;
+    }
 }

@@ -7,7 +7,7 @@ import android.view.View;
 import com.github.mikephil.charting.charts.Chart;
 import com.github.mikephil.charting.listener.ChartTouchListener;
 import com.github.mikephil.charting.listener.OnChartGestureListener;
-import com.github.mikephil.charting.utils.PreciseCompute;
+import com.galnerel.smartstar.utils.PreciseCompute;
 
 public class CoupleChartGestureListener implements OnChartGestureListener {
 
