@@ -1,6 +1,0 @@
-package com.obvino.core.protocol;
-
-public interface IResponseAnalysis
-{
-    ResponseMeta Analysis(byte[] wholebytes, int start , int offset);
-}
