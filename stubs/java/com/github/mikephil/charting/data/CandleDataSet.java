@@ -8,6 +8,7 @@ import android.graphics.Paint;
 import com.github.mikephil.charting.entity.AnalysisLine;
 import com.github.mikephil.charting.entity.PriceWarningBean;
 import com.github.mikephil.charting.interfaces.datasets.ICandleDataSet;
+import com.github.mikephil.charting.utils.AnalysisLineHelper;
 
 import java.util.List;
 
@@ -36,6 +37,7 @@ public class CandleDataSet extends DataSet<CandleEntry> implements ICandleDataSe
     private List<AnalysisLine> mAnalysisDataList;
     private boolean mShowAnalysis;
     private boolean mShowAnalysisTemp = true;
+    private AnalysisLineHelper mAnalysisLineHelper;
     private PriceWarningBean mPriceWarningBean;
     private boolean mShowWarning;
     private boolean mShowWarningTemp = true;
@@ -224,6 +226,15 @@ public class CandleDataSet extends DataSet<CandleEntry> implements ICandleDataSe
     @Override
     public boolean isShowAnalysis() {
         return mShowAnalysis && mShowAnalysisTemp;
+    }
+
+    @Override
+    public AnalysisLineHelper getAnalysisLineHelper() {
+        return mAnalysisLineHelper;
+    }
+
+    public void setAnalysisLineHelper(AnalysisLineHelper helper) {
+        mAnalysisLineHelper = helper;
     }
 
     @Override

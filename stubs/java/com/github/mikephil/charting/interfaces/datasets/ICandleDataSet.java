@@ -10,6 +10,7 @@ import com.github.mikephil.charting.data.ConditionOrderData;
 import com.github.mikephil.charting.data.PositionData;
 import com.github.mikephil.charting.entity.AnalysisLine;
 import com.github.mikephil.charting.entity.PriceWarningBean;
+import com.github.mikephil.charting.utils.AnalysisLineHelper;
 
 import java.util.List;
 
@@ -46,6 +47,8 @@ public interface ICandleDataSet extends IDataSet<CandleEntry> {
     List<AnalysisLine> getAnalysisDataList();
 
     boolean isShowAnalysis();
+
+    AnalysisLineHelper getAnalysisLineHelper();
 
     PriceWarningBean getPriceWarningBean();
 
