@@ -22,6 +22,7 @@ import com.galnerel.smartstar.Activity.UseDeviceSizeApplication;
 import com.galnerel.smartstar.Bean.Child;
 import com.galnerel.smartstar.Bean.Group;
 import com.galnerel.smartstar.R;
+import com.galnerel.smartstar.Units.MyListView;
 import com.galnerel.smartstar.Units.SP_Util;
 
 import java.util.List;

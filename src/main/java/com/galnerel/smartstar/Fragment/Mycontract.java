@@ -30,7 +30,7 @@ import android.widget.Toast;
 import com.galnerel.smartstar.Activity.MarketActivity;
 import com.galnerel.smartstar.Activity.UseDeviceSizeApplication;
 import com.galnerel.smartstar.Adapter.HomeAdapter;
-import com.galnerel.smartstar.Adapter.MyListView;
+import com.galnerel.smartstar.Units.MyListView;
 import com.galnerel.smartstar.R;
 import com.galnerel.smartstar.Units.MyUtils;
 import com.galnerel.smartstar.Units.MyprotobufUnits;
