@@ -110,7 +110,9 @@ final class Link implements Runnable {
             synchronized (this) {
                 body = decrypt == null ? null : DesHelper.dencryptMode(decrypt, data);
             }
-            if (body == null || !desk.handle(this, uri, body)) {
+            if (body == null) {
+                refuse(uri);
+            } else if (!desk.handle(this, uri, body)) {
                 frame(uri, MLResponseStatusCode.NotExistsUri, new byte[0]);
             }
         } catch (Exception e) {
@@ -144,7 +146,7 @@ final class Link implements Runnable {
         }
     }
 
-    /** Refuses a request the connection may not make yet (before the authorisation code or login). */
+    /** Refuses a request that can't be read or that the connection may not make yet (before the authorisation code or login). */
     void refuse(String uri) {
         try {
             frame(uri, MLResponseStatusCode.InvaildRequest, new byte[0]);
