@@ -146,7 +146,10 @@ final class Link implements Runnable {
         }
     }
 
-    /** Refuses a request that can't be read or that the connection may not make yet (before the authorisation code or login). */
+    /**
+     * Refuses a request that can't be read, or that the connection may not make yet (before the
+     * authorisation code or the login).
+     */
     void refuse(String uri) {
         try {
             frame(uri, MLResponseStatusCode.InvaildRequest, new byte[0]);

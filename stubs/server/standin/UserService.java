@@ -62,11 +62,6 @@ final class UserService {
         }
     }
 
-    /** The log uploads received so far. */
-    synchronized List<JsonObject> logs() {
-        return new ArrayList<>(logs);
-    }
-
     private void exchange(HttpExchange x) throws IOException {
         String answer;
         String type = "application/json; charset=utf-8";
