@@ -9,14 +9,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * List adapter over its own list; subclasses build the row views in getExView.
+ * 列表适配器基类：持有数据列表，子类只写 getExView
  */
 public abstract class AFinalAdapter<T> extends BaseAdapter {
+
     protected Context mContext;
-    private List<T> mList = new ArrayList<>();
+    private final List<T> mList = new ArrayList<>();
 
     public AFinalAdapter(Context context) {
-        this.mContext = context;
+        mContext = context;
     }
 
     public List<T> getList() {
@@ -26,8 +27,8 @@ public abstract class AFinalAdapter<T> extends BaseAdapter {
     public void appendToList(List<T> list) {
         if (list != null) {
             mList.addAll(list);
-            notifyDataSetChanged();
         }
+        notifyDataSetChanged();
     }
 
     public void clear() {
