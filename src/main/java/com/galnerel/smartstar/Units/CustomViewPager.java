@@ -6,8 +6,8 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 
 /**
- * ViewPager whose swiping can be switched off with setScanScroll(false); pages then change only
- * through setCurrentItem.
+ * ViewPager whose swiping can be turned off (setScanScroll(false)); pages then change only from
+ * code, as the order screen's tabs do.
  */
 public class CustomViewPager extends ViewPager {
     private boolean isCanScroll = true;
