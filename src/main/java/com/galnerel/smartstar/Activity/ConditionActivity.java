@@ -49,7 +49,6 @@ import com.galnerel.smartstar.Bean.Commoditybean;
 import com.galnerel.smartstar.R;
 import com.galnerel.smartstar.Units.KeyboardEditText;
 import com.galnerel.smartstar.Units.KeyboardEditText_new;
-import com.galnerel.smartstar.Units.KeyboardEditTextshoushu;
 import com.galnerel.smartstar.Units.KeyboardEditTextshoushu_new;
 import com.galnerel.smartstar.Units.MyActivityManager;
 import com.galnerel.smartstar.Units.MyListView;
@@ -99,7 +98,7 @@ import evsania.api.Models.SendMarketResposeOuterClass.SendMarketRespose;
  * 未触发修改，删除，添加。
  */
 
-public class ConditionActivity extends BaseActivity implements View.OnClickListener, KeyboardEditText.OnKeyboardShowListenerKey, KeyboardEditTextshoushu.OnKeyboardShowListener {
+public class ConditionActivity extends BaseActivity implements View.OnClickListener, KeyboardEditText.OnKeyboardShowListenerKey, KeyboardEditTextshoushu_new.OnKeyboardShowListener {
     private MyListView contentListViewRight;
     private ImageView addcondition, listcondition;
     MLActType actType;
