@@ -83,7 +83,6 @@ import ML.Models.Trade.RtnStopSurplusAndLossOuterClass.RtnStopSurplusAndLoss;
 import ML.Models.Trade.RtnTradeOuterClass.RtnTrade;
 import ML.Models.Trade.RtnTradingDayChangedOuterClass.RtnTradingDayChanged;
 
-import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 
 import java.util.ArrayList;
@@ -100,7 +99,8 @@ import evsania.api.Models.ReqInsInfoOuterClass.ReqInsInfo;
 
 import standin.MarketDesk.Commodity;
 import standin.MarketDesk.Contract;
-import standin.MarketDesk.Exchange;
+
+import static standin.MarketDesk.as;
 
 final class TradeDesk implements Link.Desk {
 
@@ -251,12 +251,6 @@ final class TradeDesk implements Link.Desk {
         market.onQuotes(this::quotesMoved);
     }
 
-    void stop() {
-        for (Link l : links) {
-            l.close();
-        }
-    }
-
     /** The user and secret key of the login that was given this token, or null. */
     synchronized String[] login(String token) {
         for (Account a : accounts.values()) {
@@ -298,15 +292,6 @@ final class TradeDesk implements Link.Desk {
         return base(requestId, last, 0, "success");
     }
 
-    /** A message of another class with the same fields, such as the Rtn... of a Rsp... . */
-    @SuppressWarnings("unchecked")
-    private static <T extends Message> T as(Message m, T type) {
-        try {
-            return (T) type.getParserForType().parseFrom(m.toByteArray());
-        } catch (InvalidProtocolBufferException e) {
-            throw new IllegalStateException(e);
-        }
-    }
 
     private double rate(String currency) {
         return rates.getOrDefault(currency, 1.0) / rates.getOrDefault(baseCurrency, 1.0);
@@ -324,25 +309,31 @@ final class TradeDesk implements Link.Desk {
             authCode(link, ReqAuthCode.parseFrom(body));
             return true;
         }
+        if (uri.equals("User/ReqInsInfo")) {
+            // The institution list is where the app chooses its authorisation code.
+            ReqInsInfo ins = ReqInsInfo.parseFrom(body);
+            send(link, market.institutions(ins.getGroupName(), ins.getRequestID()), RspInsInfo.getDefaultInstance());
+            return true;
+        }
         if (!link.authorised) {
             link.refuse(uri);
             return true;
         }
         switch (uri) {
-            case "User/ReqInsInfo":
-                institutions(link, ReqInsInfo.parseFrom(body));
-                return true;
             case "User/ReqLogin":
                 login(link, ReqLogin.parseFrom(body));
                 return true;
             case "Market/GetExchange":
-                exchanges(link, ReqQryExchange.parseFrom(body));
+                ReqQryExchange e = ReqQryExchange.parseFrom(body);
+                send(link, market.exchanges(e.getExchangeNo(), e.getRequestID()), RspExchange.getDefaultInstance());
                 return true;
             case "Market/GetCommodity":
-                commodities(link, ReqQryCommodity.parseFrom(body));
+                ReqQryCommodity c = ReqQryCommodity.parseFrom(body);
+                send(link, market.commodities(c.getExchangeNo(), c.getCommodityNo(), c.getRequestID()), RspCommodity.getDefaultInstance());
                 return true;
             case "Market/GetContract":
-                contracts(link, ReqQryContract.parseFrom(body));
+                ReqQryContract k = ReqQryContract.parseFrom(body);
+                send(link, market.contracts(k.getExchangeNo(), k.getCommodityNo(), k.getContractNo(), k.getRequestID()), RspContract.getDefaultInstance());
                 return true;
             case "Currency/ReqQryCurrency":
                 currencies(link, ReqQryCurrencyAccount.parseFrom(body).getRequestID());
@@ -522,23 +513,6 @@ final class TradeDesk implements Link.Desk {
         link.send(b.build());
     }
 
-    private void institutions(Link link, ReqInsInfo req) {
-        String group = settings.getProperty("groupname", "default").trim();
-        if (req.getGroupName().isEmpty() || req.getGroupName().equals(group)) {
-            link.send(RspInsInfo.newBuilder()
-                    .setInsCode(settings.getProperty("insCode", "").trim())
-                    .setName(settings.getProperty("insName", "").trim())
-                    .setInsUserMgrUrl(market.userService())
-                    .setInsUserMgrApi(market.userService())
-                    .setIsTestIns(true)
-                    .setAuthCode(settings.getProperty("authorisationCode", "").trim())
-                    .setGroupName(group)
-                    .setBaseInfo(ok(req.getRequestID(), false))
-                    .build());
-        }
-        link.send(RspInsInfo.newBuilder().setBaseInfo(ok(req.getRequestID(), true)).build());
-    }
-
     private void login(Link link, ReqLogin req) {
         Account a;
         Link old;
@@ -583,74 +557,11 @@ final class TradeDesk implements Link.Desk {
                 : base(req.getRequestID(), true, 20, "原密码错误")).build());
     }
 
-    private void exchanges(Link link, ReqQryExchange req) {
-        for (Exchange e : market.exchanges) {
-            if (req.getExchangeNo().isEmpty() || req.getExchangeNo().equals(e.no)) {
-                link.send(RspExchange.newBuilder().setBaseInfo(ok(req.getRequestID(), false))
-                        .setExchangeNo(e.no).setExchangeName(e.name).setInsideOrOutsideFlag(1).build());
-            }
+    /** The market server's base data answer in the trade server's classes (the same fields). */
+    private static void send(Link link, List<Message> answers, Message type) {
+        for (Message m : answers) {
+            link.send(as(m, type));
         }
-        link.send(RspExchange.newBuilder().setBaseInfo(ok(req.getRequestID(), true)).build());
-    }
-
-    private void commodities(Link link, ReqQryCommodity req) {
-        for (Exchange e : market.exchanges) {
-            for (Commodity c : e.commodities) {
-                if ((req.getExchangeNo().isEmpty() || req.getExchangeNo().equals(e.no))
-                        && (req.getCommodityNo().isEmpty() || req.getCommodityNo().equals(c.no))) {
-                    link.send(RspCommodity.newBuilder().setBaseInfo(ok(req.getRequestID(), false))
-                            .setExchangeNo(e.no)
-                            .setCommodityType(MLCommodityType.ML_COMMODITY_TYPE_FUTURES)
-                            .setCommodityNo(c.no)
-                            .setCommodityName(c.name)
-                            .setCommodityEngName(c.no)
-                            .setTradeCurrency(c.currency)
-                            .setContractSize(c.size)
-                            .setStrikePriceTimes(1)
-                            .setCommodityTickSize(c.tick)
-                            .setCommodityDenominator(1)
-                            .setDeliveryDays(0)
-                            .setAddOneTime(market.tradeTime)
-                            .setCommodityTimeZone(8)
-                            .setMarketDot(c.dot)
-                            .setInsideOrOutsideFlag(1)
-                            .build());
-                }
-            }
-        }
-        link.send(RspCommodity.newBuilder().setBaseInfo(ok(req.getRequestID(), true)).build());
-    }
-
-    private void contracts(Link link, ReqQryContract req) {
-        for (Contract k : market.contracts.values()) {
-            Commodity c = k.commodity;
-            if ((req.getExchangeNo().isEmpty() || req.getExchangeNo().equals(c.exchange.no))
-                    && (req.getCommodityNo().isEmpty() || req.getCommodityNo().equals(c.no))
-                    && (req.getContractNo().isEmpty() || req.getContractNo().equals(k.no))) {
-                link.send(RspContract.newBuilder().setBaseInfo(ok(req.getRequestID(), false))
-                        .setExchangeNo(c.exchange.no)
-                        .setCommodityType(MLCommodityType.ML_COMMODITY_TYPE_FUTURES)
-                        .setCommodityNo(c.no)
-                        .setContractNo(k.no)
-                        .setContractName(k.name)
-                        .setFirstTradingDate(k.month.minusYears(1).format(MarketDesk.DAY))
-                        .setDeliveryDate(k.month.withDayOfMonth(20).format(MarketDesk.DAY))
-                        .setContractExpDate(k.month.withDayOfMonth(19).format(MarketDesk.DAY))
-                        .setLastTradingDate(k.month.withDayOfMonth(19).format(MarketDesk.DAY))
-                        .setFirstNoticeDate(k.month.format(MarketDesk.DAY))
-                        .setExpireDate(k.month.withDayOfMonth(19).format(MarketDesk.DAY))
-                        .setIsPrimary(k.primary)
-                        .setUserBasicMargin(c.margin)
-                        .setUserTradeFee(c.fee)
-                        .setAllowTradeTime(market.tradeTime)
-                        .setCommodityTimeZone(8)
-                        .setIsPrimarySerial(false)
-                        .setInsideOrOutsideFlag(1)
-                        .setIsBasicINDEX(false)
-                        .build());
-            }
-        }
-        link.send(RspContract.newBuilder().setBaseInfo(ok(req.getRequestID(), true)).build());
     }
 
     private void currencies(Link link, int requestId) {
@@ -821,7 +732,7 @@ final class TradeDesk implements Link.Desk {
             }
             int n = Math.min(cover, p.volume - p.frozen);
             cover -= n;
-            double profit = (price - p.price) * n * c.size * (p.side == MLSideType.ML_SIDE_BUY ? 1 : -1) * rate;
+            double profit = money((price - p.price) * n * c.size * (p.side == MLSideType.ML_SIDE_BUY ? 1 : -1) * rate);
             p.volume -= n;
             p.closeProfit += profit;
             changed.add(p);
@@ -852,7 +763,7 @@ final class TradeDesk implements Link.Desk {
             made.add(f);
         }
         for (Fill f : made) {
-            f.commission = f.volume * c.fee * rate;
+            f.commission = money(f.volume * c.fee * rate);
             a.commission += f.commission;
             a.totalCommission += f.commission;
             o.commission += f.commission;
@@ -944,11 +855,19 @@ final class TradeDesk implements Link.Desk {
         }
         String refused = o == null ? "委托不存在" : !working(o) ? "委托已完成，不能撤改" : null;
         if (refused == null && req.getActionFlag() == MLOrderActType.ML_ORDER_MODIFY) {
-            if (req.getLimitPrice() <= 0 && o.type == MLOrderType.ML_ORDER_TYPE_LIMIT) {
-                refused = "委托价格错误";
-            } else {
-                o.limit = req.getLimitPrice();
+            // The new price and volume are checked as a new order would be; refused, the old stand.
+            int volume = o.volume;
+            double limit = o.limit;
+            freeze(a, o, -(o.volume - o.open));
+            o.limit = req.getLimitPrice();
+            o.volume = req.getVolumeChange() > 0 ? req.getVolumeChange() : o.volume;
+            refused = accept(a, o);
+            if (refused != null) {
+                o.volume = volume;
+                o.limit = limit;
+                accept(a, o);
             }
+            o.failReason = "";
         } else if (refused == null) {
             freeze(a, o, -(o.volume - o.open));
             o.state = MLOrderStateType.ML_ORDER_STATE_CANCELED;
@@ -1325,18 +1244,23 @@ final class TradeDesk implements Link.Desk {
 
     // ---- funds ---------------------------------------------------------------------------------
 
+    /** Amounts are kept to the cent. */
+    private static double money(double v) {
+        return Math.round(v * 100) / 100.0;
+    }
+
     private double balance(Account a) {
-        return a.preBalance + a.closeProfit - a.commission;
+        return money(a.preBalance + a.closeProfit - a.commission);
     }
 
     private double floating(Account a, Position p) {
         Commodity c = p.contract.commodity;
-        return (p.contract.lastPrice() - p.price) * p.volume * c.size * (p.side == MLSideType.ML_SIDE_BUY ? 1 : -1) * rate(c.currency);
+        return money((p.contract.lastPrice() - p.price) * p.volume * c.size * (p.side == MLSideType.ML_SIDE_BUY ? 1 : -1) * rate(c.currency));
     }
 
     private double margin(Position p) {
         Commodity c = p.contract.commodity;
-        return p.volume * c.margin * rate(c.currency);
+        return money(p.volume * c.margin * rate(c.currency));
     }
 
     private double available(Account a) {
@@ -1347,6 +1271,14 @@ final class TradeDesk implements Link.Desk {
     /** Floating profit, margin, frozen margin and frozen commission of an account. */
     private double[] figures(Account a) {
         double[] f = new double[4];
+        figures(a, f);
+        for (int i = 0; i < f.length; i++) {
+            f[i] = money(f[i]);
+        }
+        return f;
+    }
+
+    private void figures(Account a, double[] f) {
         for (Position p : a.positions) {
             f[0] += floating(a, p);
             f[1] += margin(p);
@@ -1358,7 +1290,6 @@ final class TradeDesk implements Link.Desk {
                 f[3] += o.volume * c.fee * rate(c.currency);
             }
         }
-        return f;
     }
 
     private RspCurrencyAccount funds(Account a, RspBaseInfo info) {
@@ -1370,16 +1301,16 @@ final class TradeDesk implements Link.Desk {
                 .setAccountNo(a.accountNo)
                 .setCurrencyNo(baseCurrency)
                 .setCurrBalance(balance)
-                .setCurrUse(equity - f[1] - f[2] - f[3])
+                .setCurrUse(money(equity - f[1] - f[2] - f[3]))
                 .setCurrMargin(f[1])
                 .setFrozenMargin(f[2])
-                .setFrozenMoney(f[2] + f[3])
+                .setFrozenMoney(money(f[2] + f[3]))
                 .setFrozenCommission(f[3])
-                .setCommission(a.commission)
+                .setCommission(money(a.commission))
                 .setFloatingProfit(f[0])
-                .setCloseProfit(a.closeProfit)
-                .setRiskRatio(equity > 0 ? f[1] / equity * 100 : 0)
-                .setProfitRatio(a.preBalance > 0 ? (a.closeProfit + f[0] - a.commission) / a.preBalance * 100 : 0)
+                .setCloseProfit(money(a.closeProfit))
+                .setRiskRatio(equity > 0 ? money(f[1] / equity * 100) : 0)
+                .setProfitRatio(a.preBalance > 0 ? money((a.closeProfit + f[0] - a.commission) / a.preBalance * 100) : 0)
                 .setCurrDeposit(balance)
                 .setPreBalance(a.preBalance)
                 .setPreDeposit(a.preBalance)
@@ -1391,11 +1322,11 @@ final class TradeDesk implements Link.Desk {
                 .setTotalDeposit(a.opening)
                 .setTotalWithdraw(0)
                 .setNetDeposit(a.opening)
-                .setTotalCloseProfit(a.totalCloseProfit)
-                .setTotalCommission(a.totalCommission)
-                .setNetProfit(a.closeProfit + f[0] - a.commission)
+                .setTotalCloseProfit(money(a.totalCloseProfit))
+                .setTotalCommission(money(a.totalCommission))
+                .setNetProfit(money(a.closeProfit + f[0] - a.commission))
                 .setUserId(a.user)
-                .setUnExpiredCloseProfit(a.closeProfit)
+                .setUnExpiredCloseProfit(money(a.closeProfit))
                 .setUnCloseProfit(f[0])
                 .setState(MLCurrencyAccountType.ML_CURRENCY_ACCOUNT_NORMAL)
                 .setIsDeposited(MLBalanceFlagType.ML_BALANCE_FLAG_NO)
@@ -1442,9 +1373,9 @@ final class TradeDesk implements Link.Desk {
                     .setContractNo(o.contract.no)
                     .setContractName(o.contract.name)
                     .setPerMargin(c.margin)
-                    .setFrozenMargin(working(o) ? o.open * c.margin * rate(c.currency) : 0)
+                    .setFrozenMargin(working(o) ? money(o.open * c.margin * rate(c.currency)) : 0)
                     .setPerCommission(c.fee)
-                    .setFrozenCommission(working(o) ? o.volume * c.fee * rate(c.currency) : 0);
+                    .setFrozenCommission(working(o) ? money(o.volume * c.fee * rate(c.currency)) : 0);
         }
         return b.build();
     }
