@@ -23,7 +23,7 @@ import com.github.mikephil.charting.entity.IMinuteLine;
 import com.github.mikephil.charting.entity.PriceWarningBean;
 import com.github.mikephil.charting.utils.Config;
 import com.github.mikephil.charting.utils.DateUtil;
-import com.github.mikephil.charting.utils.PreciseCompute;
+import com.galnerel.smartstar.utils.PreciseCompute;
 import com.lidroid.xutils.ViewUtils;
 import com.lidroid.xutils.view.annotation.ViewInject;
 import com.galnerel.smartstar.Activity.MarketActivity;

@@ -44,6 +44,7 @@ import com.galnerel.smartstar.zxchart.KLineCombinedChart;
 
 import java.math.RoundingMode;
 import java.text.NumberFormat;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -761,7 +762,7 @@ public class KFragment extends LazyBaseFragments implements KLineCombinedChart.K
         try {
             // The raw history bars are converted for the current period before they are set on the
             // chart.
-            List<KLineBean> kBeanList = kLineHelper.convertData(list, currentPeriodBean);
+            ArrayList<KLineBean> kBeanList = kLineHelper.convertData(list, currentPeriodBean);
             mKlineCombinedChart.setChartData(kBeanList, currentPeriodBean);
             stopAnim();
         } catch (Exception e) {

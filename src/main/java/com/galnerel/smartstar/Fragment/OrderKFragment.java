@@ -28,6 +28,7 @@ import com.galnerel.smartstar.utils.NumberFormatUtils;
 import com.galnerel.smartstar.utils.ToastUtils;
 import com.galnerel.smartstar.zxchart.OrderKLineCombinedChart;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -343,7 +344,7 @@ public class OrderKFragment extends LazyBaseFragments implements OrderKLineCombi
 
     private void refreshKLineUI(List<RspMarketHistoryIntervalDataOuterClass.RspMarketHistoryIntervalData> pricesList) {
         try {
-            List<KLineBean> datas = kLineHelper.convertData(pricesList, currentPeriodBean);
+            ArrayList<KLineBean> datas = kLineHelper.convertData(pricesList, currentPeriodBean);
             mKlineCombinedChart.setChartData(datas, currentPeriodBean);
             stopAnim();
         } catch (Exception e) {

@@ -16,6 +16,7 @@ public class MinuteLineEntity implements IMinuteLine {
     private double totalVolume;
     private double totalPrice;
     private double totalRecord;
+    private long updateTime;// 本分钟最后一笔行情的时间（毫秒）
 
     public MinuteLineEntity() {
     }
@@ -83,5 +84,9 @@ public class MinuteLineEntity implements IMinuteLine {
 
     public double getTotalRecord() {
         return totalRecord;
+    }
+
+    public void setUpdateTime(long updateTime) {
+        this.updateTime = updateTime;
     }
 }
