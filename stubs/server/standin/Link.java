@@ -23,7 +23,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
-import java.util.HashSet;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.Set;
 
 import javax.crypto.Cipher;
@@ -51,7 +51,7 @@ final class Link implements Runnable {
     volatile boolean batchQuotes;
     volatile boolean tradeRecords = true;
     volatile String user;
-    final Set<String> quotes = new HashSet<>();
+    final Set<String> quotes = ConcurrentHashMap.newKeySet();
 
     Link(String role, Socket socket, Desk desk) throws IOException {
         this.role = role;
@@ -80,6 +80,7 @@ final class Link implements Runnable {
             // the app went away
         } finally {
             desk.closed(this);
+            StandInServers.closed(this);
         }
     }
 
@@ -109,7 +110,9 @@ final class Link implements Runnable {
             synchronized (this) {
                 body = decrypt == null ? null : DesHelper.dencryptMode(decrypt, data);
             }
-            if (body == null || !desk.handle(this, uri, body)) {
+            if (body == null) {
+                refuse(uri);
+            } else if (!desk.handle(this, uri, body)) {
                 frame(uri, MLResponseStatusCode.NotExistsUri, new byte[0]);
             }
         } catch (Exception e) {
@@ -143,7 +146,10 @@ final class Link implements Runnable {
         }
     }
 
-    /** Refuses a request the connection may not make yet (before the authorisation code or login). */
+    /**
+     * Refuses a request that can't be read, or that the connection may not make yet (before the
+     * authorisation code or the login).
+     */
     void refuse(String uri) {
         try {
             frame(uri, MLResponseStatusCode.InvaildRequest, new byte[0]);
