@@ -740,6 +740,10 @@ public class HightcloadActivity extends BaseActivity implements View.OnClickList
         return isSuccessReceiveMyTrigger;
     }
 
+    public  ArrayList<MyselfRspQryStopSurplusAndLossOuterClass> getMytrigger() {
+        return Mytrigger;
+    }
+
     //已触发的止盈止损列表(止盈、止损分条显示)
     public  ArrayList<MyselfRspQryStopSurplusAndLossOuterClass> Mytrigger = new ArrayList<>();
     //查询返回的未触发数据和已触发数据
