@@ -52,6 +52,10 @@ public class DataSubscribeUtils {
         this.marketClient = marketClient;
         this.mContext = context;
         mLocalBroadcastManager = LocalBroadcastManager.getInstance(context);
+        // The price warnings are held against the quotes handed on here.
+        if (!EventBus.getDefault().isRegistered(PriceWarningUtils.getInstance(context))) {
+            EventBus.getDefault().register(PriceWarningUtils.getInstance(context));
+        }
         mTimer = new Timer();
         timerTask = new TimerTask() {
             @Override
