@@ -244,10 +244,8 @@ public class AddKLinePeriodActivity extends BaseActivity implements View.OnClick
                             return false;
                         }
                     }
-                    // New periods are added selected and go at the end of the list; like a period
-                    // chosen by a tap, it is handed on to the chosen list.
+                    // New periods are added selected and go at the end of the list.
                     periods.add(model);
-                    EventBus.getDefault().post(model);
                     return true;
                 }
             };

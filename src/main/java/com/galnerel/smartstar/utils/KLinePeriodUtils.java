@@ -25,14 +25,14 @@ public class KLinePeriodUtils {
     private Context mContext;
     private MyreadUnit<KLinePeriodBean> myreadUnit = new MyreadUnit<>();
 
-    private KLinePeriodUtils(Context context) {
-        mContext = context.getApplicationContext();
-    }
-
+    /**
+     * The lists are read and written where the caller's application keeps its files.
+     */
     public static KLinePeriodUtils getmInstance(Context context) {
         if (mInstance == null) {
-            mInstance = new KLinePeriodUtils(context);
+            mInstance = new KLinePeriodUtils();
         }
+        mInstance.mContext = context.getApplicationContext();
         return mInstance;
     }
 

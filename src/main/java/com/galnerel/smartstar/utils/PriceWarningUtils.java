@@ -34,17 +34,17 @@ import org.greenrobot.eventbus.ThreadMode;
 public class PriceWarningUtils {
 
     private static PriceWarningUtils mInstance;
-    private final Context mContext;
+    private Context mContext;
     private final MyreadUnit<PriceWarningBean> myreadUnit = new MyreadUnit<>();
 
-    private PriceWarningUtils(Context context) {
-        mContext = context.getApplicationContext();
-    }
-
+    /**
+     * The warnings are read and written where the caller's application keeps its files.
+     */
     public static synchronized PriceWarningUtils getInstance(Context context) {
         if (mInstance == null) {
-            mInstance = new PriceWarningUtils(context);
+            mInstance = new PriceWarningUtils();
         }
+        mInstance.mContext = context.getApplicationContext();
         return mInstance;
     }
 
