@@ -11,85 +11,67 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * K线周期存储: all periods (the built-in ones and those the user added, each marked common or not)
- * and the common periods in the user's order, as the period screens and the market screen use
- * them.
+ * The K-line periods: every period there is to choose from (the app's own, which can't be
+ * deleted, and those the user added), and, in the user's order, the chosen ones ("常用") that the
+ * charts offer. Both lists are kept as files, like the index lists; until a list is saved, the
+ * app's own periods stand in for it.
  */
 public class KLinePeriodUtils {
+
+    private static final String ALL_PERIOD_LIST = "KLinePeriodAllList";
+    private static final String SELECT_PERIOD_LIST = "KLinePeriodSelectList";
+
     private static KLinePeriodUtils mInstance;
     private Context mContext;
     private MyreadUnit<KLinePeriodBean> myreadUnit = new MyreadUnit<>();
 
-    private KLinePeriodUtils(Context context) {
-        mContext = context.getApplicationContext();
-    }
-
+    /**
+     * The lists are read and written where the caller's application keeps its files.
+     */
     public static KLinePeriodUtils getmInstance(Context context) {
         if (mInstance == null) {
-            mInstance = new KLinePeriodUtils(context);
+            mInstance = new KLinePeriodUtils();
         }
+        mInstance.mContext = context.getApplicationContext();
         return mInstance;
     }
 
     /**
-     * 全部周期; built-in ones cannot be deleted, the first time the common ones are marked.
+     * The app's own periods; the chosen ones are marked selected.
      */
-    public List<KLinePeriodBean> getAllPeriodList() {
-        List<KLinePeriodBean> list = myreadUnit.readListFromFile(mContext, "KLinePeriodAll");
-        if (list == null || list.isEmpty()) {
-            list = new ArrayList<>();
-            list.add(new KLinePeriodBean("5秒钟", 5, EnumTimeUnit.FiveSecond, false, false));
-            list.add(new KLinePeriodBean("1分钟", 1, EnumTimeUnit.OneMinute, false, true));
-            list.add(new KLinePeriodBean("3分钟", 3, EnumTimeUnit.OneMinute, false, false));
-            list.add(new KLinePeriodBean("5分钟", 5, EnumTimeUnit.OneMinute, false, true));
-            list.add(new KLinePeriodBean("15分钟", 15, EnumTimeUnit.OneMinute, false, true));
-            list.add(new KLinePeriodBean("30分钟", 30, EnumTimeUnit.OneMinute, false, true));
-            list.add(new KLinePeriodBean("1小时", 1, EnumTimeUnit.OneHour, false, true));
-            list.add(new KLinePeriodBean("4小时", 4, EnumTimeUnit.OneHour, false, false));
-            list.add(new KLinePeriodBean("1日", 1, EnumTimeUnit.OneDay, false, true));
-            list.add(new KLinePeriodBean("1周", 1, EnumTimeUnit.OneWeek, false, true));
-            list.add(new KLinePeriodBean("1月", 1, EnumTimeUnit.OneMonth, false, true));
-        }
+    private List<KLinePeriodBean> getDefaultPeriodList() {
+        List<KLinePeriodBean> list = new ArrayList<>();
+        list.add(new KLinePeriodBean("1分钟", 1, EnumTimeUnit.OneMinute, false, true));
+        list.add(new KLinePeriodBean("3分钟", 3, EnumTimeUnit.OneMinute, false, false));
+        list.add(new KLinePeriodBean("5分钟", 5, EnumTimeUnit.OneMinute, false, true));
+        list.add(new KLinePeriodBean("15分钟", 15, EnumTimeUnit.OneMinute, false, true));
+        list.add(new KLinePeriodBean("30分钟", 30, EnumTimeUnit.OneMinute, false, true));
+        list.add(new KLinePeriodBean("1小时", 1, EnumTimeUnit.OneHour, false, true));
+        list.add(new KLinePeriodBean("4小时", 4, EnumTimeUnit.OneHour, false, false));
+        list.add(new KLinePeriodBean("1日", 1, EnumTimeUnit.OneDay, false, true));
+        list.add(new KLinePeriodBean("1周", 1, EnumTimeUnit.OneWeek, false, true));
+        list.add(new KLinePeriodBean("1月", 1, EnumTimeUnit.OneMonth, false, true));
         return list;
     }
 
     /**
-     * Saving all periods keeps the common list in step: a period no longer common leaves it, a new
-     * common one is added at its end.
+     * Every period, each marked whether it is one of the chosen.
      */
-    public void saveAllPeriodList(List<KLinePeriodBean> periods) {
-        myreadUnit.writeListToFile(mContext, "KLinePeriodAll", periods);
-        List<KLinePeriodBean> select = getSelectPeriodList();
-        List<KLinePeriodBean> result = new ArrayList<>();
-        for (KLinePeriodBean s : select) {
-            for (KLinePeriodBean p : periods) {
-                if (p.isSelect() && p.getName().equals(s.getName())) {
-                    result.add(s);
-                    break;
-                }
-            }
-        }
-        for (KLinePeriodBean p : periods) {
-            boolean contained = false;
-            for (KLinePeriodBean r : result) {
-                if (r.getName().equals(p.getName())) {
-                    contained = true;
-                    break;
-                }
-            }
-            if (p.isSelect() && !contained) {
-                result.add(p);
-            }
-        }
-        saveSelectPeriodList(result);
+    public List<KLinePeriodBean> getAllPeriodList() {
+        List<KLinePeriodBean> list = myreadUnit.readListFromFile(mContext, ALL_PERIOD_LIST);
+        return list == null ? getDefaultPeriodList() : list;
+    }
+
+    public void saveAllPeriodList(List<KLinePeriodBean> list) {
+        myreadUnit.writeListToFile(mContext, ALL_PERIOD_LIST, list);
     }
 
     /**
-     * 常用周期, in the user's order
+     * The chosen periods, in the order the charts offer them.
      */
     public List<KLinePeriodBean> getSelectPeriodList() {
-        List<KLinePeriodBean> list = myreadUnit.readListFromFile(mContext, "KLinePeriodSelect");
-        if (list == null || list.isEmpty()) {
+        List<KLinePeriodBean> list = myreadUnit.readListFromFile(mContext, SELECT_PERIOD_LIST);
+        if (list == null) {
             list = new ArrayList<>();
             for (KLinePeriodBean bean : getAllPeriodList()) {
                 if (bean.isSelect()) {
@@ -100,7 +82,7 @@ public class KLinePeriodUtils {
         return list;
     }
 
-    public void saveSelectPeriodList(List<KLinePeriodBean> periods) {
-        myreadUnit.writeListToFile(mContext, "KLinePeriodSelect", periods);
+    public void saveSelectPeriodList(List<KLinePeriodBean> list) {
+        myreadUnit.writeListToFile(mContext, SELECT_PERIOD_LIST, list);
     }
 }
