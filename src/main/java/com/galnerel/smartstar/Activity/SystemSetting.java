@@ -518,8 +518,8 @@ public class SystemSetting extends BaseActivity implements View.OnClickListener 
                 break;
             case R.id.order_fanshou_price_set:
                 if ((boolean) SP_Util.getData(SystemSetting.this, MyUtils.islogin, false)) {
-                    Intent intent1 = new Intent(SystemSetting.this, FanshouOrder_SetActivity.class);
-                    startActivity(intent1);
+                    Intent fanshouPrice = new Intent(SystemSetting.this, FanshouOrder_SetActivity.class);
+                    startActivity(fanshouPrice);
                 } else {//重新登录
                     IsLoginType();
                 }

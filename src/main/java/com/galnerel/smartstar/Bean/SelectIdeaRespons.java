@@ -108,11 +108,8 @@ public class SelectIdeaRespons implements Serializable{
         private int Level;
         private String Description;
         private String HandlerStateStr;
-        /**
-         * The wildcard element type means items can only be read as Object. How they are typed
-         * depends on the deserializer that fills the list.
-         */
-        private List<?> PhotoPaths;
+        /** The addresses of the entry's pictures. */
+        private List<String> PhotoPaths;
 
         public int getId() {
             return Id;
@@ -154,11 +151,11 @@ public class SelectIdeaRespons implements Serializable{
             this.HandlerStateStr = HandlerStateStr;
         }
 
-        public List<?> getPhotoPaths() {
+        public List<String> getPhotoPaths() {
             return PhotoPaths;
         }
 
-        public void setPhotoPaths(List<?> PhotoPaths) {
+        public void setPhotoPaths(List<String> PhotoPaths) {
             this.PhotoPaths = PhotoPaths;
         }
     }
