@@ -1,17 +1,26 @@
 package com.galnerel.smartstar.Fragment;
 
+import android.content.Intent;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.widget.ImageView;
 
 import com.flyco.tablayout.SlidingTabLayout;
+import com.galnerel.smartstar.Activity.AboutActivity;
+import com.galnerel.smartstar.Activity.AuthMessageActivity;
 import com.galnerel.smartstar.Activity.BaseActivity;
+import com.galnerel.smartstar.Activity.ClearnActivity;
+import com.galnerel.smartstar.Activity.MessageDeleteActivity;
+import com.galnerel.smartstar.Activity.SystemSetting;
 import com.galnerel.smartstar.Adapter.MyViewpagerAdapterMy;
+import com.galnerel.smartstar.Bean.ServerConfigBean;
 import com.galnerel.smartstar.R;
+import com.galnerel.smartstar.Units.MyreadUnit;
 
 /**
- * Activity that shows order-related pages in a ViewPager under a sliding tab strip; the back
- * button closes it.
+ * The "mine" page: its first row opens the account, notice, system setting, cache and about
+ * screens; below, order-related pages in a ViewPager under a sliding tab strip; the back button
+ * closes it.
  */
 public class MySelfFragment extends BaseActivity implements View.OnClickListener {
 
@@ -27,6 +36,11 @@ public class MySelfFragment extends BaseActivity implements View.OnClickListener
         lazyViewPager = findViewById(R.id.order_fragment);
         back = findViewById(R.id.back);
         back.setOnClickListener(this);
+        findViewById(R.id.mine_account).setOnClickListener(this);
+        findViewById(R.id.mine_notices).setOnClickListener(this);
+        findViewById(R.id.mine_setting).setOnClickListener(this);
+        findViewById(R.id.mine_clear).setOnClickListener(this);
+        findViewById(R.id.mine_about).setOnClickListener(this);
     }
 
     @Override
@@ -54,6 +68,24 @@ public class MySelfFragment extends BaseActivity implements View.OnClickListener
         switch (v.getId()){
             case R.id.back:
                 finish();
+                break;
+            case R.id.mine_account:
+                // The phone row shows where the server's settings make the phone the account's.
+                ServerConfigBean serverConfigBean = MyreadUnit.readServerConfigFromSd(this, "server_config");
+                startActivity(new Intent(this, AuthMessageActivity.class)
+                        .putExtra("relyPhone", serverConfigBean != null && serverConfigBean.getUserRelyPhone() != 0));
+                break;
+            case R.id.mine_notices:
+                startActivity(new Intent(this, MessageDeleteActivity.class));
+                break;
+            case R.id.mine_setting:
+                startActivity(new Intent(this, SystemSetting.class));
+                break;
+            case R.id.mine_clear:
+                startActivity(new Intent(this, ClearnActivity.class));
+                break;
+            case R.id.mine_about:
+                startActivity(new Intent(this, AboutActivity.class));
                 break;
         }
     }
