@@ -311,6 +311,13 @@ public abstract class BaseActivity extends AppCompatActivity {
         FileUtils.deleteFile(context, "allNotices");
     }
 
+    /**
+     * Closes every screen (before the app is started again).
+     */
+    public void exit() {
+        ActivityManagerUtils.stopAll();
+    }
+
     public void setFlag(int flag) {
         this.flag = flag;
     }

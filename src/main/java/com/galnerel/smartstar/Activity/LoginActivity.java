@@ -239,7 +239,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
                     username.setSelection(close_username.length());
                     if (isRemember) {
                         close_psw.setChecked(true);
-                        psw.setText(MyUtils.decode(close_password));
+                        psw.setText(close_password);
                     } else {
                         close_psw.setChecked(false);
                         psw.setText("");

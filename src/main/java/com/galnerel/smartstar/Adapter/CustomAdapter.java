@@ -114,7 +114,7 @@ public class CustomAdapter extends BaseExpandableListAdapter {
 		// The trade client is taken from the application object, so mContext must belong to a
 		// UseDeviceSizeApplication or the cast throws.
 		mTradeClient = ((UseDeviceSizeApplication) mContext.getApplicationContext()).getTradeClient();
-		String userID = (String) SP_Util.getData(mContext, "userID", "");
+		String userID = (String) SP_Util.getData(mContext, "userid", "");
 
 		try {
 			// Subscribing before sending the request means a reply arriving at once still reaches
