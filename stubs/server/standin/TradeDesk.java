@@ -276,6 +276,16 @@ final class TradeDesk implements Link.Desk {
         return true;
     }
 
+    /** Sets a new password (the HTTP service's password reset); false for an unknown account. */
+    synchronized boolean resetPassword(String user, String password) {
+        Account a = accounts.get(user);
+        if (a == null || password.isEmpty()) {
+            return false;
+        }
+        a.password = password;
+        return true;
+    }
+
     private String next() {
         return String.valueOf(++sequence);
     }

@@ -2,7 +2,7 @@
  * Stand-in HTTP user and log service (part of StandInServers), at the address the trade server
  * hands out as InsUserMgrApi/InsUserMgrUrl and at the log server address of the app's settings:
  * verification codes (written to this program's output, as no SMS can go out), registration into
- * TradeDesk's accounts, bound phones and bank cards, real-name state, feedback, and the running and
+ * TradeDesk's accounts, password reset through a bound phone, bound phones and bank cards, real-name state, feedback, and the running and
  * crash logs the app uploads. Signed requests are checked against the token and secret key of the
  * account's trade login. The user-management web pages are a plain page naming the account.
  */
@@ -112,6 +112,8 @@ final class UserService {
                 return result(0, "验证码已发送", null);
             case "/api/register/RegisterInsUser":
                 return register(form);
+            case "/api/login/ResetInsUserPwd":
+                return resetPassword(form);
             case "/api/login/GetBankName":
                 return result(0, "SUCCESS", codeNames("banks"));
             case "/api/login/GetProvArea":
@@ -207,6 +209,28 @@ final class UserService {
         codes.remove(phone);
         phones.put(name, phone);
         return result(0, "注册成功", null);
+    }
+
+    /** A new password for the account bound to the phone, on the code sent to that phone. */
+    private String resetPassword(Map<String, String> form) {
+        String phone = form.getOrDefault("phone", "");
+        if (!settings.getProperty("insCode", "").trim().equals(form.get("insCode"))) {
+            return result(1, "机构编码错误", null);
+        }
+        if (phone.isEmpty() || !form.getOrDefault("code", "").equals(codes.get(phone))) {
+            return result(1, "验证码错误", null);
+        }
+        String user = null;
+        for (Map.Entry<String, String> e : phones.entrySet()) {
+            if (e.getValue().equals(phone)) {
+                user = e.getKey();
+            }
+        }
+        if (user == null || !trade.resetPassword(user, form.getOrDefault("pwd", ""))) {
+            return result(1, "该手机号未绑定账户", null);
+        }
+        codes.remove(phone);
+        return result(0, "密码重置成功", null);
     }
 
     private String bindCard(String user, JsonObject data) {
