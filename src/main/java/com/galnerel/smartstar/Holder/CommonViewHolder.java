@@ -1,5 +1,6 @@
 package com.galnerel.smartstar.Holder;
 
+import android.content.Context;
 import android.support.v7.widget.RecyclerView;
 import android.util.SparseArray;
 import android.view.View;
@@ -31,6 +32,14 @@ public class CommonViewHolder extends RecyclerView.ViewHolder implements View.On
     public CommonViewHolder setText(int viewId, CharSequence text) {
         TextView textView = getView(viewId);
         textView.setText(text);
+        return this;
+    }
+
+    /** Sets the text and its colour (a colour resource). */
+    public CommonViewHolder setText(Context context, int viewId, CharSequence text, int colorId) {
+        TextView textView = getView(viewId);
+        textView.setText(text);
+        textView.setTextColor(context.getResources().getColor(colorId));
         return this;
     }
 
