@@ -53,7 +53,7 @@ public class ChengjiaoFragmentMy extends BaseFragments {
 
     @Override
     public void initView() {
-
+        lllst = (MyListView) mRootView.findViewById(R.id.contentListViewRight);
     }
 
     @Override
