@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.widget.EditText;
@@ -18,7 +19,6 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.galnerel.smartstar.Activity.GuidActivity;
-import com.galnerel.smartstar.Activity.LoginActivity;
 import com.galnerel.smartstar.Activity.SearchActivityMain;
 import com.galnerel.smartstar.Activity.SlindingActivity_new;
 import com.galnerel.smartstar.Activity.SplashActivity;
@@ -43,7 +43,7 @@ import standin.StandInServers;
 
 /**
  * The market lists, the favourites and the search, reached as a user reaches them (launcher,
- * guide, login, main screen), against the stand-in servers.
+ * guide, main screen), against the stand-in servers.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ListsTest {
@@ -70,7 +70,7 @@ public class ListsTest {
         assertEquals(settings.getProperty("exchange." + exchange), market.getAdapter().getPageTitle(1));
         market.setCurrentItem(1, false);
         idle(500);
-        final ListView list = market.findViewById(R.id.lv_contract);
+        final ListView list = page(market, 1).findViewById(R.id.lv_contract);
         assertEquals(commodities.size() * perCommodity, list.getAdapter().getCount());
         for (int i = 0; i < list.getChildCount(); i++) {
             String code = row(list, i).tv_contract_No.getText().toString();
@@ -124,7 +124,7 @@ public class ListsTest {
         idle(500);
         ViewPager market = again.findViewById(R.id.vp_market);
         assertEquals(0, market.getCurrentItem());
-        ListView favourites = market.findViewById(R.id.contentListViewRight);
+        ListView favourites = page(market, 0).findViewById(R.id.contentListViewRight);
         assertEquals(1, favourites.getAdapter().getCount());
         assertEquals(name, ((TextView) favourites.getChildAt(0).findViewById(R.id.tv_item1)).getText().toString());
     }
@@ -147,6 +147,11 @@ public class ListsTest {
         assertFalse(search.isFinishing());
     }
 
+    /** The view of the market tab's page at {@code position}. */
+    private static View page(ViewPager market, int position) {
+        return ((FragmentPagerAdapter) market.getAdapter()).getItem(position).getView();
+    }
+
     private static ContractListAdapter.ViewHolder row(ListView list, int i) {
         return (ContractListAdapter.ViewHolder) list.getChildAt(i).getTag();
     }
@@ -156,7 +161,7 @@ public class ListsTest {
         return waitForActivity(main, SearchActivityMain.class);
     }
 
-    /** Launcher, guide and login of a server account, up to the main screen. */
+    /** Launcher and guide, up to the main screen (its market tab needs no login). */
     private SlindingActivity_new toMainScreen() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
@@ -169,12 +174,7 @@ public class ListsTest {
         pager.setCurrentItem(pager.getAdapter().getCount() - 1, false);
         idle(1000);
         guide.findViewById(R.id.id_ok).performClick();
-        LoginActivity login = waitForActivity(guide, LoginActivity.class);
-        String[] account = StandInServers.settings().getProperty("accounts").split(",")[0].split(":");
-        ((EditText) login.findViewById(R.id.username)).setText(account[0]);
-        ((EditText) login.findViewById(R.id.psw)).setText(account[1]);
-        login.findViewById(R.id.btn_login).performClick();
-        SlindingActivity_new main = waitForActivity(login, SlindingActivity_new.class);
+        SlindingActivity_new main = waitForActivity(guide, SlindingActivity_new.class);
         idle(1000);
         return main;
     }
