@@ -1,0 +1,203 @@
+package com.galnerel.smartstar;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.os.Vibrator;
+import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.galnerel.smartstar.Activity.AddPriceWarningActivity;
+import com.galnerel.smartstar.Activity.GuidActivity;
+import com.galnerel.smartstar.Activity.PriceWarningListManageActivity;
+import com.galnerel.smartstar.Activity.PriceWarningTriggerListActivity;
+import com.galnerel.smartstar.Activity.RemindWayActivity;
+import com.galnerel.smartstar.Activity.SearchActivity;
+import com.galnerel.smartstar.Activity.SlindingActivity_new;
+import com.galnerel.smartstar.Activity.SplashActivity;
+import com.galnerel.smartstar.Activity.WeituoHuibaoActivity;
+import com.galnerel.smartstar.Weight.HRecyclerView;
+import com.galnerel.smartstar.listener.ReceiveMarketChangeEvent;
+import com.galnerel.smartstar.utils.NumberFormatUtils;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowSettings;
+import org.robolectric.shadows.ShadowToast;
+
+import java.math.BigDecimal;
+import java.time.Duration;
+import java.util.concurrent.Callable;
+
+import evsania.api.Models.RspMarketContractOuterClass.RspMarketContract;
+import evsania.api.Models.SendMarketResposeOuterClass.SendMarketRespose;
+import standin.StandInServers;
+
+/**
+ * A price warning as a user makes it, against the stand-in servers: the reminder set to vibrate,
+ * a warning added on a contract one tick either side of its last price, listed, triggered by the
+ * next quote the market server pushes, and shown in the triggered list with its reason.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WarningsTest {
+    @BeforeClass
+    public static void startServers() throws Exception {
+        StandInServers.start();
+    }
+
+    @AfterClass
+    public static void stopServers() {
+        StandInServers.stop();
+    }
+
+    /** The last quote of the contract, as the screens hear it. */
+    public static class Quotes {
+        String key;
+        volatile SendMarketRespose last;
+
+        @Subscribe(threadMode = ThreadMode.MAIN)
+        public void onQuotes(ReceiveMarketChangeEvent event) {
+            for (SendMarketRespose quote : event.getMarketList()) {
+                if (key != null && key.equals(quote.getExchangeID() + quote.getCommodityNo() + quote.getInstrumentID())) {
+                    last = quote;
+                }
+            }
+        }
+    }
+
+    @Test
+    public void warningAddedListedTriggeredByAPushedQuote() throws Exception {
+        SlindingActivity_new main = toMainScreen();
+
+        // 提醒方式: 价格预警触发 vibrates
+        RemindWayActivity remind = Robolectric.buildActivity(RemindWayActivity.class, new Intent(main, RemindWayActivity.class)).setup().get();
+        remind.findViewById(R.id.ll_jiageyujing_huibao).performClick();
+        WeituoHuibaoActivity huibao = started(remind, WeituoHuibaoActivity.class);
+        huibao.findViewById(R.id.count_down_ons).performClick();
+        huibao.finish();
+        remind.finish();
+
+        PriceWarningListManageActivity manage = Robolectric.buildActivity(PriceWarningListManageActivity.class,
+                new Intent(main, PriceWarningListManageActivity.class)).setup().get();
+        final RecyclerView notTriggered = ((HRecyclerView) manage.findViewById(R.id.rv_price_warning)).getmRecyclerView();
+        assertEquals(0, notTriggered.getAdapter().getItemCount());
+
+        ShadowSettings.setCanDrawOverlays(true);
+        manage.findViewById(R.id.iv_add_price_warning).performClick();
+        AddPriceWarningActivity add = started(manage, AddPriceWarningActivity.class);
+        add.findViewById(R.id.iv_search).performClick();
+        Intent toSearch = shadowOf(add).getNextStartedActivityForResult().intent;
+        SearchActivity search = Robolectric.buildActivity(SearchActivity.class, toSearch).setup().get();
+        ListView found = search.findViewById(R.id.user_list);
+        found.performItemClick(found.getChildAt(0), 0, 0);
+        RspMarketContract contract = (RspMarketContract) shadowOf(search).getResultIntent().getSerializableExtra("rspcontract");
+        final Quotes quotes = new Quotes();
+        quotes.key = contract.getExchangeNo() + contract.getCommodityNo() + contract.getContractNo();
+        EventBus.getDefault().register(quotes);
+        shadowOf(add).receiveResult(toSearch, shadowOf(search).getResultCode(), shadowOf(search).getResultIntent());
+        assertEquals(contract.getContractName(), ((TextView) add.findViewById(R.id.tv_name)).getText().toString());
+
+        waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return quotes.last != null && quotes.last.getLastPrice() != 0;
+            }
+        });
+        // The screen heard the same quote in the same turn of the main looper.
+        BigDecimal tick = BigDecimal.valueOf(new NumberFormatUtils(add, contract.getExchangeNo(), contract.getCommodityNo()).getCommodityTickSize());
+        BigDecimal last = BigDecimal.valueOf(quotes.last.getLastPrice());
+        ((TextView) add.findViewById(R.id.et_price_top)).setText(last.add(tick).toPlainString());
+        ((TextView) add.findViewById(R.id.et_price_bottom)).setText(last.subtract(tick).toPlainString());
+        ((TextView) add.findViewById(R.id.et_mark)).setText("test");
+        add.findViewById(R.id.bt_sure).performClick();
+        assertTrue(add.isFinishing());
+        idle(100);
+        assertEquals(1, notTriggered.getAdapter().getItemCount());
+        assertEquals(contract.getContractName(), ((TextView) notTriggered.getChildAt(0).findViewById(R.id.tv_name)).getText().toString());
+
+        waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return notTriggered.getAdapter().getItemCount() == 0;
+            }
+        });
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("价格预警触发：" + contract.getContractName() + " 最新价达到价格"));
+        Vibrator vibrator = (Vibrator) main.getSystemService(Context.VIBRATOR_SERVICE);
+        assertTrue(shadowOf(vibrator).getMilliseconds() > 0);
+
+        manage.findViewById(R.id.iv_triggered).performClick();
+        PriceWarningTriggerListActivity triggeredList = started(manage, PriceWarningTriggerListActivity.class);
+        idle(100);
+        RecyclerView triggered = ((HRecyclerView) triggeredList.findViewById(R.id.rv_triggered_warning)).getmRecyclerView();
+        assertEquals(1, triggered.getAdapter().getItemCount());
+        assertEquals(contract.getContractName(), ((TextView) triggered.getChildAt(0).findViewById(R.id.tv_name)).getText().toString());
+        assertTrue(((TextView) triggered.getChildAt(0).findViewById(R.id.tv_reason)).getText().toString().startsWith("最新价达到价格"));
+        assertEquals("test", ((TextView) triggered.getChildAt(0).findViewById(R.id.tv_mark)).getText().toString());
+        EventBus.getDefault().unregister(quotes);
+    }
+
+    /** Launcher and guide, up to the main screen (the market needs no login). */
+    private SlindingActivity_new toMainScreen() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE);
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setClassName(app, SplashActivity.class.getName());
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launcher).setup().get();
+        Activity guide = started(splash, GuidActivity.class);
+        ViewPager pager = guide.findViewById(R.id.vp_guide);
+        pager.setCurrentItem(pager.getAdapter().getCount() - 1, false);
+        idle(1000);
+        guide.findViewById(R.id.id_ok).performClick();
+        SlindingActivity_new main = started(guide, SlindingActivity_new.class);
+        idle(1000);
+        return main;
+    }
+
+    /** Waits for {@code from} to start an activity of {@code type}, then builds and shows it. */
+    private static <T extends Activity> T started(final Activity from, final Class<T> type) throws Exception {
+        final Intent[] started = new Intent[1];
+        waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                Intent next = shadowOf(from).getNextStartedActivity();
+                if (next != null) {
+                    started[0] = next;
+                }
+                return started[0] != null && type.getName().equals(started[0].getComponent().getClassName());
+            }
+        });
+        return Robolectric.buildActivity(type, started[0]).setup().get();
+    }
+
+    /** Runs the main looper (and its clock) while the app's network threads work. */
+    private static void waitFor(Callable<Boolean> done) throws Exception {
+        long end = System.currentTimeMillis() + 30000;
+        while (!done.call()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            idle(100);
+            Thread.sleep(20);
+        }
+    }
+
+    private static void idle(long ms) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+    }
+}
