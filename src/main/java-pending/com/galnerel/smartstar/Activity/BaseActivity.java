@@ -201,9 +201,10 @@ public abstract class BaseActivity extends AppCompatActivity {
     /**
      * Subscribes to the exchange, commodity and contract replies of the client (the trade or the
      * market server, as BaseDataFromTradeServer says) and hands them to ReceiveContractUtils, which
-     * keeps them and asks for the next; then starts the download where the stored progress says
-     * (a finished one just sends message 100 to the handler, which the download also sends when it
-     * ends).
+     * keeps them and asks for the next; then starts the download: a finished one just sends
+     * message 100 to the handler (which the download also sends when it ends), the main screen
+     * (flag 2) resumes where the stored progress says, the splash and login screens load from the
+     * start.
      */
     public void initBaseContractHandler(final UpgradeTcpClient client, final Handler handler) {
         final ReceiveContractUtils utils = ReceiveContractUtils.getInstance(this, flag);
@@ -257,9 +258,14 @@ public abstract class BaseActivity extends AppCompatActivity {
         if (progress == null) {
             progress = new ContractLoadProgressBean();
         }
-        utils.sortRequestContract(client, progress.isHyIsLoadComplete(), progress.isFinishCommodity(), progress.isFinishExchange(),
-                progress.getCommodityListIndex(), utils.getTempCommodityList(), progress.getMarketListIndex(),
-                utils.getTempExchangeList(), 100, handler);
+        if (!progress.isHyIsLoadComplete() && flag != 2) {
+            // the splash and login screens load from the start; the main screen resumes
+            utils.flushContract(client, handler);
+        } else {
+            utils.sortRequestContract(client, progress.isHyIsLoadComplete(), progress.isFinishCommodity(), progress.isFinishExchange(),
+                    progress.getCommodityListIndex(), utils.getTempCommodityList(), progress.getMarketListIndex(),
+                    utils.getTempExchangeList(), 100, handler);
+        }
     }
 
     /**
