@@ -27,6 +27,7 @@ import com.galnerel.smartstar.Units.MyUtils;
 import com.galnerel.smartstar.Units.SP_Util;
 
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -61,6 +62,16 @@ public class StartTest {
     @AfterClass
     public static void stopServers() {
         StandInServers.stop();
+    }
+
+    /**
+     * The application's crash handler (TheAppCrashHandler, set up in its onCreate) ends the
+     * process on an exception in any thread; the test puts the JVM's own handling back, so that
+     * such an exception shows in the report instead of ending the test run.
+     */
+    @Before
+    public void keepProcessOnCrash() {
+        Thread.setDefaultUncaughtExceptionHandler(null);
     }
 
     /**

@@ -63,11 +63,13 @@ public class BaseActivityTest {
         Screen screen = controller.get();
         assertTrue(screen.viewFirst);
 
+        // the application's own connections may have reported already
+        int resets = screen.resets;
         EventBus.getDefault().post(new NetworkChangeEvent(true));
         EventBus.getDefault().post(new NetworkChangeEvent(true, "trade", false));
-        assertEquals(0, screen.resets);
+        assertEquals(resets, screen.resets);
         EventBus.getDefault().post(new NetworkChangeEvent(true, "market", true));
-        assertEquals(1, screen.resets);
+        assertEquals(resets + 1, screen.resets);
         EventBus.getDefault().post("warning triggered");
         assertEquals("warning triggered", screen.heard);
 
