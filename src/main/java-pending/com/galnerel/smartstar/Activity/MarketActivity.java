@@ -1,11 +1,34 @@
 package com.galnerel.smartstar.Activity;
 
+import ML.Models.EnumList.MLCommodityType;
+import ML.Models.EnumList.MLCoverPositionPriorityType;
+import ML.Models.EnumList.MLLockPositionType;
+import ML.Models.EnumList.MLOrderStateType;
+import ML.Models.EnumList.MLOrderType;
+import ML.Models.EnumList.MLPositionEffectType;
+import ML.Models.EnumList.MLSideType;
+import ML.Models.EnumList.MLTimeInForceType;
+import ML.Models.RspErrInfoOuterClass.RspErrInfo;
+import ML.Models.Trade.ReqPlaceOrderOuterClass.ReqPlaceOrder;
+import ML.Models.Trade.RspBalanceBillOuterClass.RspBalanceBill;
+import ML.Models.Trade.RspCurrencyAccountOuterClass.RspCurrencyAccount;
+import ML.Models.Trade.RspCurrencyOuterClass.RspCurrency;
+import ML.Models.Trade.RspOrderActionOuterClass.RspOrderAction;
+import ML.Models.Trade.RspOrderOuterClass.RspOrder;
+import ML.Models.Trade.RspPlaceOrderOuterClass.RspPlaceOrder;
+import ML.Models.Trade.RspPositionDetailOuterClass.RspPositionDetail;
 import ML.Models.Trade.RspQryConditionOrderOuterClass.RspQryConditionOrder;
+import ML.Models.Trade.RspTradeOuterClass.RspTrade;
+import ML.Models.Trade.RtnCurrencyAccountOuterClass.RtnCurrencyAccount;
+import ML.Models.Trade.RtnOrderOuterClass.RtnOrder;
+import ML.Models.Trade.RtnPositionDetailOuterClass.RtnPositionDetail;
+import ML.Models.Trade.RtnTradeOuterClass.RtnTrade;
 import ML.Net.TcpClient.IEventHandler;
 import ML.Net.TcpClient.UpgradeTcpClient;
 
 import android.animation.ObjectAnimator;
 import android.content.Intent;
+import android.os.Handler;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.GravityCompat;
@@ -27,14 +50,22 @@ import com.github.mikephil.charting.data.PieEntry;
 import com.github.mikephil.charting.data.PositionData;
 import com.github.mikephil.charting.entity.AnalysisLine;
 import com.github.mikephil.charting.utils.AnalysisLineHelper;
+import com.galnerel.smartstar.Adapter.MyViewpagerAdapter;
+import com.galnerel.smartstar.Bean.AgreementInfoBean;
+import com.galnerel.smartstar.Bean.Commoditybean;
+import com.galnerel.smartstar.Bean.Commoditybeans;
 import com.galnerel.smartstar.Bean.NotificationEvent;
 import com.galnerel.smartstar.Bean.PriceWarningBean;
+import com.galnerel.smartstar.Bean.ServerConfigBean;
+import com.galnerel.smartstar.Bean.guadan;
+import com.galnerel.smartstar.Fragment.ChengjiaoFragment;
 import com.galnerel.smartstar.Fragment.FenshiFragment;
 import com.galnerel.smartstar.Fragment.FenshiVerticalFragment;
 import com.galnerel.smartstar.Fragment.KFragment;
 import com.galnerel.smartstar.Fragment.KVerticalFragment;
 import com.galnerel.smartstar.Fragment.OrderVerticalFragment;
 import com.galnerel.smartstar.Fragment.Order_fragment;
+import com.galnerel.smartstar.Fragment.PositionFragment;
 import com.galnerel.smartstar.Fragment.RunDownFragment;
 import com.galnerel.smartstar.KLinePeriod.KLinePeriodBean;
 import com.galnerel.smartstar.R;
@@ -48,16 +79,26 @@ import com.galnerel.smartstar.Weight.DrawLineStopProfitLossPopupWindow;
 import com.galnerel.smartstar.Weight.DrawLineWarningPopupWindow;
 import com.galnerel.smartstar.Weight.KLinePeriodPopupWindow;
 import com.galnerel.smartstar.Weight.MarketViewPager;
+import com.galnerel.smartstar.Weight.OrderHorizontalScrollView;
 import com.galnerel.smartstar.config.ZXConstants;
+import com.galnerel.smartstar.listener.OnResetSubscribeInterfaceListener;
+import com.galnerel.smartstar.utils.CommodityMapUtils;
 import com.galnerel.smartstar.utils.ConditionOrderUtil;
 import com.galnerel.smartstar.utils.KLinePeriodUtils;
 import com.galnerel.smartstar.utils.NumberFormatUtils;
+import com.galnerel.smartstar.utils.RunningLogUtils;
+import com.galnerel.smartstar.utils.SyncRequestUtils;
+import com.galnerel.smartstar.utils.ThreadPoolUtils;
 import com.galnerel.smartstar.utils.ToastUtils;
+import com.galnerel.smartstar.utils.TradeLogUtils;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.galnerel.smartstar.zxchart.MinuteChartView;
 import com.xiasuhuei321.loadingdialog.view.LoadingDialog;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -293,6 +334,7 @@ public class MarketActivity extends BaseActivity implements View.OnClickListener
         refreshTitle();
         refreshTabs();
         subscribeMarket();
+        initTrade();
     }
 
     /**
@@ -302,6 +344,9 @@ public class MarketActivity extends BaseActivity implements View.OnClickListener
     public void resetSubscribeHyList() {
         if (mRspContract != null) {
             MyprotobufUnits.setmarket(mMarketClient, mRspContract.getExchangeNo(), mRspContract.getCommodityNo(), mRspContract.getContractNo());
+        }
+        if (mResetSubscribeListener != null) {
+            mResetSubscribeListener.resetSubscribe();
         }
     }
 
@@ -363,6 +408,7 @@ public class MarketActivity extends BaseActivity implements View.OnClickListener
         for (Fragment fragment : getPageFragments(mOrderVerticalFragment)) {
             ((Order_fragment) fragment).OnReceiverMarketEvent(list);
         }
+        refreshTrade();
     }
 
     /**
@@ -951,5 +997,656 @@ public class MarketActivity extends BaseActivity implements View.OnClickListener
         if (mRspContract != null && mMarketClient != null) {
             MyprotobufUnits.canclemarket(mMarketClient, mRspContract.getExchangeNo(), mRspContract.getCommodityNo(), mRspContract.getContractNo());
         }
+    }
+
+    /*********************************交易: 下单页、持仓、委托、成交、资金、结算单************************************/
+
+    private OnResetSubscribeInterfaceListener mResetSubscribeListener;
+    private onRefreshCurrentContractPositionListener mRefreshPositionListener;
+    private final Handler mTradeHandler = new Handler();
+    private Map<String, RspMarketContract> allContractsMap = new HashMap<>();
+    private Map<String, Commoditybean> beansMap = new HashMap<>();
+    private Map<String, Commoditybeans> commoditybeansMap = new HashMap<>();
+    private int insideOrOutsideFlag;
+    /** The position picked on the order page, or null. */
+    private AgreementInfoBean agreementInfoBean;
+    /** The user's position details by their local number, as the trade server last told them. */
+    private final Map<String, RspPositionDetail> positionDetails = new LinkedHashMap<>();
+    private final List<RspPositionDetail> positionBatch = new ArrayList<>();
+    /** The orders by their local number, and the fills, in the order they came. */
+    private final Map<String, RspOrder> orders = new LinkedHashMap<>();
+    private final List<RspTrade> trades = new ArrayList<>();
+    private List<RspCurrency> currencies = new ArrayList<>();
+    private RspCurrencyAccount account;
+    /** What the order page's lists show; each list ends with its total row. */
+    private ArrayList<AgreementInfoBean> agreementInfoList = new ArrayList<>();
+    private ArrayList<AgreementInfoBean> mingxi = new ArrayList<>();
+    private ArrayList<guadan> guaDan = new ArrayList<>();
+    private ArrayList<RspOrder> weiTuoList = new ArrayList<>();
+    private ArrayList<RspTrade> chengJiaoList = new ArrayList<>();
+    private ArrayList<RspTrade> chengjiaoMingxiList = new ArrayList<>();
+    private double chiCangqy, chiCangTotalBzj, usersKyje;
+    /** The unconfirmed bill the server sends, kept until its last message. */
+    private RspBalanceBill balanceBill;
+    private boolean isSubscrptionPosition, isSubscrptionAccount, isSubscrptionCurrency, currencyIsReceiveSuccess,
+            isReceiveChiCangSuccess, isSuccessRequestGuaDanWeiTuoSubscrption, isSuccessRequestCancelDanSubscrption,
+            isSuccessRequestChengJiaoSubscrption, isSubscrptionJieSuanDan;
+
+    public interface onRefreshCurrentContractPositionListener {
+        void refreshCurrentContractPosition();
+    }
+
+    /**
+     * What the order page (index 3) lives on: the trade server's answers and pushes of rates,
+     * positions, funds, orders, fills, cancels and the bill to confirm.
+     */
+    private void initTrade() {
+        for (RspMarketContract contract : MyreadUnit.newreadListFromSdCards(this, "allcontract") == null
+                ? new ArrayList<RspMarketContract>() : MyreadUnit.newreadListFromSdCards(this, "allcontract")) {
+            allContractsMap.put(getContractKey(contract), contract);
+        }
+        beansMap = CommodityMapUtils.getAllCommoditybeanDataMethod(this, MyreadUnit.readListFromSdCardbean(this, "bean"));
+        commoditybeansMap = CommodityMapUtils.getAllCommoditybeansDataMethod(this, MyreadUnit.readListFromSdCardbeans(this, "beans"));
+        ServerConfigBean config = MyreadUnit.readServerConfigFromSd(this, "server_config");
+        insideOrOutsideFlag = config == null ? 0 : config.getInsideOrOutsideFlag();
+        List<RspCurrency> saved = MyreadUnit.readListFromSdCardcurrency(this, "currencyexchange");
+        if (saved != null) {
+            currencies = saved;
+        }
+        SyncRequestUtils sync = SyncRequestUtils.getInstance(this);
+        sync.requestSubscrptionCurrency(this, mTradeClient, RspCurrency.class, new IEventHandler<RspCurrency>() {
+            private final List<RspCurrency> batch = new ArrayList<>();
+
+            @Override
+            public void Handle(RspCurrency rsp) {
+                if (!rsp.getBaseInfo().getBlsLast()) {
+                    batch.add(rsp);
+                    return;
+                }
+                currencies = new ArrayList<>(batch);
+                batch.clear();
+                currencyIsReceiveSuccess = true;
+                refreshTrade();
+            }
+        }, mTradeHandler);
+        sync.requestUserCurrency(this, mTradeClient, mTradeHandler);
+        sync.requestSubscrptionPosition(this, mTradeClient, RspPositionDetail.class, new IEventHandler<RspPositionDetail>() {
+            @Override
+            public void Handle(RspPositionDetail rsp) {
+                synchronized (MarketActivity.this) {
+                    if (!rsp.getBaseInfo().getBlsLast()) {
+                        positionBatch.add(rsp);
+                        return;
+                    }
+                    positionDetails.clear();
+                    for (RspPositionDetail detail : positionBatch) {
+                        positionDetails.put(detail.getLocalPositionNo(), detail);
+                    }
+                    positionBatch.clear();
+                    isReceiveChiCangSuccess = true;
+                }
+                refreshTrade();
+            }
+        }, mTradeHandler);
+        sync.requestSubscrptionPositionChange(this, mTradeClient, RtnPositionDetail.class, new IEventHandler<RtnPositionDetail>() {
+            @Override
+            public void Handle(RtnPositionDetail rtn) {
+                try {
+                    RspPositionDetail detail = RspPositionDetail.parseFrom(rtn.toByteArray());
+                    synchronized (MarketActivity.this) {
+                        // A position closed to nothing leaves the list.
+                        if (detail.getVolume() == 0) {
+                            positionDetails.remove(detail.getLocalPositionNo());
+                        } else {
+                            positionDetails.put(detail.getLocalPositionNo(), detail);
+                        }
+                    }
+                    refreshTrade();
+                } catch (InvalidProtocolBufferException e) {
+                    e.printStackTrace();
+                }
+            }
+        }, mTradeHandler);
+        sync.requestPosition(this, mTradeClient, mTradeHandler);
+        IEventHandler<RspCurrencyAccount> accountHandler = new IEventHandler<RspCurrencyAccount>() {
+            @Override
+            public void Handle(RspCurrencyAccount rsp) {
+                if (!rsp.getBaseInfo().getBlsLast() || !rsp.getAccountNo().isEmpty()) {
+                    account = rsp;
+                    refreshTrade();
+                }
+            }
+        };
+        sync.requestSubscrptionAccount(this, mTradeClient, RspCurrencyAccount.class, accountHandler, mTradeHandler);
+        sync.requestSubscrptionAccountPush(this, mTradeClient, RtnCurrencyAccount.class, new IEventHandler<RtnCurrencyAccount>() {
+            @Override
+            public void Handle(RtnCurrencyAccount rtn) {
+                try {
+                    accountHandler.Handle(RspCurrencyAccount.parseFrom(rtn.toByteArray()));
+                } catch (InvalidProtocolBufferException e) {
+                    e.printStackTrace();
+                }
+            }
+        }, mTradeHandler);
+        sync.requestUserCapital(this, mTradeClient, mTradeHandler);
+        sync.requestSubscrptionGuaDanWeiTuo(this, mTradeClient, RspOrder.class, new IEventHandler<RspOrder>() {
+            @Override
+            public void Handle(RspOrder rsp) {
+                if (!rsp.getBaseInfo().getBlsLast()) {
+                    synchronized (MarketActivity.this) {
+                        orders.put(rsp.getLocalOrderNo(), rsp);
+                    }
+                } else {
+                    refreshTrade();
+                }
+            }
+        }, mTradeHandler);
+        sync.requestSubscrptionGuaDanWeiTuoPush(this, mTradeClient, RtnOrder.class, new IEventHandler<RtnOrder>() {
+            @Override
+            public void Handle(RtnOrder rtn) {
+                try {
+                    RspOrder order = RspOrder.parseFrom(rtn.toByteArray());
+                    synchronized (MarketActivity.this) {
+                        orders.put(order.getLocalOrderNo(), order);
+                    }
+                    refreshTrade();
+                } catch (InvalidProtocolBufferException e) {
+                    e.printStackTrace();
+                }
+            }
+        }, mTradeHandler);
+        sync.requestSubscrptionCancelDanWeiTuo(this, mTradeClient, RspOrderAction.class, new IEventHandler<RspOrderAction>() {
+            @Override
+            public void Handle(final RspOrderAction rsp) {
+                final RspErrInfo err = rsp.getBaseInfo().getErrInfo();
+                String authCode = (String) SP_Util.getData(MarketActivity.this, "authCode", "");
+                TradeLogUtils.getInstance(MarketActivity.this).addTradeLogInfo(authCode, "", "撤单回报:" + rsp.getLocalOrderNo() + "," + (err.getErrorID() == 0 ? "撤单成功" : err.getErrorMsg()));
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        ToastUtils.show(MarketActivity.this, err.getErrorID() == 0 ? "撤单成功" : "撤单失败:" + err.getErrorMsg());
+                    }
+                });
+            }
+        }, mTradeHandler);
+        sync.requestSubscrptionChengJiao(this, mTradeClient, RspTrade.class, new IEventHandler<RspTrade>() {
+            private final List<RspTrade> batch = new ArrayList<>();
+
+            @Override
+            public void Handle(RspTrade rsp) {
+                synchronized (MarketActivity.this) {
+                    if (!rsp.getBaseInfo().getBlsLast()) {
+                        batch.add(rsp);
+                        return;
+                    }
+                    trades.clear();
+                    trades.addAll(batch);
+                    batch.clear();
+                }
+                refreshTrade();
+            }
+        }, mTradeHandler);
+        sync.requestSubscrptionChengJiaoPush(mTradeClient, RtnTrade.class, new IEventHandler<RtnTrade>() {
+            @Override
+            public void Handle(RtnTrade rtn) {
+                try {
+                    RspTrade trade = RspTrade.parseFrom(rtn.toByteArray());
+                    synchronized (MarketActivity.this) {
+                        trades.add(trade);
+                    }
+                    refreshTrade();
+                } catch (InvalidProtocolBufferException e) {
+                    e.printStackTrace();
+                }
+            }
+        }, mTradeHandler);
+        sync.requestSubscrptionJieSuanDan("marketactivity", this, mTradeClient, RspBalanceBill.class, new IEventHandler<RspBalanceBill>() {
+            @Override
+            public void Handle(RspBalanceBill rsp) {
+                if (!rsp.getBaseInfo().getBlsLast()) {
+                    balanceBill = rsp;
+                } else if (balanceBill != null) {
+                    showBalanceBill(balanceBill);
+                    balanceBill = null;
+                }
+            }
+        }, mTradeHandler);
+        sync.requestJieSuanDan("marketactivity", this, mTradeClient, mTradeHandler);
+        try {
+            mTradeClient.SubscrptionSingle(RspPlaceOrder.class, new IEventHandler<RspPlaceOrder>() {
+                @Override
+                public void Handle(final RspPlaceOrder rsp) {
+                    final RspErrInfo err = rsp.getBaseInfo().getErrInfo();
+                    String authCode = (String) SP_Util.getData(MarketActivity.this, "authCode", "");
+                    TradeLogUtils.getInstance(MarketActivity.this).addTradeLogInfo(authCode, "", "下单回报:" + rsp.getCommodityNo() + rsp.getContractNo() + "," + (err.getErrorID() == 0 ? "委托成功" : err.getErrorMsg()));
+                    runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            ToastUtils.show(MarketActivity.this, err.getErrorID() == 0 ? "委托成功" : "委托失败:" + err.getErrorMsg());
+                        }
+                    });
+                }
+            });
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        ThreadPoolUtils.newInstance().execute(new Runnable() {
+            @Override
+            public void run() {
+                MyprotobufUnits.getentry(mTradeClient);
+                MyprotobufUnits.requestChengJiao(mTradeClient);
+            }
+        });
+    }
+
+    /** The settlement bill to confirm: CloseActivity shows it from the intent. */
+    private void showBalanceBill(RspBalanceBill bill) {
+        Intent intent = new Intent(this, CloseActivity.class);
+        intent.putExtra("balanceBillNo", bill.getBalanceBillNo());
+        intent.putExtra("tradesList", new ArrayList<>(bill.getTradesList()));
+        intent.putExtra("positionStatisList", new ArrayList<>(bill.getPositionStatisList()));
+        intent.putExtra("positionDetailsList", new ArrayList<>(bill.getPositionDetailsList()));
+        intent.putExtra("userAccountsList", new ArrayList<>(bill.getUserAccountsList()));
+        if (bill.getUserAccountsCount() > 0) {
+            intent.putExtra("userAccountsCount", bill.getUserAccounts(0));
+        }
+        startActivity(intent);
+    }
+
+    /**
+     * Rebuilds what the order page shows from the trade server's records and the latest quotes:
+     * positions by contract and side (合计) and one by one (明细), each list ended by a total row
+     * holding the margin; working orders; fills by contract, side and open or close (合计) and
+     * one by one; the funds, whose floating profit follows the quotes.
+     */
+    private synchronized void refreshTrade() {
+        ArrayList<AgreementInfoBean> details = new ArrayList<>();
+        Map<String, AgreementInfoBean> totals = new LinkedHashMap<>();
+        String tradingDay = account == null ? "" : account.getTradingDay();
+        double floating = 0, margin = 0;
+        for (RspPositionDetail d : positionDetails.values()) {
+            RspMarketCommodity commodity = allcommodityMap.get(d.getExchangeNo() + d.getCommodityNo());
+            double size = commodity == null ? 1 : commodity.getContractSize();
+            SendMarketRespose quote = marketMap.get(d.getExchangeNo() + d.getCommodityNo() + d.getContractNo());
+            double last = quote != null && quote.getLastPrice() != 0 ? quote.getLastPrice() : d.getLastPrice();
+            int side = d.getDirection().getNumber();
+            double fdyk = (last - d.getPrice()) * d.getVolume() * size * (side == 1 ? 1 : -1);
+            double rate = tradeRate(d.getCurrencyNo());
+            floating += fdyk * rate;
+            margin += d.getMargin();
+            AgreementInfoBean bean = new AgreementInfoBean(String.valueOf(d.getCommodityType().getNumber()),
+                    d.getPrice() * d.getVolume(), d.getCommodityNo(), d.getContractNo(), d.getExchangeNo(),
+                    d.getExchangeNo() + d.getCommodityNo() + d.getContractNo() + side, d.getMargin(), last, d.getPrice(),
+                    d.getVolume(), fdyk, side, d.getContractName(), last - d.getPrice(), d.getContractNo(),
+                    d.getCurrencyNo(), d.getExchangeName(), commodity == null ? 0 : commodity.getCommodityTickSize(),
+                    d.getLocalPositionNo(), size, rate);
+            bean.setMarketDot(commodity == null ? 0 : commodity.getMarketDot());
+            bean.setPositionDateTime(d.getPositionDateTime());
+            bean.setTradeDay(d.getTradingDay());
+            bean.setTodayVolume(d.getTradingDay().equals(tradingDay) ? d.getVolume() : 0);
+            bean.setYesterdayVolume(d.getTradingDay().equals(tradingDay) ? 0 : d.getVolume());
+            details.add(bean);
+            AgreementInfoBean total = totals.get(bean.getS());
+            if (total == null) {
+                totals.put(bean.getS(), copyOf(bean));
+            } else {
+                total.setV(total.getV() + bean.getV());
+                total.setVolume1(total.getVolume1() + bean.getVolume1());
+                total.setPrice1(total.getV() / total.getVolume1());
+                total.setOne(total.getOne() + bean.getOne());
+                total.setFdyk(total.getFdyk() + bean.getFdyk());
+                total.setYljc(total.getLastPrice1() - total.getPrice1());
+                total.setTodayVolume(total.getTodayVolume() + bean.getTodayVolume());
+                total.setYesterdayVolume(total.getYesterdayVolume() + bean.getYesterdayVolume());
+                total.setLocalPositionNo("");
+            }
+        }
+        ArrayList<AgreementInfoBean> aggregated = new ArrayList<>(totals.values());
+        keepOpenRows(agreementInfoList, aggregated);
+        keepOpenRows(mingxi, details);
+        aggregated.add(totalRow(margin));
+        details.add(totalRow(margin));
+        agreementInfoList = aggregated;
+        mingxi = details;
+
+        ArrayList<RspOrder> orderList = new ArrayList<>(orders.values());
+        Collections.reverse(orderList);
+        ArrayList<guadan> working = new ArrayList<>();
+        for (RspOrder o : orderList) {
+            o.setMarketDot_(CommodityMapUtils.getMarketDot(allcommodityMap, o.getExchangeNo(), o.getCommodityNo()));
+            if (o.getOrderState() == MLOrderStateType.ML_ORDER_STATE_QUEUED || o.getOrderState() == MLOrderStateType.ML_ORDER_STATE_PARTFINISHED) {
+                working.add(new guadan(o.getLimitPrice(), o.getVolume(), o.getDirection(), o.getContractName(), o.getVolumeTraded(),
+                        o.getInsertDateTime(), o.getLocalOrderNo(), o.getCommodityNo(), o.getExchangeNo(),
+                        CommodityMapUtils.getMarketDot(allcommodityMap, o.getExchangeNo(), o.getCommodityNo())));
+            }
+        }
+        for (guadan g : guaDan) {
+            for (guadan w : working) {
+                if (w.getLocalOrderNo().equals(g.getLocalOrderNo())) {
+                    w.setIsopen(g.isIsopen());
+                }
+            }
+        }
+        weiTuoList = orderList;
+        guaDan = working;
+
+        ArrayList<RspTrade> fills = new ArrayList<>();
+        Map<String, RspTrade> fillTotals = new LinkedHashMap<>();
+        for (RspTrade t : trades) {
+            RspTrade fill = withMarks(t.toBuilder().build(), t);
+            fills.add(fill);
+            String key = t.getExchangeNo() + t.getCommodityNo() + t.getContractNo() + t.getDirection() + t.getPositionEffect();
+            RspTrade sum = fillTotals.get(key);
+            fillTotals.put(key, withMarks(sum == null ? t : t.toBuilder()
+                    .setVolume(sum.getVolume() + t.getVolume())
+                    .setPrice((sum.getPrice() * sum.getVolume() + t.getPrice() * t.getVolume()) / (sum.getVolume() + t.getVolume()))
+                    .setCommission(sum.getCommission() + t.getCommission())
+                    .setCloseProfit(sum.getCloseProfit() + t.getCloseProfit())
+                    .build(), t));
+        }
+        Collections.reverse(fills);
+        ArrayList<RspTrade> fillList = new ArrayList<>(fillTotals.values());
+        RspTrade fillTotal = RspTrade.newBuilder().setContractName("合计").build();
+        fills.add(fillTotal);
+        fillList.add(fillTotal);
+        chengjiaoMingxiList = fills;
+        chengJiaoList = fillList;
+
+        if (account != null) {
+            // The server's equity holds the floating profit at its last prices; the quotes since
+            // move it, and the money available with it.
+            chiCangqy = account.getCurrBalance() + floating;
+            chiCangTotalBzj = account.getCurrMargin();
+            usersKyje = account.getCurrUse() + floating - account.getFloatingProfit();
+        }
+        positionDataList = toPositionData(details);
+    }
+
+    private static AgreementInfoBean copyOf(AgreementInfoBean bean) {
+        AgreementInfoBean copy = new AgreementInfoBean(bean.getCommodityType(), bean.getV(), bean.getCommodityNo1(),
+                bean.getContractNo1(), bean.getExchangeNo1(), bean.getS(), bean.getOne(), bean.getLastPrice1(),
+                bean.getPrice1(), bean.getVolume1(), bean.getFdyk(), bean.getNumber(), bean.getContractName(),
+                bean.getYljc(), bean.getContractNo(), bean.getCurrencyNo(), bean.getExchangeName(), bean.getSmall(),
+                bean.getLocalPositionNo(), bean.getContractSize(), bean.getTradeRate());
+        copy.setMarketDot(bean.getMarketDot());
+        copy.setTodayVolume(bean.getTodayVolume());
+        copy.setYesterdayVolume(bean.getYesterdayVolume());
+        return copy;
+    }
+
+    /** The row the user opened stays open across a refresh. */
+    private static void keepOpenRows(List<AgreementInfoBean> old, List<AgreementInfoBean> fresh) {
+        for (AgreementInfoBean o : old) {
+            for (AgreementInfoBean f : fresh) {
+                if (o.isOpen() && o.getS().equals(f.getS()) && o.getLocalPositionNo().equals(f.getLocalPositionNo())) {
+                    f.setOpen(true);
+                }
+            }
+        }
+    }
+
+    private static AgreementInfoBean totalRow(double margin) {
+        AgreementInfoBean total = new AgreementInfoBean();
+        total.setContractName("合计");
+        total.setS("");
+        total.setLocalPositionNo("");
+        total.setOne(margin);
+        return total;
+    }
+
+    private RspTrade withMarks(RspTrade copy, RspTrade trade) {
+        copy.setMarketDot_(CommodityMapUtils.getMarketDot(allcommodityMap, trade.getExchangeNo(), trade.getCommodityNo()));
+        copy.setTradeRate_(tradeRate(trade.getCurrencyNo()));
+        return copy;
+    }
+
+    private double tradeRate(String currencyNo) {
+        for (RspCurrency currency : currencies) {
+            if (currency.getCurrencyNo().equals(currencyNo)) {
+                return currency.getTradeRate();
+            }
+        }
+        return 1;
+    }
+
+    /** The positions as the charts draw their lines. */
+    private List<PositionData> toPositionData(List<AgreementInfoBean> details) {
+        List<PositionData> list = new ArrayList<>();
+        for (int i = 0; i < details.size() - 1; i++) {
+            AgreementInfoBean bean = details.get(i);
+            PositionData data = new PositionData();
+            data.setExchangeNo(bean.getExchangeNo1());
+            data.setCommodityNo(bean.getCommodityNo1());
+            data.setContractNo(bean.getContractNo1());
+            data.setPrice(bean.getPrice1());
+            data.setVolume(bean.getVolume1());
+            data.setFloatProfit(bean.getFdyk());
+            data.setCurrencyNo(bean.getCurrencyNo());
+            data.setLocalPositionNo(bean.getLocalPositionNo());
+            data.setDirection(bean.getNumber());
+            list.add(data);
+        }
+        return list;
+    }
+
+    /**
+     * Sends an order for the current contract (the order page's buttons, and the position list's
+     * close-today popup after the long-pressed position became the current contract): orderType 0 market, 1 limit; buyOrSell 1 buy, 2 sell; openCoverType 1
+     * open, 2 close (isCloseToday: close today's lots); with the commodity's stop points when set.
+     */
+    public void orderToServer(int orderType, int buyOrSell, double price, int volume, int timeInForce, int openCoverType,
+                              boolean isUserOrder, int zhisunPoints, int zhiyingPoints, boolean isCloseToday) {
+        String exchangeNo = mRspContract.getExchangeNo();
+        String commodityNo = mRspContract.getCommodityNo();
+        String contractNo = mRspContract.getContractNo();
+        ReqPlaceOrder.Builder builder = ReqPlaceOrder.newBuilder();
+        builder.setUserID("1");
+        builder.setClientComment("Android");
+        builder.setClientUniqueId((String) SP_Util.getData(this, "uuid", ""));
+        builder.setExchangeNo(exchangeNo);
+        builder.setCommodityType(MLCommodityType.ML_COMMODITY_TYPE_FUTURES);
+        builder.setCommodityNo(commodityNo);
+        builder.setContractNo(contractNo);
+        builder.setOrderType(MLOrderType.values()[orderType]);
+        builder.setDirection(MLSideType.values()[buyOrSell]);
+        builder.setLimitPrice(price);
+        builder.setVolume(volume);
+        builder.setTimeCondition(MLTimeInForceType.values()[timeInForce]);
+        builder.setPositionEffectType(openCoverType == 1 ? MLPositionEffectType.ML_PositionEffect_OPEN
+                : isCloseToday ? MLPositionEffectType.ML_PositionEffect_COVER_TODAY : MLPositionEffectType.ML_PositionEffect_COVER);
+        builder.setLockPositionType(MLLockPositionType.ML_LOCK_YES);
+        // 平仓优先: 0 none, 1 today's lots first, else earlier lots first (as the position list sends).
+        int priority = (int) SP_Util.getData(this, "set_pingcang_youxianji", 0);
+        builder.setCoverPositionPriorityType(priority == 0 ? MLCoverPositionPriorityType.ML_COVERPOSITIONPRIORITY_NONE
+                : priority == 1 ? MLCoverPositionPriorityType.ML_COVERPOSITIONPRIORITY_TODAY : MLCoverPositionPriorityType.ML_COVERPOSITIONPRIORITY_BEFORE);
+        if (isUserOrder) {
+            builder.setHasSetStopSurplusAndLoss(true);
+            builder.setStopLossPoints(zhisunPoints);
+            builder.setStopSurplusPoints(zhiyingPoints);
+        }
+        mTradeClient.Request("Order/ReqPlaceOrder", builder.build());
+        String authCode = (String) SP_Util.getData(this, "authCode", "");
+        String text = "下单:" + exchangeNo + commodityNo + contractNo + ",委托类型:" + (orderType == 0 ? "市价" : "限价")
+                + ",买卖方向:" + (buyOrSell == 1 ? "买" : "卖") + ",开平:" + (openCoverType == 1 ? "开仓" : isCloseToday ? "平今" : "平仓")
+                + ",委托价格:" + price + ",手数:" + volume;
+        TradeLogUtils.getInstance(this).addTradeLogInfo(authCode, "", text);
+        RunningLogUtils.getInstance(this).addRunningLogInfo(authCode, text);
+    }
+
+    /**
+     * A contract chosen on the order page (a favourite or a position of another contract): the
+     * pages move to it, added after the list's contracts when it is not among them.
+     */
+    public void setTempContract(RspMarketContract contract, boolean isFavourite) {
+        int index = indexOf(contract);
+        if (index < 0) {
+            mList.add(contract);
+            mFenshiVerticalFragment.setFragmentTempItem();
+            mKVerticalFragment.setFragmentTempItem();
+            mOrderVerticalFragment.setFragmentTempItem();
+            index = mList.size() - 1;
+        }
+        mOrderVerticalFragment.setCurrentItem(index);
+        switchContract(index);
+    }
+
+    public void requestMarket(UpgradeTcpClient client, String exchangeNo, String commodityNo, String contractNo) {
+        MyprotobufUnits.setmarket(client, exchangeNo, commodityNo, contractNo);
+    }
+
+    /** The list's horizontal offset moves the position and fill totals bars with it. */
+    public void refreshHorizontalScrollView_MoveOffsetX(int offsetX) {
+        Fragment page = getCurrentPage(mOrderVerticalFragment);
+        if (page instanceof Order_fragment && ((Order_fragment) page).getmMyViewpagerAdapter() != null) {
+            MyViewpagerAdapter adapter = ((Order_fragment) page).getmMyViewpagerAdapter();
+            OrderHorizontalScrollView positions = ((PositionFragment) adapter.getItem(0)).getOrderHorizontalScrollView();
+            OrderHorizontalScrollView fills = ((ChengjiaoFragment) adapter.getItem(3)).getOrderHorizontalScrollView();
+            if (positions != null) {
+                positions.scrollTo(offsetX, 0);
+            }
+            if (fills != null) {
+                fills.scrollTo(offsetX, 0);
+            }
+        }
+    }
+
+    /** A new contract on the order page: no position row stays opened or picked. */
+    public void resetPositionBottomStatus() {
+        for (AgreementInfoBean bean : agreementInfoList) {
+            bean.setOpen(false);
+        }
+        for (AgreementInfoBean bean : mingxi) {
+            bean.setOpen(false);
+        }
+        agreementInfoBean = null;
+    }
+
+    public ArrayList<AgreementInfoBean> getAgreementInfoList() {
+        return agreementInfoList;
+    }
+
+    public ArrayList<AgreementInfoBean> getMingxi() {
+        return mingxi;
+    }
+
+    public ArrayList<guadan> getGuaDan() {
+        return guaDan;
+    }
+
+    public ArrayList<RspOrder> getWeiTuo_List() {
+        return weiTuoList;
+    }
+
+    public ArrayList<RspTrade> getChengJiao_List() {
+        return chengJiaoList;
+    }
+
+    public ArrayList<RspTrade> getChengjiao_mingxi_list() {
+        return chengjiaoMingxiList;
+    }
+
+    public double getChiCangqy() {
+        return chiCangqy;
+    }
+
+    public double getChiCangTotalBzj() {
+        return chiCangTotalBzj;
+    }
+
+    public double getUsersKyje() {
+        return usersKyje;
+    }
+
+    public AgreementInfoBean getAgreementInfoBean() {
+        return agreementInfoBean;
+    }
+
+    public void setAgreementInfoBeans(AgreementInfoBean agreementInfoBean) {
+        this.agreementInfoBean = agreementInfoBean;
+    }
+
+    public int getInsideOrOutsideFlag() {
+        return insideOrOutsideFlag;
+    }
+
+    public Map<String, Commoditybean> getBeansMap() {
+        return beansMap;
+    }
+
+    public Map<String, Commoditybeans> getCommoditybeansMap() {
+        return commoditybeansMap;
+    }
+
+    public Map<String, RspMarketContract> getAllContractsMap() {
+        return allContractsMap;
+    }
+
+    public void setOnResetSubscribeInterfaceListener(OnResetSubscribeInterfaceListener listener) {
+        mResetSubscribeListener = listener;
+    }
+
+    public void setOnRefreshCurrentContractPositionListener(onRefreshCurrentContractPositionListener listener) {
+        mRefreshPositionListener = listener;
+    }
+
+    public void setisSubscrptionPosition(boolean isSubscrptionPosition) {
+        this.isSubscrptionPosition = isSubscrptionPosition;
+    }
+
+    public boolean getisSubscrptionPosition() {
+        return isSubscrptionPosition;
+    }
+
+    public void setisSubscrptionAccount(boolean isSubscrptionAccount) {
+        this.isSubscrptionAccount = isSubscrptionAccount;
+    }
+
+    public boolean getisSubscrptionAccount() {
+        return isSubscrptionAccount;
+    }
+
+    public void setisSubscrptionCurrency(boolean isSubscrptionCurrency) {
+        this.isSubscrptionCurrency = isSubscrptionCurrency;
+    }
+
+    public boolean getisSubscrptionCurrency() {
+        return isSubscrptionCurrency;
+    }
+
+    public boolean getcurrencyIsReceiveSuccess() {
+        return currencyIsReceiveSuccess;
+    }
+
+    public boolean getIsReceiveChiCangSuccess() {
+        return isReceiveChiCangSuccess;
+    }
+
+    /** The position and rate queries are sent once: the pushes keep them current. */
+    public boolean getIsRepetRequest() {
+        return false;
+    }
+
+    public void setisSuccessRequestGuaDanWeiTuoSubscrption(boolean isSuccess) {
+        isSuccessRequestGuaDanWeiTuoSubscrption = isSuccess;
+    }
+
+    public void setisSuccessRequestCancelDanSubscrption(boolean isSuccess) {
+        isSuccessRequestCancelDanSubscrption = isSuccess;
+    }
+
+    public boolean getisSuccessRequestCancelDanSubscrption() {
+        return isSuccessRequestCancelDanSubscrption;
+    }
+
+    public void setisSuccessRequestChengJiaoSubscrption(boolean isSuccess) {
+        isSuccessRequestChengJiaoSubscrption = isSuccess;
+    }
+
+    public void setisSubscrptionJieSuanDan(boolean isSubscrptionJieSuanDan) {
+        this.isSubscrptionJieSuanDan = isSubscrptionJieSuanDan;
+    }
+
+    public boolean getisSubscrptionJieSuanDan() {
+        return isSubscrptionJieSuanDan;
     }
 }
