@@ -1,0 +1,259 @@
+package com.galnerel.smartstar;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v4.app.FragmentPagerAdapter;
+import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import com.galnerel.smartstar.Activity.GuidActivity;
+import com.galnerel.smartstar.Activity.LoginActivity;
+import com.galnerel.smartstar.Activity.MarketActivity;
+import com.galnerel.smartstar.Activity.SlindingActivity_new;
+import com.galnerel.smartstar.Activity.SplashActivity;
+import com.galnerel.smartstar.Fragment.Order_fragment;
+import com.galnerel.smartstar.Weight.HRecyclerView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Properties;
+import java.util.concurrent.Callable;
+
+import standin.StandInServers;
+
+/**
+ * The trading tests' way through the app as a user goes: launcher, guide, login from the trade
+ * tab, a contract's 下单 on the market list, its order page and the page's tabs.
+ */
+final class TradingScreens {
+
+    private TradingScreens() {
+    }
+
+    /** The app from its launcher to the main screen, logged in through the trade tab. */
+    static SlindingActivity_new logIn() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE);
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setClassName(app, SplashActivity.class.getName());
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launcher).setup().get();
+        Activity guide = waitForActivity(splash, GuidActivity.class);
+        ViewPager pages = guide.findViewById(R.id.vp_guide);
+        pages.setCurrentItem(pages.getAdapter().getCount() - 1, false);
+        idle(1000);
+        guide.findViewById(R.id.id_ok).performClick();
+        final SlindingActivity_new main = waitForActivity(guide, SlindingActivity_new.class);
+
+        main.findViewById(R.id.rb_trade).performClick();
+        idle(100);
+        main.findViewById(R.id.tv_to_login).performClick();
+        Intent toLogin = shadowOf(main).getNextStartedActivityForResult().intent;
+        final LoginActivity login = Robolectric.buildActivity(LoginActivity.class, toLogin).setup().get();
+        idle(1000);
+        Properties settings = StandInServers.settings();
+        String[] account = settings.getProperty("accounts").split(",")[0].split(":");
+        ((EditText) login.findViewById(R.id.username)).setText(account[0]);
+        ((EditText) login.findViewById(R.id.psw)).setText(account[1]);
+        login.findViewById(R.id.btn_login).performClick();
+        waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return login.isFinishing();
+            }
+        });
+        shadowOf(main).receiveResult(toLogin, shadowOf(login).getResultCode(), shadowOf(login).getResultIntent());
+        idle(1000);
+        return main;
+    }
+
+    /** The app, logged in, at the order page of the first exchange's first contract. */
+    static MarketActivity openOrderPage() throws Exception {
+        return openOrderPage(logIn());
+    }
+
+    /**
+     * The first exchange's first contract's 下单 (a long press on its row on the market list):
+     * the contract's order page.
+     */
+    static MarketActivity openOrderPage(SlindingActivity_new main) throws Exception {
+        main.findViewById(R.id.rb_market).performClick();
+        ViewPager exchanges = main.findViewById(R.id.vp_market);
+        exchanges.setCurrentItem(1, false);
+        idle(500);
+        final ListView contracts = pageView(exchanges, 1).findViewById(R.id.lv_contract);
+        waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return contracts.getChildCount() > 0;
+            }
+        });
+        contracts.getOnItemLongClickListener().onItemLongClick(contracts, contracts.getChildAt(0), 0, 0);
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        popup.getContentView().findViewById(R.id.order).performClick();
+        MarketActivity market = waitForActivity(main, MarketActivity.class);
+        idle(1000);
+        return market;
+    }
+
+    /** The order page of the market screen's current contract, once its quote has come. */
+    static Order_fragment orderPage(MarketActivity market) throws Exception {
+        final Order_fragment[] page = new Order_fragment[1];
+        waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                page[0] = currentOrderPage(market);
+                return page[0] != null && page[0].getView() != null
+                        && !"--".equals(text(page[0], R.id.tell_price)) && !text(page[0], R.id.tell_price).isEmpty()
+                        && !"--".equals(text(page[0], R.id.order_user));
+            }
+        });
+        print("下单", page[0].getView());
+        return page[0];
+    }
+
+    private static Order_fragment currentOrderPage(MarketActivity market) {
+        for (android.support.v4.app.Fragment pager : market.getSupportFragmentManager().getFragments()) {
+            if (pager.isAdded() && pager.getClass().getSimpleName().equals("OrderVerticalFragment")) {
+                for (android.support.v4.app.Fragment f : pager.getChildFragmentManager().getFragments()) {
+                    if (f instanceof Order_fragment && f.getUserVisibleHint()) {
+                        return (Order_fragment) f;
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Buys {@code volume} lots at the price mode shown (对手: the ask) and confirms the order. */
+    static void buy(Order_fragment order, String volume) throws Exception {
+        ((EditText) order.getView().findViewById(R.id.edt_count)).setText(volume);
+        order.getView().findViewById(R.id.llyt_buy_more).performClick();
+        idle(100);
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        assertNotNull(confirm);
+        System.out.println("[委托确认] " + String.join(" | ", texts(confirm.getWindow().getDecorView())));
+        clickText(confirm.getWindow().getDecorView(), "下单");
+    }
+
+    /** Shows a tab of the order page: its list. */
+    static HRecyclerView tab(Order_fragment order, int tabId) {
+        order.getView().findViewById(tabId).performClick();
+        idle(1500);
+        ViewPager pager = order.getView().findViewById(R.id.order_fragment);
+        return pageView(pager, pager.getCurrentItem()).findViewById(R.id.hrlv_jiaoyi);
+    }
+
+    static void waitForRows(final HRecyclerView list, final int rows) throws Exception {
+        waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                RecyclerView recycler = list.getmRecyclerView();
+                // Each list ends with its total row.
+                return recycler != null && recycler.getAdapter() != null && recycler.getAdapter().getItemCount() > rows
+                        && recycler.getChildCount() > rows;
+            }
+        });
+    }
+
+    static List<String> rowTexts(HRecyclerView list, int row) {
+        return texts(list.getmRecyclerView().getChildAt(row));
+    }
+
+    private static View pageView(ViewPager pager, int position) {
+        return ((FragmentPagerAdapter) pager.getAdapter()).getItem(position).getView();
+    }
+
+    static String text(Order_fragment order, int id) {
+        return ((TextView) order.getView().findViewById(id)).getText().toString();
+    }
+
+    private static void clickText(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString()) && view.isClickable()) {
+            view.performClick();
+            return;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                clickText(((ViewGroup) view).getChildAt(i), text);
+            }
+        }
+    }
+
+    /** Waits for {@code from} to start an activity of {@code type}, then builds and shows it. */
+    static <T extends Activity> T waitForActivity(final Activity from, final Class<T> type) throws Exception {
+        final Intent[] started = new Intent[1];
+        waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                Intent next = shadowOf(from).getNextStartedActivity();
+                if (next != null) {
+                    started[0] = next;
+                }
+                return started[0] != null && type.getName().equals(started[0].getComponent().getClassName());
+            }
+        });
+        return Robolectric.buildActivity(type, started[0]).setup().get();
+    }
+
+    /** Runs the main looper (and its clock) while the app's network threads work. */
+    static void waitFor(Callable<Boolean> done) throws Exception {
+        long end = System.currentTimeMillis() + 30000;
+        while (!done.call()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            idle(100);
+            Thread.sleep(20);
+        }
+    }
+
+    static void idle(long ms) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+    }
+
+    static void print(String screen, View view) {
+        System.out.println("[" + screen + "] " + String.join(" | ", texts(view)));
+    }
+
+    /** The texts of the shown TextViews, in layout order. */
+    static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        collect(view, out);
+        return out;
+    }
+
+    private static void collect(View view, List<String> out) {
+        if (view == null || view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text != null && text.length() > 0) {
+                out.add(text.toString());
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+}
