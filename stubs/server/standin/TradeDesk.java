@@ -821,7 +821,7 @@ final class TradeDesk implements Link.Desk {
         }
         if (o.stop != null) {
             o.stop.state = MLConditionStateType.ML_CONDITIONSTATE_MATCH;
-            send(a, as(stop(a, o.stop, ok(0, false)), RtnStopSurplusAndLoss.getDefaultInstance()));
+            pushStop(a, o.stop);
         }
         if (o.stopOnFill && o.open > 0 && (o.stopLossPoints > 0 || o.stopSurplusPoints > 0)) {
             double loss = o.stopLossPoints > 0 ? price + (buy ? -1 : 1) * o.stopLossPoints * tick : 0;
@@ -853,7 +853,7 @@ final class TradeDesk implements Link.Desk {
                 .setPositionDirection(o.side)
                 .build();
         a.stops.add(s);
-        send(a, as(stop(a, s, ok(0, false)), RtnStopSurplusAndLoss.getDefaultInstance()));
+        pushStop(a, s);
     }
 
     private void action(Account a, ReqOrderAction req) {
@@ -1065,7 +1065,7 @@ final class TradeDesk implements Link.Desk {
         }
         send(a, b.build());
         if (refused == null) {
-            send(a, as(stop(a, s, ok(0, false)), RtnStopSurplusAndLoss.getDefaultInstance()));
+            pushStop(a, s);
             triggerStops(a);
         }
     }
@@ -1090,8 +1090,14 @@ final class TradeDesk implements Link.Desk {
                 .setClientComment(req.getClientComment())
                 .build());
         if (ok) {
-            send(a, as(stop(a, s, ok(0, false)), RtnStopSurplusAndLoss.getDefaultInstance()));
+            pushStop(a, s);
         }
+    }
+
+    /** A stop order's push, then the end of the pushes, on which the app's stop screens redraw their lists. */
+    private void pushStop(Account a, Stop s) {
+        send(a, as(stop(a, s, ok(0, false)), RtnStopSurplusAndLoss.getDefaultInstance()));
+        send(a, RtnStopSurplusAndLoss.newBuilder().setBaseInfo(ok(0, true)).build());
     }
 
     private static double triggerPrice(Contract k, MLTriggerPriceType type) {
@@ -1110,6 +1116,9 @@ final class TradeDesk implements Link.Desk {
             if (!hit) {
                 continue;
             }
+            // Triggered (the app moves it to its triggered list on this push), then its order.
+            c.state = MLConditionStateType.ML_CONDITIONSTATE_SEND;
+            send(a, as(condition(a, c, ok(0, false)), RtnConditionOrder.getDefaultInstance()));
             Order o = order(a, k, r.getOrderType(), r.getDirection(), MLPositionEffectType.ML_PositionEffect_NONE, r.getLimitPrice(), r.getVolume());
             o.condition = c;
             String refused = accept(a, o);
@@ -1163,7 +1172,7 @@ final class TradeDesk implements Link.Desk {
             s.failReason = refused == null ? "" : refused;
             notice(a, lossHit ? "止损触发" : "止盈触发", k.name + (lossHit ? " 止损" : " 止盈") + "单" + s.id + "在" + price + "触发"
                     + (refused == null ? "，已下单" + o.no : "，下单失败：" + refused));
-            send(a, as(stop(a, s, ok(0, false)), RtnStopSurplusAndLoss.getDefaultInstance()));
+            pushStop(a, s);
             send(a, as(order(a, o, ok(0, false)), RtnOrder.getDefaultInstance()));
             match(a, o);
         }

@@ -1,0 +1,153 @@
+package com.galnerel.smartstar;
+
+import static com.galnerel.smartstar.TradingScreens.buy;
+import static com.galnerel.smartstar.TradingScreens.idle;
+import static com.galnerel.smartstar.TradingScreens.openOrderPage;
+import static com.galnerel.smartstar.TradingScreens.orderPage;
+import static com.galnerel.smartstar.TradingScreens.print;
+import static com.galnerel.smartstar.TradingScreens.tab;
+import static com.galnerel.smartstar.TradingScreens.texts;
+import static com.galnerel.smartstar.TradingScreens.waitFor;
+import static com.galnerel.smartstar.TradingScreens.waitForActivity;
+import static com.galnerel.smartstar.TradingScreens.waitForRows;
+import static org.junit.Assert.assertEquals;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.support.v4.app.Fragment;
+import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.RadioButton;
+import android.widget.TextView;
+
+import com.galnerel.smartstar.Activity.CheckStopActivity;
+import com.galnerel.smartstar.Activity.HightcloadActivity;
+import com.galnerel.smartstar.Activity.MarketActivity;
+import com.galnerel.smartstar.Fragment.Order_fragment;
+import com.galnerel.smartstar.Fragment.StopFragment;
+import com.galnerel.smartstar.Fragment.listFragment;
+import com.galnerel.smartstar.Weight.HRecyclerView;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.math.BigDecimal;
+
+import standin.StandInServers;
+
+/**
+ * Stop-losses on a position, from its long press (止盈止损), against the stand-in servers: one
+ * on the wrong side of the market is refused by the screen, a fixed one is listed and deleted, a
+ * floating one a tick behind the market is triggered by the quotes into a close.
+ */
+/** A phone of the app's design size (720 x 1280). */
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+@RunWith(RobolectricTestRunner.class)
+public class StopLossTest {
+
+    @BeforeClass
+    public static void startServers() throws Exception {
+        StandInServers.start();
+    }
+
+    @AfterClass
+    public static void stopServers() {
+        StandInServers.stop();
+    }
+
+    @Before
+    public void keepProcessOnCrash() {
+        Thread.setDefaultUncaughtExceptionHandler(null);
+    }
+
+    @Test
+    public void stopLossRefusedListedDeletedAndTriggeredIntoAClose() throws Exception {
+        MarketActivity market = openOrderPage();
+        Order_fragment order = orderPage(market);
+        buy(order, "1");
+        final HRecyclerView positions = tab(order, R.id.frag_order_chicang1);
+        waitForRows(positions, 1);
+        positions.getmRecyclerView().getChildAt(0).findViewById(R.id.layout_top).performLongClick();
+        AlertDialog choices = ShadowAlertDialog.getLatestAlertDialog();
+        choices.findViewById(R.id.position_longpress_rb_zhiyingzhisun).performClick();
+        choices.findViewById(R.id.position_longpress_bt_sure).performClick();
+        CheckStopActivity stops = waitForActivity(market, CheckStopActivity.class);
+        ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.checkhint_confirm).performClick();
+        ((ViewPager) stops.findViewById(R.id.timeline_viewpager)).setCurrentItem(1, false);
+        idle(500);
+        final View page = page(stops, StopFragment.class).getView();
+        final TextView last = page.findViewById(R.id.check_lastprice);
+        waitFor(() -> !last.getText().toString().startsWith("-"));
+        print("止损", page);
+        BigDecimal tick = BigDecimal.valueOf(stops.changemarketsize());
+        final RecyclerView notTriggered = ((HRecyclerView) page.findViewById(R.id.hrlv_zhisun)).getmRecyclerView();
+
+        // Above the last price a long's stop-loss would fire at once: refused, nothing sent.
+        set(page, price(last).add(tick));
+        Dialog refused = ShadowDialog.getLatestDialog();
+        assertEquals("当前价格已满足触发条件，会导致止损单立即触发,请重新下单", texts(refused.findViewById(R.id.custom_dialog_msg)).get(0));
+        refused.findViewById(R.id.custom_dialog_pos).performClick();
+        idle(1000);
+        assertEquals(0, count(notTriggered));
+
+        // A fixed stop-loss far below: listed as not triggered, then deleted from its row.
+        set(page, price(last).subtract(tick.multiply(BigDecimal.valueOf(50))));
+        waitFor(() -> count(notTriggered) == 1);
+        print("止损列表", notTriggered);
+        assertEquals("未触发", texts(notTriggered.getChildAt(0)).get(6));
+        notTriggered.getChildAt(0).findViewById(R.id.check_item_ll_top).performClick();
+        idle(100);
+        notTriggered.getChildAt(0).findViewById(R.id.remove).performClick();
+        waitFor(() -> count(notTriggered) == 0);
+
+        // A floating stop-loss a tick behind the market: the first tick down closes the position.
+        ((RadioButton) page.findViewById(R.id.stop_open)).setChecked(true);
+        ShadowDialog.getLatestDialog().findViewById(R.id.custom_dialog_pos).performClick();
+        ((TextView) page.findViewById(R.id.stop_loss_prices)).setText(tick.toPlainString());
+        set(page, price(last).subtract(tick));
+        waitFor(() -> count(notTriggered) == 1);
+        waitFor(() -> count(notTriggered) == 0);
+
+        stops.findViewById(R.id.check).performClick();
+        HightcloadActivity all = waitForActivity(stops, HightcloadActivity.class);
+        ((ViewPager) all.findViewById(R.id.timeline_viewpager)).setCurrentItem(1, false);
+        idle(500);
+        final RecyclerView triggered = ((HRecyclerView) page(all, listFragment.class).getView().findViewById(R.id.hrlv_already_stopsurp)).getmRecyclerView();
+        waitFor(() -> count(triggered) == 1);
+        print("已触发", triggered);
+        assertEquals("已成交", texts(triggered.getChildAt(0)).get(5));
+    }
+
+    /** Enters the trigger price and taps 设置止损 (market order, the whole position). */
+    private static void set(View page, BigDecimal trigger) {
+        ((TextView) page.findViewById(R.id.check_prices)).setText(trigger.toPlainString());
+        page.findViewById(R.id.addstop).performClick();
+        idle(100);
+    }
+
+    private static BigDecimal price(TextView text) {
+        return new BigDecimal(text.getText().toString().replace(",", ""));
+    }
+
+    private static int count(RecyclerView list) {
+        // Rows count once they are laid out.
+        return list.getAdapter() == null || list.getVisibility() != View.VISIBLE ? 0 : Math.min(list.getAdapter().getItemCount(), list.getChildCount());
+    }
+
+    private static Fragment page(android.support.v4.app.FragmentActivity activity, Class<?> type) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) {
+                return f;
+            }
+        }
+        throw new AssertionError("no " + type.getSimpleName());
+    }
+}
