@@ -3,8 +3,7 @@
  * servers, see StandInServers): reads the app's MLFLTREQ frames with its own MLProtocolAnalysis,
  * answers the handshake (/ssl_pub with an RSA public key, /createkey, /heartbeat), decrypts bodies
  * with the app's DesHelper under the key the client chose, and writes MLFLTRSP frames whose
- * bodies are DES-encrypted (but the quote pushes) and, after /enablezip, gzipped as the app's
- * ZipHelper unzips them.
+ * bodies are DES-encrypted and, after /enablezip, gzipped as the app's ZipHelper unzips them.
  */
 package standin;
 
@@ -17,9 +16,6 @@ import ML.Net.TcpClient.Utils;
 import ML.Net.TcpClient.ZipHelper;
 
 import com.google.protobuf.Message;
-
-import evsania.api.Models.SendMarketConllectResposeOuterClass.SendMarketConllectRespose;
-import evsania.api.Models.SendMarketResposeOuterClass.SendMarketRespose;
 
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
@@ -141,11 +137,8 @@ final class Link implements Runnable {
                 b.write(packed);
                 body = b.toByteArray();
             }
-            // the quote pushes go out zipped only: the app's handlers read them unencrypted
-            if (!(message instanceof SendMarketRespose || message instanceof SendMarketConllectRespose)) {
-                synchronized (this) {
-                    body = DesHelper.encryptMode(encrypt, body);
-                }
+            synchronized (this) {
+                body = DesHelper.encryptMode(encrypt, body);
             }
             frame(eventName(message), MLResponseStatusCode.Success, body);
         } catch (Exception e) {
