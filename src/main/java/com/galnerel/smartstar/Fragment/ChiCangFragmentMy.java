@@ -2,7 +2,6 @@ package com.galnerel.smartstar.Fragment;
 
 import ML.Models.RspErrInfoOuterClass;
 import ML.Models.Trade.ReqQryPositionDetailOuterClass;
-import ML.Models.Trade.RspCommodityOuterClass;
 import ML.Models.Trade.RspCurrencyOuterClass;
 import ML.Models.Trade.RspPositionDetailOuterClass;
 import ML.Net.TcpClient.IEventHandler;
@@ -49,6 +48,7 @@ import java.util.Map;
 
 import evsania.api.Models.AddMarketRequestOuterClass;
 import evsania.api.Models.AddMarketResponseOuterClass;
+import evsania.api.Models.RspMarketCommodityOuterClass;
 import evsania.api.Models.SendMarketResposeOuterClass;
 
 /**
@@ -66,10 +66,12 @@ public class ChiCangFragmentMy extends BaseFragments {
 	private IEventHandler<RspPositionDetailOuterClass.RspPositionDetail> rspposition;
 	private ArrayList<AgreementInfoBean> tatol = new ArrayList<>();
 	Handler handler = new Handler();
-	private ArrayList<RspCommodityOuterClass.RspCommodity> allcommodity1 = null;
+	private ArrayList<RspMarketCommodityOuterClass.RspMarketCommodity> allcommodity1 = null;
 	Runnable runnableUi = new Runnable() {
 		@Override
 		public void run() {
+			// The grouped positions are drawn as the other pages draw their rows.
+			lst.setAdapter(new RightChicangAdapter(mContext, 0, tatol));
 		}
 	};
 	private NumberFormat instance;
@@ -156,13 +158,13 @@ public class ChiCangFragmentMy extends BaseFragments {
 	 * This reads a serialized list from the app's internal files directory. It returns null on any
 	 * failure, including a missing file or a class mismatch.
 	 */
-	public   ArrayList<RspCommodityOuterClass.RspCommodity> readListFromSdCard(String fileName) {
+	public   ArrayList<RspMarketCommodityOuterClass.RspMarketCommodity> readListFromSdCard(String fileName) {
 		File file = new File(mContext.getFilesDir().getAbsolutePath(), fileName);
-		ArrayList<RspCommodityOuterClass.RspCommodity> localAllcommondity = null;
+		ArrayList<RspMarketCommodityOuterClass.RspMarketCommodity> localAllcommondity = null;
 		try {
 			FileInputStream fis = new FileInputStream(file);
 			ObjectInputStream ois = new ObjectInputStream(fis);
-			localAllcommondity = (ArrayList<RspCommodityOuterClass.RspCommodity>) ois
+			localAllcommondity = (ArrayList<RspMarketCommodityOuterClass.RspMarketCommodity>) ois
 					.readObject();
 			fis.close();
 			ois.close();
@@ -416,7 +418,7 @@ public class ChiCangFragmentMy extends BaseFragments {
 								prince +=  (double)rspPositionDetails.get(i).getVolume()* rspPositionDetails.get(i).getPrice();
 								commodityNo = rspPositionDetails.get(i).getCommodityNo();
 								margin += rspPositionDetails.get(i).getMargin();
-								lastPrice += rspPositionDetails.get(i).getLastPrice();
+								lastPrice = rspPositionDetails.get(i).getLastPrice();
 								price += rspPositionDetails.get(i).getPrice();
 								volume += rspPositionDetails.get(i).getVolume();
 								// The name, number and direction fields take the value of the last
@@ -468,9 +470,9 @@ public class ChiCangFragmentMy extends BaseFragments {
 								}
 							}
 
-							// price / volume divides a double sum of per-row prices by the total
-							// volume. A volume of 0 gives Infinity or NaN, not an exception.
-							tatol.add(new AgreementInfoBean(commodityType+"",prince,  commodityNo,contractNo,exchangeNo,key,  margin, lastPrice,  price / volume, volume, unrealized,direction,contactName,lastPrice-price,contractNo,currencyNo,exchangeName,commodityTickSize,localPositionNO));
+							// prince / volume is the volume-weighted open price: 530 / 5 = 106. A
+							// volume of 0 gives Infinity or NaN, not an exception.
+							tatol.add(new AgreementInfoBean(commodityType+"",prince,  commodityNo,contractNo,exchangeNo,key,  margin, lastPrice,  prince / volume, volume, unrealized,direction,contactName,lastPrice - prince / volume,contractNo,currencyNo,exchangeName,commodityTickSize,localPositionNO));
 						}
 
 
