@@ -1041,9 +1041,11 @@ public class MarketActivity extends BaseActivity implements View.OnClickListener
      * positions, funds, orders, fills, cancels and the bill to confirm.
      */
     private void initTrade() {
-        for (RspMarketContract contract : MyreadUnit.newreadListFromSdCards(this, "allcontract") == null
-                ? new ArrayList<RspMarketContract>() : MyreadUnit.newreadListFromSdCards(this, "allcontract")) {
-            allContractsMap.put(getContractKey(contract), contract);
+        List<RspMarketContract> contracts = MyreadUnit.newreadListFromSdCards(this, "allcontract");
+        if (contracts != null) {
+            for (RspMarketContract contract : contracts) {
+                allContractsMap.put(getContractKey(contract), contract);
+            }
         }
         beansMap = CommodityMapUtils.getAllCommoditybeanDataMethod(this, MyreadUnit.readListFromSdCardbean(this, "bean"));
         commoditybeansMap = CommodityMapUtils.getAllCommoditybeansDataMethod(this, MyreadUnit.readListFromSdCardbeans(this, "beans"));
