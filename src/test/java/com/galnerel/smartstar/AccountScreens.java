@@ -1,0 +1,161 @@
+package com.galnerel.smartstar;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v4.view.ViewPager;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.galnerel.smartstar.Activity.GuidActivity;
+import com.galnerel.smartstar.Activity.LoginActivity;
+import com.galnerel.smartstar.Activity.SlindingActivity_new;
+import com.galnerel.smartstar.Activity.SplashActivity;
+import com.galnerel.smartstar.Fragment.MySelfFragment;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.OutputStream;
+import java.io.PrintStream;
+import java.time.Duration;
+import java.util.concurrent.Callable;
+
+import standin.StandInServers;
+
+/**
+ * The account tests' way through the app as a user goes (launcher, guide, main screen, the "mine"
+ * tab and its login), with the stand-in servers in the test's process. One test class a job: the
+ * application lives once per JVM.
+ */
+final class AccountScreens {
+    /** What the stand-in servers print: the user service prints the codes it sends, the logs it gets. */
+    static final StringBuffer serverOut = new StringBuffer();
+    private static PrintStream stdout;
+
+    private AccountScreens() {
+    }
+
+    static void startServers() throws Exception {
+        stdout = System.out;
+        System.setOut(new PrintStream(new OutputStream() {
+            @Override
+            public void write(int b) {
+                stdout.write(b);
+                serverOut.append((char) b);
+            }
+
+            @Override
+            public void write(byte[] b, int off, int len) {
+                stdout.write(b, off, len);
+                serverOut.append(new String(b, off, len));
+            }
+        }, true));
+        StandInServers.start();
+    }
+
+    static void stopServers() {
+        StandInServers.stop();
+        System.setOut(stdout);
+    }
+
+    /** An account of the stand-in trade server's settings: name, password. */
+    static String[] account(int i) {
+        return StandInServers.settings().getProperty("accounts").split(",")[i].split(":");
+    }
+
+    /** Launches the app: splash, guide (first start), the main screen. */
+    static SlindingActivity_new launch() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE);
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setClassName(app, SplashActivity.class.getName());
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launcher).setup().get();
+        GuidActivity guide = next(splash, GuidActivity.class);
+        ViewPager pager = guide.findViewById(R.id.vp_guide);
+        pager.setCurrentItem(pager.getAdapter().getCount() - 1, false);
+        idle(1000);
+        guide.findViewById(R.id.id_ok).performClick();
+        return next(guide, SlindingActivity_new.class);
+    }
+
+    /** The "mine" tab: it asks for a login, then opens the mine page. */
+    static MySelfFragment mine(SlindingActivity_new main, String user, String password) throws Exception {
+        main.findViewById(R.id.rb_mine).performClick();
+        idle(100);
+        Intent toLogin = shadowOf(main).getNextStartedActivityForResult().intent;
+        final LoginActivity login = Robolectric.buildActivity(LoginActivity.class, toLogin).setup().get();
+        // The login waits for the trade server's list of institutions.
+        waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return !"机构名称".equals(((TextView) login.findViewById(R.id.open_name)).getText().toString());
+            }
+        });
+        type(login, R.id.username, user);
+        type(login, R.id.psw, password);
+        login.findViewById(R.id.btn_login).performClick();
+        waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return login.isFinishing();
+            }
+        });
+        shadowOf(main).receiveResult(toLogin, shadowOf(login).getResultCode(), shadowOf(login).getResultIntent());
+        return next(main, MySelfFragment.class);
+    }
+
+    static void type(Activity activity, int id, String text) {
+        ((EditText) activity.findViewById(id)).setText(text);
+    }
+
+    /** Waits for {@code from} to start an activity of {@code type}, then builds and shows it. */
+    static <T extends Activity> T next(final Activity from, final Class<T> type) throws Exception {
+        final Intent[] started = new Intent[1];
+        waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                Intent next = shadowOf(from).getNextStartedActivity();
+                if (next != null && type.getName().equals(next.getComponent().getClassName())) {
+                    started[0] = next;
+                }
+                return started[0] != null;
+            }
+        });
+        return Robolectric.buildActivity(type, started[0]).setup().get();
+    }
+
+    static void waitForToast(final String text) throws Exception {
+        try {
+            waitFor(new Callable<Boolean>() {
+                @Override
+                public Boolean call() {
+                    return text.equals(ShadowToast.getTextOfLatestToast());
+                }
+            });
+        } catch (AssertionError e) {
+            throw new AssertionError("shown: " + ShadowToast.getTextOfLatestToast(), e);
+        }
+    }
+
+    /** Runs the main looper (and its clock) while the app's network threads work. */
+    static void waitFor(Callable<Boolean> done) throws Exception {
+        long end = System.currentTimeMillis() + 30000;
+        while (!done.call()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            idle(100);
+            Thread.sleep(20);
+        }
+    }
+
+    static void idle(long ms) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+    }
+}

@@ -1,0 +1,69 @@
+package com.galnerel.smartstar;
+
+import static com.galnerel.smartstar.AccountScreens.account;
+import static com.galnerel.smartstar.AccountScreens.idle;
+import static com.galnerel.smartstar.AccountScreens.launch;
+import static com.galnerel.smartstar.AccountScreens.mine;
+import static com.galnerel.smartstar.AccountScreens.next;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.support.v7.widget.RecyclerView;
+import android.widget.EditText;
+
+import com.galnerel.smartstar.Activity.DefaultOrderVolum_Activity;
+import com.galnerel.smartstar.Activity.SlindingActivity_new;
+import com.galnerel.smartstar.Activity.SystemSetting;
+import com.galnerel.smartstar.Fragment.MySelfFragment;
+import com.galnerel.smartstar.Fragment.Order_fragment;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+@RunWith(RobolectricTestRunner.class)
+public class DefaultOrderVolumeTest {
+    @BeforeClass
+    public static void startServers() throws Exception {
+        AccountScreens.startServers();
+    }
+
+    @AfterClass
+    public static void stopServers() {
+        AccountScreens.stopServers();
+    }
+
+    /**
+     * Default order volumes are set for the first exchange's commodities in the system settings;
+     * the order page of that exchange's first contract then offers that volume.
+     */
+    @Test
+    public void defaultOrderVolumeUsedByOrderPage() throws Exception {
+        SlindingActivity_new main = launch();
+        String[] demo = account(0);
+        MySelfFragment mine = mine(main, demo[0], demo[1]);
+        mine.findViewById(R.id.mine_setting).performClick();
+        SystemSetting setting = next(mine, SystemSetting.class);
+        setting.findViewById(R.id.order_shoushu_set).performClick();
+        ActivityController<DefaultOrderVolum_Activity> volume = Robolectric.buildActivity(DefaultOrderVolum_Activity.class,
+                shadowOf(setting).getNextStartedActivity()).setup();
+        idle(100);
+        RecyclerView commodities = volume.get().findViewById(R.id.volume_right_list);
+        assertTrue(commodities.getChildCount() > 0);
+        for (int i = 0; i < commodities.getChildCount(); i++) {
+            EditText count = commodities.getChildAt(i).findViewById(R.id.tv_item4);
+            count.requestFocus();
+            count.setText("7");
+        }
+        // Kept when the screen is left.
+        volume.pause().stop().destroy();
+
+        Order_fragment order = TradingScreens.orderPage(TradingScreens.openOrderPage(main));
+        assertEquals("7", TradingScreens.text(order, R.id.edt_count));
+    }
+}

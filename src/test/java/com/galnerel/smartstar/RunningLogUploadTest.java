@@ -1,0 +1,51 @@
+package com.galnerel.smartstar;
+
+import static com.galnerel.smartstar.AccountScreens.account;
+import static com.galnerel.smartstar.AccountScreens.launch;
+import static com.galnerel.smartstar.AccountScreens.mine;
+import static com.galnerel.smartstar.AccountScreens.next;
+import static com.galnerel.smartstar.AccountScreens.waitForToast;
+import static org.junit.Assert.assertTrue;
+
+import com.galnerel.smartstar.Activity.SlindingActivity_new;
+import com.galnerel.smartstar.Activity.SystemSetting;
+import com.galnerel.smartstar.Activity.UploadRunningLogActivity;
+import com.galnerel.smartstar.Fragment.MySelfFragment;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class RunningLogUploadTest {
+    @BeforeClass
+    public static void startServers() throws Exception {
+        AccountScreens.startServers();
+    }
+
+    @AfterClass
+    public static void stopServers() {
+        AccountScreens.stopServers();
+    }
+
+    /** The day's running log (the login wrote to it) is uploaded, and the log server receives it. */
+    @Test
+    public void runningLogUploaded() throws Exception {
+        SlindingActivity_new main = launch();
+        String[] demo = account(0);
+        MySelfFragment mine = mine(main, demo[0], demo[1]);
+        mine.findViewById(R.id.mine_setting).performClick();
+        SystemSetting setting = next(mine, SystemSetting.class);
+        setting.findViewById(R.id.runninglog_layout).performClick();
+        UploadRunningLogActivity upload = next(setting, UploadRunningLogActivity.class);
+        int before = AccountScreens.serverOut.length();
+        upload.findViewById(R.id.upload_running_bt).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.custom_dialog_pos).performClick();
+        waitForToast("上传成功");
+        String received = AccountScreens.serverOut.substring(before);
+        assertTrue(received, received.contains("[standin] log upload") && received.contains("登录成功"));
+    }
+}
