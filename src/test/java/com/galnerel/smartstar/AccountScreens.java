@@ -30,7 +30,7 @@ import java.util.concurrent.Callable;
 import standin.StandInServers;
 
 /**
- * The account tests' way through the app as a user goes (launcher, guide, main screen, the "mine"
+ * The account and list tests' way through the app as a user goes (launcher, guide, main screen, the "mine"
  * tab and its login), with the stand-in servers in the test's process. One test class a job: the
  * application lives once per JVM.
  */

@@ -1,0 +1,64 @@
+package com.galnerel.smartstar;
+
+import static com.galnerel.smartstar.AccountScreens.idle;
+import static com.galnerel.smartstar.AccountScreens.launch;
+import static com.galnerel.smartstar.AccountScreens.next;
+import static com.galnerel.smartstar.AccountScreens.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.Toast;
+
+import com.galnerel.smartstar.Activity.SearchActivityMain;
+import com.galnerel.smartstar.Activity.SlindingActivity_new;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.concurrent.Callable;
+
+import standin.StandInServers;
+
+@RunWith(RobolectricTestRunner.class)
+public class SearchNoMatchTest {
+    @BeforeClass
+    public static void startServers() throws Exception {
+        StandInServers.start();
+    }
+
+    @AfterClass
+    public static void stopServers() {
+        StandInServers.stop();
+    }
+
+    /** A search that matches no contract empties the results, with no message of its own. */
+    @Test
+    public void searchWithNoMatchShowsNothing() throws Exception {
+        SlindingActivity_new main = launch();
+        idle(1000);
+        main.findViewById(R.id.iv_search).performClick();
+        SearchActivityMain search = next(main, SearchActivityMain.class);
+        final ListView results = search.findViewById(R.id.user_list);
+        assertTrue(results.getAdapter().getCount() > 0);
+        Toast before = ShadowToast.getLatestToast();
+        ((EditText) search.findViewById(R.id.et_search)).setText("无此合约");
+        waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return results.getAdapter().getCount() == 0;
+            }
+        });
+        idle(100);
+        assertEquals(0, results.getChildCount());
+        assertSame(before, ShadowToast.getLatestToast());
+        assertFalse(search.isFinishing());
+    }
+}
