@@ -3,11 +3,6 @@ package ML.Net.TcpClient;
 import android.content.Context;
 
 import java.io.File;
-import java.io.FileInputStream;
-import java.io.FileOutputStream;
-import java.io.ObjectInputStream;
-import java.io.ObjectOutputStream;
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -41,27 +36,15 @@ public class MyreadUnit {
     }
 
     private static void writeTcpLogBeans(Context context, String dir, String fileName, List<TCPLogBean> list) {
-        File folder = new File(context.getFilesDir(), dir);
-        folder.mkdirs();
-        try (ObjectOutputStream out = new ObjectOutputStream(new FileOutputStream(new File(folder, fileName)))) {
-            out.writeObject(new ArrayList<>(list));
-        } catch (Exception e) {
-            e.printStackTrace();
-        }
+        new com.galnerel.smartstar.Units.MyreadUnit<TCPLogBean>().writeListToFile(folder(context, dir), fileName, list);
     }
 
     /** The file's beans, or null when there is no such file or it doesn't read. */
-    @SuppressWarnings("unchecked")
     private static List<TCPLogBean> readTcpLogBeans(Context context, String dir, String fileName) {
-        File file = new File(new File(context.getFilesDir(), dir), fileName);
-        if (!file.exists()) {
-            return null;
-        }
-        try (ObjectInputStream in = new ObjectInputStream(new FileInputStream(file))) {
-            return (List<TCPLogBean>) in.readObject();
-        } catch (Exception e) {
-            e.printStackTrace();
-            return null;
-        }
+        return new com.galnerel.smartstar.Units.MyreadUnit<TCPLogBean>().readListFromFile(folder(context, dir), fileName);
+    }
+
+    private static String folder(Context context, String dir) {
+        return new File(context.getFilesDir(), dir).getPath();
     }
 }

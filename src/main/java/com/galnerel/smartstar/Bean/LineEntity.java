@@ -126,10 +126,6 @@ public class LineEntity {
         this.positionText = positionText;
     }
 
-    public String getPositionText() {
-        return positionText;
-    }
-
     public void setSelect(boolean select) {
         this.isSelect = select;
     }

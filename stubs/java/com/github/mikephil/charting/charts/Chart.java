@@ -428,10 +428,6 @@ public abstract class Chart extends View {
         invalidate();
     }
 
-    public String[] getDescriptionValues() {
-        return mDescriptionValues;
-    }
-
     public void setDragEnabled(boolean enabled) {
         mDragEnabled = enabled;
     }
@@ -474,10 +470,6 @@ public abstract class Chart extends View {
 
     public void setMaxVisibleValueCount(int count) {
         mMaxVisibleCount = count;
-    }
-
-    public int getMaxVisibleCount() {
-        return mMaxVisibleCount;
     }
 
     public void setDrawBorders(boolean enabled) {

@@ -105,10 +105,6 @@ public class CandleDataSet extends DataSet<CandleEntry> implements ICandleDataSe
         mShadowColorSameAsCandle = same;
     }
 
-    public boolean isShadowColorSameAsCandle() {
-        return mShadowColorSameAsCandle;
-    }
-
     @Override
     public boolean isDrawHorizontalHighlightIndicator() {
         return mDrawHorizontalHighlightIndicator;

@@ -32,10 +32,6 @@ public class Entry {
         return xIndex;
     }
 
-    public void setXIndex(int xIndex) {
-        this.xIndex = xIndex;
-    }
-
     public float getX() {
         return x;
     }
@@ -72,7 +68,4 @@ public class Entry {
         this.businessState = businessState;
     }
 
-    public BusinessStateEnum getBusinessState() {
-        return businessState;
-    }
 }

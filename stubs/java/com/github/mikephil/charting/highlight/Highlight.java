@@ -30,10 +30,6 @@ public class Highlight {
         return y;
     }
 
-    public int getDataIndex() {
-        return dataIndex;
-    }
-
     public int getDataSetIndex() {
         return dataSetIndex;
     }
@@ -75,11 +71,4 @@ public class Highlight {
         this.drawY = y;
     }
 
-    public float getDrawX() {
-        return drawX;
-    }
-
-    public float getDrawY() {
-        return drawY;
-    }
 }

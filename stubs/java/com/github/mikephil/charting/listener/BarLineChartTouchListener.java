@@ -127,10 +127,6 @@ public class BarLineChartTouchListener extends ChartTouchListener {
         mOpenMarkerView = open;
     }
 
-    public boolean isOpenMarkerView() {
-        return mOpenMarkerView;
-    }
-
     @Override
     public boolean onTouch(View v, MotionEvent event) {
         OnChartGestureListener l = mChart.getOnChartGestureListener();

@@ -28,7 +28,4 @@ public abstract class ChartTouchListener implements View.OnTouchListener {
         mTouchMode = mode;
     }
 
-    public int getTouchMode() {
-        return mTouchMode;
-    }
 }

@@ -79,10 +79,6 @@ public class ViewPortHandler {
         return mContentRect;
     }
 
-    public float getChartWidth() {
-        return mChartWidth;
-    }
-
     public float getChartHeight() {
         return mChartHeight;
     }
@@ -136,8 +132,4 @@ public class ViewPortHandler {
         return mValues[Matrix.MSCALE_X];
     }
 
-    public float getTransX() {
-        mMatrixTouch.getValues(mValues);
-        return mValues[Matrix.MTRANS_X];
-    }
 }

@@ -51,10 +51,6 @@ public class ConnectionManagerImpl implements IConnectionManager {
         return mOptions;
     }
 
-    public ConnectionInfo getConnectionInfo() {
-        return mInfo;
-    }
-
     @Override
     public void registerReceiver(SocketActionAdapter receiver) {
         if (!mReceivers.contains(receiver)) {
