@@ -9,6 +9,8 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.view.ViewPager;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -25,21 +27,25 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.OutputStream;
 import java.io.PrintStream;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.Callable;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import standin.StandInServers;
 
 /**
- * The account and list tests' way through the app as a user goes (launcher, guide, main screen, the "mine"
- * tab and its login), with the stand-in servers in the test's process. One test class a job: the
- * application lives once per JVM.
+ * The tests' way through the app as a user goes (launcher, guide, main screen, the "mine" tab and
+ * its login), with the stand-in servers in the test's process, and the waits that let the app's
+ * network threads work. One test class a job: the application lives once per JVM.
  */
-final class AccountScreens {
+final class AppScreens {
     /** What the stand-in servers print: the user service prints the codes it sends, the logs it gets. */
     static final StringBuffer serverOut = new StringBuffer();
     private static PrintStream stdout;
 
-    private AccountScreens() {
+    private AppScreens() {
     }
 
     static void startServers() throws Exception {
@@ -78,12 +84,14 @@ final class AccountScreens {
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClassName(app, SplashActivity.class.getName());
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launcher).setup().get();
-        GuidActivity guide = next(splash, GuidActivity.class);
+        GuidActivity guide = waitForActivity(splash, GuidActivity.class);
         ViewPager pager = guide.findViewById(R.id.vp_guide);
         pager.setCurrentItem(pager.getAdapter().getCount() - 1, false);
         idle(1000);
         guide.findViewById(R.id.id_ok).performClick();
-        return next(guide, SlindingActivity_new.class);
+        SlindingActivity_new main = waitForActivity(guide, SlindingActivity_new.class);
+        idle(1000);
+        return main;
     }
 
     /** The "mine" tab: it asks for a login, then opens the mine page. */
@@ -109,7 +117,7 @@ final class AccountScreens {
             }
         });
         shadowOf(main).receiveResult(toLogin, shadowOf(login).getResultCode(), shadowOf(login).getResultIntent());
-        return next(main, MySelfFragment.class);
+        return waitForActivity(main, MySelfFragment.class);
     }
 
     static void type(Activity activity, int id, String text) {
@@ -117,7 +125,7 @@ final class AccountScreens {
     }
 
     /** Waits for {@code from} to start an activity of {@code type}, then builds and shows it. */
-    static <T extends Activity> T next(final Activity from, final Class<T> type) throws Exception {
+    static <T extends Activity> T waitForActivity(final Activity from, final Class<T> type) throws Exception {
         final Intent[] started = new Intent[1];
         waitFor(new Callable<Boolean>() {
             @Override
@@ -130,6 +138,28 @@ final class AccountScreens {
             }
         });
         return Robolectric.buildActivity(type, started[0]).setup().get();
+    }
+
+    /** The last verification code the user service sent to the phone (it prints it, as no SMS goes out). */
+    static String code(String phone) throws Exception {
+        final Pattern sent = Pattern.compile("verification code for " + phone + ": (\\d+)");
+        final String[] code = new String[1];
+        waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                Matcher m = sent.matcher(serverOut);
+                while (m.find()) {
+                    code[0] = m.group(1);
+                }
+                return code[0] != null;
+            }
+        });
+        return code[0];
+    }
+
+    /** A code other than {@code code}. */
+    static String wrong(String code) {
+        return code.equals("000000") ? "000001" : "000000";
     }
 
     static void waitForToast(final String text) throws Exception {
@@ -157,5 +187,33 @@ final class AccountScreens {
 
     static void idle(long ms) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+    }
+
+    static void print(String screen, View view) {
+        System.out.println("[" + screen + "] " + String.join(" | ", texts(view)));
+    }
+
+    /** The texts of the shown TextViews (buttons and edits too), in layout order. */
+    static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        collect(view, out);
+        return out;
+    }
+
+    private static void collect(View view, List<String> out) {
+        if (view == null || view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text != null && text.length() > 0) {
+                out.add(text.toString());
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
     }
 }

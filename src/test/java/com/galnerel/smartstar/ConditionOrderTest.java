@@ -1,10 +1,10 @@
 package com.galnerel.smartstar;
 
-import static com.galnerel.smartstar.TradingScreens.idle;
+import static com.galnerel.smartstar.AppScreens.idle;
+import static com.galnerel.smartstar.AppScreens.print;
+import static com.galnerel.smartstar.AppScreens.texts;
+import static com.galnerel.smartstar.AppScreens.waitFor;
 import static com.galnerel.smartstar.TradingScreens.logIn;
-import static com.galnerel.smartstar.TradingScreens.print;
-import static com.galnerel.smartstar.TradingScreens.texts;
-import static com.galnerel.smartstar.TradingScreens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -90,7 +90,7 @@ public class ConditionOrderTest {
         waitFor(() -> !conditions.trigger.isEmpty() && conditions.trigger.get(0).getConditionStatus().getNumber() == 6);
         print("条件单", conditions.getWindow().getDecorView());
         conditions.findViewById(R.id.listcondition).performClick();
-        ListConditionActivity triggered = TradingScreens.waitForActivity(conditions, ListConditionActivity.class);
+        ListConditionActivity triggered = AppScreens.waitForActivity(conditions, ListConditionActivity.class);
         print("已触发条件单", triggered.getWindow().getDecorView());
         assertEquals("已成交", row(triggered.findViewById(R.id.contentListViewRight), R.id.tv_item2));
     }

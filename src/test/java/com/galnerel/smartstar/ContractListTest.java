@@ -1,8 +1,8 @@
 package com.galnerel.smartstar;
 
-import static com.galnerel.smartstar.AccountScreens.idle;
-import static com.galnerel.smartstar.AccountScreens.launch;
-import static com.galnerel.smartstar.AccountScreens.waitFor;
+import static com.galnerel.smartstar.AppScreens.idle;
+import static com.galnerel.smartstar.AppScreens.launch;
+import static com.galnerel.smartstar.AppScreens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -42,7 +42,6 @@ public class ContractListTest {
     @Test
     public void contractListShowsTheServersContractsAndPushedQuotes() throws Exception {
         SlindingActivity_new main = launch();
-        idle(1000);
         Properties settings = StandInServers.settings();
         String exchange = settings.getProperty("exchanges").split(",")[0];
         List<String> commodities = Arrays.asList(settings.getProperty("commodities." + exchange).split(","));

@@ -1,50 +1,41 @@
 package com.galnerel.smartstar;
 
+import static com.galnerel.smartstar.AppScreens.idle;
+import static com.galnerel.smartstar.AppScreens.launch;
+import static com.galnerel.smartstar.AppScreens.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
-import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.GridView;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.galnerel.smartstar.Activity.GuidActivity;
 import com.galnerel.smartstar.Activity.MarketActivity;
 import com.galnerel.smartstar.Activity.SlindingActivity_new;
-import com.galnerel.smartstar.Activity.SplashActivity;
 import com.galnerel.smartstar.Bean.KLineBean;
 import com.galnerel.smartstar.Fragment.KFragment;
 import com.galnerel.smartstar.Fragment.KVerticalFragment;
 import com.galnerel.smartstar.zxchart.MinuteChartView;
 import com.github.mikephil.charting.entity.IMinuteLine;
 
-
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
-import java.util.concurrent.Callable;
 
 import standin.StandInServers;
 
@@ -76,19 +67,7 @@ public abstract class ContractScreenTestBase {
      */
     static MarketActivity openContract(final int row) throws Exception {
         if (main == null) {
-            Application app = RuntimeEnvironment.getApplication();
-            shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
-                    Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE);
-            Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                    .setClassName(app, SplashActivity.class.getName());
-            SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launcher).setup().get();
-            Activity guide = started(splash, GuidActivity.class);
-            ViewPager pager = guide.findViewById(R.id.vp_guide);
-            pager.setCurrentItem(pager.getAdapter().getCount() - 1, false);
-            idle(1000);
-            guide.findViewById(R.id.id_ok).performClick();
-            main = started(guide, SlindingActivity_new.class);
-            idle(1000);
+            main = launch();
         }
         ViewPager market = main.findViewById(R.id.vp_market);
         market.setCurrentItem(1, false);
@@ -104,19 +83,6 @@ public abstract class ContractScreenTestBase {
         });
         assertEquals(MarketActivity.class.getName(), intent[0].getComponent().getClassName());
         return Robolectric.buildActivity(MarketActivity.class, intent[0]).setup().get();
-    }
-
-    /** Waits for {@code from} to start an activity of {@code type}, then builds and shows it. */
-    static <T extends Activity> T started(final Activity from, final Class<T> type) throws Exception {
-        final Intent[] next = new Intent[1];
-        waitFor(() -> {
-            Intent intent = shadowOf(from).getNextStartedActivity();
-            if (intent != null) {
-                next[0] = intent;
-            }
-            return next[0] != null && type.getName().equals(next[0].getComponent().getClassName());
-        });
-        return Robolectric.buildActivity(type, next[0]).setup().get();
     }
 
     static KFragment currentKPage(MarketActivity market) {
@@ -189,42 +155,5 @@ public abstract class ContractScreenTestBase {
 
     static String text(View root, int id) {
         return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    /** Runs the main looper (and its clock) while the app's network threads work. */
-    static void waitFor(Callable<Boolean> done) throws Exception {
-        long end = System.currentTimeMillis() + 30000;
-        while (!done.call()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            idle(100);
-            Thread.sleep(20);
-        }
-    }
-
-    static void idle(long ms) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
-    }
-
-    static void print(String screen, MarketActivity activity) {
-        List<String> out = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), out);
-        System.out.println("[" + screen + "] " + String.join(" | ", out));
-    }
-
-    static void collect(View view, List<String> out) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof TextView) {
-            CharSequence text = ((TextView) view).getText();
-            if (text != null && text.length() > 0) {
-                out.add(text.toString());
-            }
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
     }
 }

@@ -1,10 +1,10 @@
 package com.galnerel.smartstar;
 
-import static com.galnerel.smartstar.AccountScreens.account;
-import static com.galnerel.smartstar.AccountScreens.idle;
-import static com.galnerel.smartstar.AccountScreens.launch;
-import static com.galnerel.smartstar.AccountScreens.mine;
-import static com.galnerel.smartstar.AccountScreens.next;
+import static com.galnerel.smartstar.AppScreens.account;
+import static com.galnerel.smartstar.AppScreens.idle;
+import static com.galnerel.smartstar.AppScreens.launch;
+import static com.galnerel.smartstar.AppScreens.mine;
+import static com.galnerel.smartstar.AppScreens.waitForActivity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -30,12 +30,12 @@ import org.robolectric.android.controller.ActivityController;
 public class DefaultOrderVolumeTest {
     @BeforeClass
     public static void startServers() throws Exception {
-        AccountScreens.startServers();
+        AppScreens.startServers();
     }
 
     @AfterClass
     public static void stopServers() {
-        AccountScreens.stopServers();
+        AppScreens.stopServers();
     }
 
     /**
@@ -48,7 +48,7 @@ public class DefaultOrderVolumeTest {
         String[] demo = account(0);
         MySelfFragment mine = mine(main, demo[0], demo[1]);
         mine.findViewById(R.id.mine_setting).performClick();
-        SystemSetting setting = next(mine, SystemSetting.class);
+        SystemSetting setting = waitForActivity(mine, SystemSetting.class);
         setting.findViewById(R.id.order_shoushu_set).performClick();
         ActivityController<DefaultOrderVolum_Activity> volume = Robolectric.buildActivity(DefaultOrderVolum_Activity.class,
                 shadowOf(setting).getNextStartedActivity()).setup();

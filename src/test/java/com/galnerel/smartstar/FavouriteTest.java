@@ -1,9 +1,9 @@
 package com.galnerel.smartstar;
 
-import static com.galnerel.smartstar.AccountScreens.idle;
-import static com.galnerel.smartstar.AccountScreens.launch;
-import static com.galnerel.smartstar.AccountScreens.next;
-import static com.galnerel.smartstar.AccountScreens.waitFor;
+import static com.galnerel.smartstar.AppScreens.idle;
+import static com.galnerel.smartstar.AppScreens.launch;
+import static com.galnerel.smartstar.AppScreens.waitFor;
+import static com.galnerel.smartstar.AppScreens.waitForActivity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -45,9 +45,8 @@ public class FavouriteTest {
     @Test
     public void favouriteAddedFromSearchSurvivesRestart() throws Exception {
         SlindingActivity_new main = launch();
-        idle(1000);
         main.findViewById(R.id.iv_search).performClick();
-        SearchActivityMain search = next(main, SearchActivityMain.class);
+        SearchActivityMain search = waitForActivity(main, SearchActivityMain.class);
         String exchange = StandInServers.settings().getProperty("exchanges").split(",")[0];
         String commodity = StandInServers.settings().getProperty("commodities." + exchange).split(",")[0];
         final ListView results = search.findViewById(R.id.user_list);

@@ -1,13 +1,14 @@
 package com.galnerel.smartstar;
 
+import static com.galnerel.smartstar.AppScreens.code;
+import static com.galnerel.smartstar.AppScreens.type;
+import static com.galnerel.smartstar.AppScreens.waitFor;
+import static com.galnerel.smartstar.AppScreens.waitForToast;
+import static com.galnerel.smartstar.AppScreens.wrong;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.os.Looper;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import com.galnerel.smartstar.Activity.ForgetPswActivity;
@@ -23,20 +24,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.time.Duration;
 import java.util.concurrent.Callable;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import okhttp3.FormBody;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
-import standin.StandInServers;
 
 /**
  * The forgotten password: a code sent to the account's bound phone, then a new password that the
@@ -45,26 +39,15 @@ import standin.StandInServers;
 @RunWith(RobolectricTestRunner.class)
 public class ForgetPswTest {
     private static final String PHONE = "13800000001";
-    private static final ByteArrayOutputStream printed = new ByteArrayOutputStream();
-    private static PrintStream console;
 
     @BeforeClass
     public static void startServers() throws Exception {
-        console = System.out;
-        System.setOut(new PrintStream(printed, true) {
-            @Override
-            public void write(byte[] b, int off, int len) {
-                super.write(b, off, len);
-                console.write(b, off, len);
-            }
-        });
-        StandInServers.start();
+        AppScreens.startServers();
     }
 
     @AfterClass
     public static void stopServers() {
-        StandInServers.stop();
-        System.setOut(console);
+        AppScreens.stopServers();
     }
 
     /** See StartTest: the application's crash handler would end the test process. */
@@ -86,15 +69,15 @@ public class ForgetPswTest {
         String insCode = (String) SP_Util.getData(RuntimeEnvironment.getApplication(), "InsCode", "");
         post(api + "/api/login/SendVerifyCodeToPhone/", new FormBody.Builder().add("phone", PHONE).build());
         post(api + "/api/register/RegisterInsUser/", new FormBody.Builder().add("insCode", insCode)
-                .add("phone", PHONE).add("code", code()).add("name", "forgetful").add("pwd", "Old12345").build());
+                .add("phone", PHONE).add("code", code(PHONE)).add("name", "forgetful").add("pwd", "Old12345").build());
 
         ForgetPswActivity forget = Robolectric.buildActivity(ForgetPswActivity.class).setup().get();
         type(forget, R.id.edt_phone, PHONE);
         forget.findViewById(R.id.btn_send_code).performClick();
         waitForToast("验证码已发送");
-        String code = code();
+        String code = code(PHONE);
 
-        type(forget, R.id.edt_phone_code, code.equals("000000") ? "000001" : "000000");
+        type(forget, R.id.edt_phone_code, wrong(code));
         type(forget, R.id.edt_psw, "New12345");
         type(forget, R.id.edt_again_psw, "New12345");
         forget.findViewById(R.id.find_psw).performClick();
@@ -127,39 +110,7 @@ public class ForgetPswTest {
         assertEquals("forgetful", SP_Util.getData(login, "UserName", ""));
     }
 
-    private static void type(Activity activity, int id, String text) {
-        ((EditText) activity.findViewById(id)).setText(text);
-    }
-
-    /** The last verification code the stand-in server printed for the phone. */
-    private static String code() {
-        Matcher m = Pattern.compile("verification code for " + PHONE + ": (\\d+)").matcher(printed.toString());
-        String code = null;
-        while (m.find()) {
-            code = m.group(1);
-        }
-        return code;
-    }
-
     private static void post(String url, FormBody body) throws Exception {
         new OkHttpClient().newCall(new Request.Builder().url(url).post(body).build()).execute().close();
-    }
-
-    private static void waitForToast(final String text) throws Exception {
-        waitFor(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return text.equals(ShadowToast.getTextOfLatestToast());
-            }
-        });
-    }
-
-    private static void waitFor(Callable<Boolean> done) throws Exception {
-        long end = System.currentTimeMillis() + 30000;
-        while (!done.call()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(20);
-        }
     }
 }

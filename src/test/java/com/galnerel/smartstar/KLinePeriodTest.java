@@ -1,5 +1,8 @@
 package com.galnerel.smartstar;
 
+import static com.galnerel.smartstar.AppScreens.idle;
+import static com.galnerel.smartstar.AppScreens.print;
+import static com.galnerel.smartstar.AppScreens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -34,6 +37,6 @@ public class KLinePeriodTest extends ContractScreenTestBase {
         waitFor(() -> page[0].getKlineList().size() > 10 && step(page[0].getKlineList()) == 300_000);
         assertEquals("5分钟", market.getCurrentPeriodBean().getName());
         assertEquals("5分钟", ((TextView) market.findViewById(R.id.tv_tab_kline)).getText().toString());
-        print("K线", market);
+        print("K线", market.getWindow().getDecorView());
     }
 }

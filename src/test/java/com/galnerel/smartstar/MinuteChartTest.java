@@ -1,5 +1,7 @@
 package com.galnerel.smartstar;
 
+import static com.galnerel.smartstar.AppScreens.print;
+import static com.galnerel.smartstar.AppScreens.waitFor;
 import static org.junit.Assert.assertEquals;
 
 import com.galnerel.smartstar.Activity.MarketActivity;
@@ -24,6 +26,6 @@ public class MinuteChartTest extends ContractScreenTestBase {
         waitFor(() -> !market.getLastRespose().getUpdateTime().equals(first.getUpdateTime())
                 && currentMinute(market) != null
                 && currentMinute(market).getPrice() == (float) market.getLastRespose().getLastPrice());
-        print("分时", market);
+        print("分时", market.getWindow().getDecorView());
     }
 }

@@ -1,10 +1,10 @@
 package com.galnerel.smartstar;
 
-import static com.galnerel.smartstar.AccountScreens.account;
-import static com.galnerel.smartstar.AccountScreens.idle;
-import static com.galnerel.smartstar.AccountScreens.launch;
-import static com.galnerel.smartstar.AccountScreens.mine;
-import static com.galnerel.smartstar.AccountScreens.waitFor;
+import static com.galnerel.smartstar.AppScreens.account;
+import static com.galnerel.smartstar.AppScreens.idle;
+import static com.galnerel.smartstar.AppScreens.launch;
+import static com.galnerel.smartstar.AppScreens.mine;
+import static com.galnerel.smartstar.AppScreens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -36,12 +36,12 @@ import java.util.concurrent.Callable;
 public class NoticeTest {
     @BeforeClass
     public static void startServers() throws Exception {
-        AccountScreens.startServers();
+        AppScreens.startServers();
     }
 
     @AfterClass
     public static void stopServers() {
-        AccountScreens.stopServers();
+        AppScreens.stopServers();
     }
 
     /** A notice is listed unread, read in Msgcentent (which marks it read), then ticked and deleted. */

@@ -1,5 +1,7 @@
 package com.galnerel.smartstar;
 
+import static com.galnerel.smartstar.AppScreens.print;
+import static com.galnerel.smartstar.AppScreens.waitFor;
 import android.view.View;
 
 import com.galnerel.smartstar.Activity.MarketActivity;
@@ -28,6 +30,6 @@ public class OrderBookTest extends ContractScreenTestBase {
                     && String.valueOf(quote.getAskVolume1()).equals(text(book, R.id.sell_data))
                     && String.valueOf(quote.getBidVolume1()).equals(text(book, R.id.buy_data));
         });
-        print("盘口", market);
+        print("盘口", market.getWindow().getDecorView());
     }
 }

@@ -1,13 +1,13 @@
 package com.galnerel.smartstar;
 
+import static com.galnerel.smartstar.AppScreens.print;
+import static com.galnerel.smartstar.AppScreens.waitFor;
 import static com.galnerel.smartstar.TradingScreens.buy;
 import static com.galnerel.smartstar.TradingScreens.openOrderPage;
 import static com.galnerel.smartstar.TradingScreens.orderPage;
-import static com.galnerel.smartstar.TradingScreens.print;
 import static com.galnerel.smartstar.TradingScreens.rowTexts;
 import static com.galnerel.smartstar.TradingScreens.tab;
 import static com.galnerel.smartstar.TradingScreens.text;
-import static com.galnerel.smartstar.TradingScreens.waitFor;
 import static com.galnerel.smartstar.TradingScreens.waitForRows;
 import static org.junit.Assert.assertTrue;
 

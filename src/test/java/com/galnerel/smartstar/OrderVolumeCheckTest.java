@@ -1,6 +1,6 @@
 package com.galnerel.smartstar;
 
-import static com.galnerel.smartstar.TradingScreens.idle;
+import static com.galnerel.smartstar.AppScreens.idle;
 import static com.galnerel.smartstar.TradingScreens.openOrderPage;
 import static com.galnerel.smartstar.TradingScreens.orderPage;
 import static com.galnerel.smartstar.TradingScreens.tab;

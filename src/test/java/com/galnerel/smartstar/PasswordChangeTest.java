@@ -1,12 +1,12 @@
 package com.galnerel.smartstar;
 
-import static com.galnerel.smartstar.AccountScreens.account;
-import static com.galnerel.smartstar.AccountScreens.idle;
-import static com.galnerel.smartstar.AccountScreens.launch;
-import static com.galnerel.smartstar.AccountScreens.mine;
-import static com.galnerel.smartstar.AccountScreens.next;
-import static com.galnerel.smartstar.AccountScreens.type;
-import static com.galnerel.smartstar.AccountScreens.waitForToast;
+import static com.galnerel.smartstar.AppScreens.account;
+import static com.galnerel.smartstar.AppScreens.idle;
+import static com.galnerel.smartstar.AppScreens.launch;
+import static com.galnerel.smartstar.AppScreens.mine;
+import static com.galnerel.smartstar.AppScreens.type;
+import static com.galnerel.smartstar.AppScreens.waitForActivity;
+import static com.galnerel.smartstar.AppScreens.waitForToast;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -28,12 +28,12 @@ import org.robolectric.shadows.ShadowDialog;
 public class PasswordChangeTest {
     @BeforeClass
     public static void startServers() throws Exception {
-        AccountScreens.startServers();
+        AppScreens.startServers();
     }
 
     @AfterClass
     public static void stopServers() {
-        AccountScreens.stopServers();
+        AppScreens.stopServers();
     }
 
     /** The password is changed from the system settings; the user logs out and in with the new one. */
@@ -43,9 +43,9 @@ public class PasswordChangeTest {
         String[] trader = account(1);
         MySelfFragment mine = mine(main, trader[0], trader[1]);
         mine.findViewById(R.id.mine_setting).performClick();
-        SystemSetting setting = next(mine, SystemSetting.class);
+        SystemSetting setting = waitForActivity(mine, SystemSetting.class);
         setting.findViewById(R.id.rest_psw).performClick();
-        ChangePswActivity change = next(setting, ChangePswActivity.class);
+        ChangePswActivity change = waitForActivity(setting, ChangePswActivity.class);
         type(change, R.id.et_oldpsw, trader[1]);
         type(change, R.id.et_newpsw, "Trader888");
         type(change, R.id.et_newsurepsw, "Trader888");

@@ -1,11 +1,13 @@
 package com.galnerel.smartstar;
 
-import static com.galnerel.smartstar.AccountScreens.launch;
-import static com.galnerel.smartstar.AccountScreens.mine;
-import static com.galnerel.smartstar.AccountScreens.next;
-import static com.galnerel.smartstar.AccountScreens.type;
-import static com.galnerel.smartstar.AccountScreens.waitFor;
-import static com.galnerel.smartstar.AccountScreens.waitForToast;
+import static com.galnerel.smartstar.AppScreens.code;
+import static com.galnerel.smartstar.AppScreens.launch;
+import static com.galnerel.smartstar.AppScreens.mine;
+import static com.galnerel.smartstar.AppScreens.type;
+import static com.galnerel.smartstar.AppScreens.waitFor;
+import static com.galnerel.smartstar.AppScreens.waitForActivity;
+import static com.galnerel.smartstar.AppScreens.waitForToast;
+import static com.galnerel.smartstar.AppScreens.wrong;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -26,19 +28,17 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.concurrent.Callable;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 @RunWith(RobolectricTestRunner.class)
 public class RegisterBindPhoneTest {
     @BeforeClass
     public static void startServers() throws Exception {
-        AccountScreens.startServers();
+        AppScreens.startServers();
     }
 
     @AfterClass
     public static void stopServers() {
-        AccountScreens.stopServers();
+        AppScreens.stopServers();
     }
 
     /**
@@ -70,11 +70,11 @@ public class RegisterBindPhoneTest {
 
         MySelfFragment mine = mine(main, user, "Abcdefg1");
         mine.findViewById(R.id.mine_account).performClick();
-        AuthMessageActivity account = next(mine, AuthMessageActivity.class);
+        AuthMessageActivity account = waitForActivity(mine, AuthMessageActivity.class);
         waitForPhone(account, phone);
 
         account.findViewById(R.id.sendcode).performClick();
-        BindPhoneActivity bind = next(account, BindPhoneActivity.class);
+        BindPhoneActivity bind = waitForActivity(account, BindPhoneActivity.class);
         String newPhone = "137" + System.nanoTime() % 100000000;
         type(bind, R.id.phonenumber, newPhone);
         bind.findViewById(R.id.sendcode).performClick();
@@ -87,28 +87,7 @@ public class RegisterBindPhoneTest {
         type(bind, R.id.code, newCode);
         bind.findViewById(R.id.save).performClick();
         waitForToast("绑定成功");
-        waitForPhone(next(bind, AuthMessageActivity.class), newPhone);
-    }
-
-    /** The verification code the user service sent to the phone (it prints it, as no SMS goes out). */
-    private static String code(String phone) throws Exception {
-        final Pattern sent = Pattern.compile("verification code for " + phone + ": (\\d+)");
-        final String[] code = new String[1];
-        waitFor(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                Matcher m = sent.matcher(AccountScreens.serverOut);
-                while (m.find()) {
-                    code[0] = m.group(1);
-                }
-                return code[0] != null;
-            }
-        });
-        return code[0];
-    }
-
-    private static String wrong(String code) {
-        return code.equals("000000") ? "000001" : "000000";
+        waitForPhone(waitForActivity(bind, AuthMessageActivity.class), newPhone);
     }
 
     private static void waitForPhone(final AuthMessageActivity account, final String phone) throws Exception {

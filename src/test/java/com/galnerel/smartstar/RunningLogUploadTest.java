@@ -1,10 +1,10 @@
 package com.galnerel.smartstar;
 
-import static com.galnerel.smartstar.AccountScreens.account;
-import static com.galnerel.smartstar.AccountScreens.launch;
-import static com.galnerel.smartstar.AccountScreens.mine;
-import static com.galnerel.smartstar.AccountScreens.next;
-import static com.galnerel.smartstar.AccountScreens.waitForToast;
+import static com.galnerel.smartstar.AppScreens.account;
+import static com.galnerel.smartstar.AppScreens.launch;
+import static com.galnerel.smartstar.AppScreens.mine;
+import static com.galnerel.smartstar.AppScreens.waitForActivity;
+import static com.galnerel.smartstar.AppScreens.waitForToast;
 import static org.junit.Assert.assertTrue;
 
 import com.galnerel.smartstar.Activity.SlindingActivity_new;
@@ -23,12 +23,12 @@ import org.robolectric.shadows.ShadowDialog;
 public class RunningLogUploadTest {
     @BeforeClass
     public static void startServers() throws Exception {
-        AccountScreens.startServers();
+        AppScreens.startServers();
     }
 
     @AfterClass
     public static void stopServers() {
-        AccountScreens.stopServers();
+        AppScreens.stopServers();
     }
 
     /** The day's running log (the login wrote to it) is uploaded, and the log server receives it. */
@@ -38,14 +38,14 @@ public class RunningLogUploadTest {
         String[] demo = account(0);
         MySelfFragment mine = mine(main, demo[0], demo[1]);
         mine.findViewById(R.id.mine_setting).performClick();
-        SystemSetting setting = next(mine, SystemSetting.class);
+        SystemSetting setting = waitForActivity(mine, SystemSetting.class);
         setting.findViewById(R.id.runninglog_layout).performClick();
-        UploadRunningLogActivity upload = next(setting, UploadRunningLogActivity.class);
-        int before = AccountScreens.serverOut.length();
+        UploadRunningLogActivity upload = waitForActivity(setting, UploadRunningLogActivity.class);
+        int before = AppScreens.serverOut.length();
         upload.findViewById(R.id.upload_running_bt).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.custom_dialog_pos).performClick();
         waitForToast("上传成功");
-        String received = AccountScreens.serverOut.substring(before);
+        String received = AppScreens.serverOut.substring(before);
         assertTrue(received, received.contains("[standin] log upload") && received.contains("登录成功"));
     }
 }

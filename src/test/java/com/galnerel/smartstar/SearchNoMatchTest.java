@@ -1,9 +1,9 @@
 package com.galnerel.smartstar;
 
-import static com.galnerel.smartstar.AccountScreens.idle;
-import static com.galnerel.smartstar.AccountScreens.launch;
-import static com.galnerel.smartstar.AccountScreens.next;
-import static com.galnerel.smartstar.AccountScreens.waitFor;
+import static com.galnerel.smartstar.AppScreens.idle;
+import static com.galnerel.smartstar.AppScreens.launch;
+import static com.galnerel.smartstar.AppScreens.waitFor;
+import static com.galnerel.smartstar.AppScreens.waitForActivity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
@@ -43,9 +43,8 @@ public class SearchNoMatchTest {
     @Test
     public void searchWithNoMatchShowsNothing() throws Exception {
         SlindingActivity_new main = launch();
-        idle(1000);
         main.findViewById(R.id.iv_search).performClick();
-        SearchActivityMain search = next(main, SearchActivityMain.class);
+        SearchActivityMain search = waitForActivity(main, SearchActivityMain.class);
         final ListView results = search.findViewById(R.id.user_list);
         assertTrue(results.getAdapter().getCount() > 0);
         Toast before = ShadowToast.getLatestToast();

@@ -1,5 +1,9 @@
 package com.galnerel.smartstar;
 
+import static com.galnerel.smartstar.AppScreens.idle;
+import static com.galnerel.smartstar.AppScreens.texts;
+import static com.galnerel.smartstar.AppScreens.waitFor;
+import static com.galnerel.smartstar.AppScreens.waitForActivity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -11,13 +15,10 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.support.v4.view.ViewPager;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.RadioButton;
-import android.widget.TextView;
 
 import com.galnerel.smartstar.Activity.GuidActivity;
 import com.galnerel.smartstar.Activity.LoginActivity;
@@ -36,9 +37,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Properties;
 import java.util.concurrent.Callable;
 
@@ -165,62 +163,8 @@ public class StartTest {
         login.findViewById(R.id.btn_login).performClick();
     }
 
-    /** Waits for {@code from} to start an activity of {@code type}, then builds and shows it. */
-    private <T extends Activity> T waitForActivity(final Activity from, Class<T> type) throws Exception {
-        final Intent[] started = new Intent[1];
-        waitFor(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                Intent next = shadowOf(from).getNextStartedActivity();
-                if (next != null) {
-                    started[0] = next;
-                }
-                return started[0] != null && type.getName().equals(started[0].getComponent().getClassName());
-            }
-        });
-        return Robolectric.buildActivity(type, started[0]).setup().get();
-    }
-
-    /** Runs the main looper (and its clock) while the app's network threads work. */
-    private static void waitFor(Callable<Boolean> done) throws Exception {
-        long end = System.currentTimeMillis() + 30000;
-        while (!done.call()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            idle(100);
-            Thread.sleep(20);
-        }
-    }
-
-    private static void idle(long ms) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
-    }
-
     private static void print(String screen, Activity activity) {
         System.out.println("[" + screen + "] " + activity.getClass().getSimpleName() + ": "
                 + String.join(" | ", texts(activity.getWindow().getDecorView())));
-    }
-
-    /** The texts of the shown TextViews (buttons and edits too), in layout order. */
-    private static List<String> texts(View view) {
-        List<String> out = new ArrayList<>();
-        collect(view, out);
-        return out;
-    }
-
-    private static void collect(View view, List<String> out) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof TextView) {
-            CharSequence text = ((TextView) view).getText();
-            if (text != null && text.length() > 0) {
-                out.add(text.toString());
-            }
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
     }
 }

@@ -1,14 +1,14 @@
 package com.galnerel.smartstar;
 
+import static com.galnerel.smartstar.AppScreens.idle;
+import static com.galnerel.smartstar.AppScreens.print;
+import static com.galnerel.smartstar.AppScreens.texts;
+import static com.galnerel.smartstar.AppScreens.waitFor;
+import static com.galnerel.smartstar.AppScreens.waitForActivity;
 import static com.galnerel.smartstar.TradingScreens.buy;
-import static com.galnerel.smartstar.TradingScreens.idle;
 import static com.galnerel.smartstar.TradingScreens.openOrderPage;
 import static com.galnerel.smartstar.TradingScreens.orderPage;
-import static com.galnerel.smartstar.TradingScreens.print;
 import static com.galnerel.smartstar.TradingScreens.tab;
-import static com.galnerel.smartstar.TradingScreens.texts;
-import static com.galnerel.smartstar.TradingScreens.waitFor;
-import static com.galnerel.smartstar.TradingScreens.waitForActivity;
 import static com.galnerel.smartstar.TradingScreens.waitForRows;
 import static org.junit.Assert.assertEquals;
 

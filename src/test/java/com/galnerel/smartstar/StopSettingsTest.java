@@ -1,8 +1,8 @@
 package com.galnerel.smartstar;
 
-import static com.galnerel.smartstar.TradingScreens.idle;
+import static com.galnerel.smartstar.AppScreens.idle;
+import static com.galnerel.smartstar.AppScreens.texts;
 import static com.galnerel.smartstar.TradingScreens.logIn;
-import static com.galnerel.smartstar.TradingScreens.texts;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;

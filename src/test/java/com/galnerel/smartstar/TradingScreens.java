@@ -1,15 +1,17 @@
 package com.galnerel.smartstar;
 
+import static com.galnerel.smartstar.AppScreens.account;
+import static com.galnerel.smartstar.AppScreens.idle;
+import static com.galnerel.smartstar.AppScreens.launch;
+import static com.galnerel.smartstar.AppScreens.print;
+import static com.galnerel.smartstar.AppScreens.texts;
+import static com.galnerel.smartstar.AppScreens.waitFor;
+import static com.galnerel.smartstar.AppScreens.waitForActivity;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
-import android.app.Activity;
-import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
@@ -20,11 +22,9 @@ import android.widget.ListView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import com.galnerel.smartstar.Activity.GuidActivity;
 import com.galnerel.smartstar.Activity.LoginActivity;
 import com.galnerel.smartstar.Activity.MarketActivity;
 import com.galnerel.smartstar.Activity.SlindingActivity_new;
-import com.galnerel.smartstar.Activity.SplashActivity;
 import com.galnerel.smartstar.Fragment.Order_fragment;
 import com.galnerel.smartstar.Weight.HRecyclerView;
 
@@ -32,17 +32,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
-import java.util.Properties;
 import java.util.concurrent.Callable;
 
-import standin.StandInServers;
-
 /**
- * The trading tests' way through the app as a user goes: launcher, guide, login from the trade
- * tab, a contract's 下单 on the market list, its order page and the page's tabs.
+ * The trading tests' way through the app as a user goes: login from the trade tab, a contract's
+ * 下单 on the market list, its order page and the page's tabs.
  */
 final class TradingScreens {
 
@@ -51,27 +46,14 @@ final class TradingScreens {
 
     /** The app from its launcher to the main screen, logged in through the trade tab. */
     static SlindingActivity_new logIn() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE);
-        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setClassName(app, SplashActivity.class.getName());
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launcher).setup().get();
-        Activity guide = waitForActivity(splash, GuidActivity.class);
-        ViewPager pages = guide.findViewById(R.id.vp_guide);
-        pages.setCurrentItem(pages.getAdapter().getCount() - 1, false);
-        idle(1000);
-        guide.findViewById(R.id.id_ok).performClick();
-        final SlindingActivity_new main = waitForActivity(guide, SlindingActivity_new.class);
-
+        final SlindingActivity_new main = launch();
         main.findViewById(R.id.rb_trade).performClick();
         idle(100);
         main.findViewById(R.id.tv_to_login).performClick();
         Intent toLogin = shadowOf(main).getNextStartedActivityForResult().intent;
         final LoginActivity login = Robolectric.buildActivity(LoginActivity.class, toLogin).setup().get();
         idle(1000);
-        Properties settings = StandInServers.settings();
-        String[] account = settings.getProperty("accounts").split(",")[0].split(":");
+        String[] account = account(0);
         ((EditText) login.findViewById(R.id.username)).setText(account[0]);
         ((EditText) login.findViewById(R.id.psw)).setText(account[1]);
         login.findViewById(R.id.btn_login).performClick();
@@ -195,64 +177,6 @@ final class TradingScreens {
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 clickText(((ViewGroup) view).getChildAt(i), text);
-            }
-        }
-    }
-
-    /** Waits for {@code from} to start an activity of {@code type}, then builds and shows it. */
-    static <T extends Activity> T waitForActivity(final Activity from, final Class<T> type) throws Exception {
-        final Intent[] started = new Intent[1];
-        waitFor(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                Intent next = shadowOf(from).getNextStartedActivity();
-                if (next != null) {
-                    started[0] = next;
-                }
-                return started[0] != null && type.getName().equals(started[0].getComponent().getClassName());
-            }
-        });
-        return Robolectric.buildActivity(type, started[0]).setup().get();
-    }
-
-    /** Runs the main looper (and its clock) while the app's network threads work. */
-    static void waitFor(Callable<Boolean> done) throws Exception {
-        long end = System.currentTimeMillis() + 30000;
-        while (!done.call()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            idle(100);
-            Thread.sleep(20);
-        }
-    }
-
-    static void idle(long ms) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
-    }
-
-    static void print(String screen, View view) {
-        System.out.println("[" + screen + "] " + String.join(" | ", texts(view)));
-    }
-
-    /** The texts of the shown TextViews, in layout order. */
-    static List<String> texts(View view) {
-        List<String> out = new ArrayList<>();
-        collect(view, out);
-        return out;
-    }
-
-    private static void collect(View view, List<String> out) {
-        if (view == null || view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof TextView) {
-            CharSequence text = ((TextView) view).getText();
-            if (text != null && text.length() > 0) {
-                out.add(text.toString());
-            }
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), out);
             }
         }
     }

@@ -1,29 +1,26 @@
 package com.galnerel.smartstar;
 
+import static com.galnerel.smartstar.AppScreens.idle;
+import static com.galnerel.smartstar.AppScreens.launch;
+import static com.galnerel.smartstar.AppScreens.waitFor;
+import static com.galnerel.smartstar.AppScreens.waitForActivity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
-import android.app.Activity;
-import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 import android.os.Vibrator;
-import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import com.galnerel.smartstar.Activity.AddPriceWarningActivity;
-import com.galnerel.smartstar.Activity.GuidActivity;
 import com.galnerel.smartstar.Activity.PriceWarningListManageActivity;
 import com.galnerel.smartstar.Activity.PriceWarningTriggerListActivity;
 import com.galnerel.smartstar.Activity.RemindWayActivity;
 import com.galnerel.smartstar.Activity.SearchActivity;
 import com.galnerel.smartstar.Activity.SlindingActivity_new;
-import com.galnerel.smartstar.Activity.SplashActivity;
 import com.galnerel.smartstar.Activity.WeituoHuibaoActivity;
 import com.galnerel.smartstar.Weight.HRecyclerView;
 import com.galnerel.smartstar.listener.ReceiveMarketChangeEvent;
@@ -38,12 +35,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowToast;
 
 import java.math.BigDecimal;
-import java.time.Duration;
 import java.util.concurrent.Callable;
 
 import evsania.api.Models.RspMarketContractOuterClass.RspMarketContract;
@@ -84,12 +79,12 @@ public class WarningsTest {
 
     @Test
     public void warningAddedListedTriggeredByAPushedQuote() throws Exception {
-        SlindingActivity_new main = toMainScreen();
+        SlindingActivity_new main = launch();
 
         // 提醒方式: 价格预警触发 vibrates
         RemindWayActivity remind = Robolectric.buildActivity(RemindWayActivity.class, new Intent(main, RemindWayActivity.class)).setup().get();
         remind.findViewById(R.id.ll_jiageyujing_huibao).performClick();
-        WeituoHuibaoActivity huibao = started(remind, WeituoHuibaoActivity.class);
+        WeituoHuibaoActivity huibao = waitForActivity(remind, WeituoHuibaoActivity.class);
         huibao.findViewById(R.id.count_down_ons).performClick();
         huibao.finish();
         remind.finish();
@@ -101,7 +96,7 @@ public class WarningsTest {
 
         ShadowSettings.setCanDrawOverlays(true);
         manage.findViewById(R.id.iv_add_price_warning).performClick();
-        AddPriceWarningActivity add = started(manage, AddPriceWarningActivity.class);
+        AddPriceWarningActivity add = waitForActivity(manage, AddPriceWarningActivity.class);
         add.findViewById(R.id.iv_search).performClick();
         Intent toSearch = shadowOf(add).getNextStartedActivityForResult().intent;
         SearchActivity search = Robolectric.buildActivity(SearchActivity.class, toSearch).setup().get();
@@ -143,7 +138,7 @@ public class WarningsTest {
         assertTrue(shadowOf(vibrator).getMilliseconds() > 0);
 
         manage.findViewById(R.id.iv_triggered).performClick();
-        PriceWarningTriggerListActivity triggeredList = started(manage, PriceWarningTriggerListActivity.class);
+        PriceWarningTriggerListActivity triggeredList = waitForActivity(manage, PriceWarningTriggerListActivity.class);
         idle(100);
         RecyclerView triggered = ((HRecyclerView) triggeredList.findViewById(R.id.rv_triggered_warning)).getmRecyclerView();
         assertEquals(1, triggered.getAdapter().getItemCount());
@@ -151,53 +146,5 @@ public class WarningsTest {
         assertTrue(((TextView) triggered.getChildAt(0).findViewById(R.id.tv_reason)).getText().toString().startsWith("最新价达到价格"));
         assertEquals("test", ((TextView) triggered.getChildAt(0).findViewById(R.id.tv_mark)).getText().toString());
         EventBus.getDefault().unregister(quotes);
-    }
-
-    /** Launcher and guide, up to the main screen (the market needs no login). */
-    private SlindingActivity_new toMainScreen() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE);
-        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setClassName(app, SplashActivity.class.getName());
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launcher).setup().get();
-        Activity guide = started(splash, GuidActivity.class);
-        ViewPager pager = guide.findViewById(R.id.vp_guide);
-        pager.setCurrentItem(pager.getAdapter().getCount() - 1, false);
-        idle(1000);
-        guide.findViewById(R.id.id_ok).performClick();
-        SlindingActivity_new main = started(guide, SlindingActivity_new.class);
-        idle(1000);
-        return main;
-    }
-
-    /** Waits for {@code from} to start an activity of {@code type}, then builds and shows it. */
-    private static <T extends Activity> T started(final Activity from, final Class<T> type) throws Exception {
-        final Intent[] started = new Intent[1];
-        waitFor(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                Intent next = shadowOf(from).getNextStartedActivity();
-                if (next != null) {
-                    started[0] = next;
-                }
-                return started[0] != null && type.getName().equals(started[0].getComponent().getClassName());
-            }
-        });
-        return Robolectric.buildActivity(type, started[0]).setup().get();
-    }
-
-    /** Runs the main looper (and its clock) while the app's network threads work. */
-    private static void waitFor(Callable<Boolean> done) throws Exception {
-        long end = System.currentTimeMillis() + 30000;
-        while (!done.call()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            idle(100);
-            Thread.sleep(20);
-        }
-    }
-
-    private static void idle(long ms) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
     }
 }
