@@ -64,7 +64,9 @@ public class ConditionOrderTest {
     @Test
     public void conditionOrderTriggeredIntoAnOrderAndAnotherDeleted() throws Exception {
         SlindingActivity_new main = logIn();
-        ConditionActivity conditions = Robolectric.buildActivity(ConditionActivity.class, new Intent(main, ConditionActivity.class)).setup().get();
+        // The 交易 tab's 高级.
+        main.findViewById(R.id.hight).performClick();
+        ConditionActivity conditions = AppScreens.waitForActivity(main, ConditionActivity.class);
         idle(1000);
         final ListView notTriggered = conditions.findViewById(R.id.contentListViewRight);
         assertEquals(0, notTriggered.getAdapter().getCount());

@@ -2,7 +2,9 @@ package com.galnerel.smartstar;
 
 import static com.galnerel.smartstar.AppScreens.print;
 import static com.galnerel.smartstar.AppScreens.waitFor;
+import static com.galnerel.smartstar.AppScreens.waitForActivity;
 import static com.galnerel.smartstar.TradingScreens.buy;
+import static com.galnerel.smartstar.TradingScreens.logIn;
 import static com.galnerel.smartstar.TradingScreens.openOrderPage;
 import static com.galnerel.smartstar.TradingScreens.orderPage;
 import static com.galnerel.smartstar.TradingScreens.rowTexts;
@@ -10,7 +12,16 @@ import static com.galnerel.smartstar.TradingScreens.tab;
 import static com.galnerel.smartstar.TradingScreens.text;
 import static com.galnerel.smartstar.TradingScreens.waitForRows;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.os.Vibrator;
+
+import com.galnerel.smartstar.Activity.RemindWayActivity;
+import com.galnerel.smartstar.Activity.SlindingActivity_new;
+import com.galnerel.smartstar.Activity.SystemSetting;
+import com.galnerel.smartstar.Activity.WeituoHuibaoActivity;
+import com.galnerel.smartstar.Fragment.MySelfFragment;
 import com.galnerel.smartstar.Fragment.Order_fragment;
 import com.galnerel.smartstar.Weight.HRecyclerView;
 
@@ -25,7 +36,8 @@ import java.util.List;
 import standin.StandInServers;
 
 /**
- * A limit buy at the ask fills: the order page shows the fill, the position and the funds it moved.
+ * A limit buy at the ask fills: the order page shows the fill, the position and the funds it moved,
+ * and the phone vibrates as the 成交回报 reminder is set.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrderFillTest {
@@ -42,7 +54,18 @@ public class OrderFillTest {
 
     @Test
     public void filledLimitOrderShowsInFillsPositionAndFunds() throws Exception {
-        final Order_fragment order = orderPage(openOrderPage());
+        SlindingActivity_new main = logIn();
+        // 我的, 系统设置, 提醒方式: 成交回报 vibrates
+        main.findViewById(R.id.rb_mine).performClick();
+        MySelfFragment mine = waitForActivity(main, MySelfFragment.class);
+        mine.findViewById(R.id.mine_setting).performClick();
+        SystemSetting setting = waitForActivity(mine, SystemSetting.class);
+        setting.findViewById(R.id.tixingfangshiset).performClick();
+        RemindWayActivity remind = waitForActivity(setting, RemindWayActivity.class);
+        remind.findViewById(R.id.ll_chengjiao_huibao).performClick();
+        waitForActivity(remind, WeituoHuibaoActivity.class).findViewById(R.id.count_down_ons).performClick();
+
+        final Order_fragment order = orderPage(openOrderPage(main));
         final String available = text(order, R.id.order_user);
         buy(order, "2");
 
@@ -51,6 +74,8 @@ public class OrderFillTest {
         print("成交", fills);
         List<String> fill = rowTexts(fills, 0);
         assertTrue(fill.toString(), fill.contains("开仓") && fill.contains("买") && fill.contains("2"));
+        Vibrator vibrator = (Vibrator) main.getSystemService(Context.VIBRATOR_SERVICE);
+        waitFor(() -> shadowOf(vibrator).getMilliseconds() > 0);
 
         HRecyclerView positions = tab(order, R.id.frag_order_chicang1);
         waitForRows(positions, 1);

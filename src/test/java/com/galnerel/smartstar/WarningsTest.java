@@ -1,7 +1,9 @@
 package com.galnerel.smartstar;
 
+import static com.galnerel.smartstar.AppScreens.account;
 import static com.galnerel.smartstar.AppScreens.idle;
 import static com.galnerel.smartstar.AppScreens.launch;
+import static com.galnerel.smartstar.AppScreens.mine;
 import static com.galnerel.smartstar.AppScreens.waitFor;
 import static com.galnerel.smartstar.AppScreens.waitForActivity;
 import static org.junit.Assert.assertEquals;
@@ -21,7 +23,9 @@ import com.galnerel.smartstar.Activity.PriceWarningTriggerListActivity;
 import com.galnerel.smartstar.Activity.RemindWayActivity;
 import com.galnerel.smartstar.Activity.SearchActivity;
 import com.galnerel.smartstar.Activity.SlindingActivity_new;
+import com.galnerel.smartstar.Activity.SystemSetting;
 import com.galnerel.smartstar.Activity.WeituoHuibaoActivity;
+import com.galnerel.smartstar.Fragment.MySelfFragment;
 import com.galnerel.smartstar.Weight.HRecyclerView;
 import com.galnerel.smartstar.listener.ReceiveMarketChangeEvent;
 import com.galnerel.smartstar.utils.NumberFormatUtils;
@@ -46,8 +50,8 @@ import evsania.api.Models.SendMarketResposeOuterClass.SendMarketRespose;
 import standin.StandInServers;
 
 /**
- * A price warning as a user makes it, against the stand-in servers: the reminder set to vibrate,
- * a warning added on a contract one tick either side of its last price, listed, triggered by the
+ * A price warning as a user makes it, against the stand-in servers: from the system settings, the
+ * reminder set to vibrate, a warning added on a contract one tick either side of its last price, listed, triggered by the
  * next quote the market server pushes, and shown in the triggered list with its reason.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -80,17 +84,22 @@ public class WarningsTest {
     @Test
     public void warningAddedListedTriggeredByAPushedQuote() throws Exception {
         SlindingActivity_new main = launch();
+        String[] user = account(0);
+        MySelfFragment mine = mine(main, user[0], user[1]);
+        mine.findViewById(R.id.mine_setting).performClick();
+        SystemSetting setting = waitForActivity(mine, SystemSetting.class);
 
         // 提醒方式: 价格预警触发 vibrates
-        RemindWayActivity remind = Robolectric.buildActivity(RemindWayActivity.class, new Intent(main, RemindWayActivity.class)).setup().get();
+        setting.findViewById(R.id.tixingfangshiset).performClick();
+        RemindWayActivity remind = waitForActivity(setting, RemindWayActivity.class);
         remind.findViewById(R.id.ll_jiageyujing_huibao).performClick();
         WeituoHuibaoActivity huibao = waitForActivity(remind, WeituoHuibaoActivity.class);
         huibao.findViewById(R.id.count_down_ons).performClick();
         huibao.finish();
         remind.finish();
 
-        PriceWarningListManageActivity manage = Robolectric.buildActivity(PriceWarningListManageActivity.class,
-                new Intent(main, PriceWarningListManageActivity.class)).setup().get();
+        setting.findViewById(R.id.ll_price_warning).performClick();
+        PriceWarningListManageActivity manage = waitForActivity(setting, PriceWarningListManageActivity.class);
         final RecyclerView notTriggered = ((HRecyclerView) manage.findViewById(R.id.rv_price_warning)).getmRecyclerView();
         assertEquals(0, notTriggered.getAdapter().getItemCount());
 

@@ -76,6 +76,7 @@ public class AuthMessageActivity extends BaseActivity implements View.OnClickLis
         bind.setOnClickListener(this);
         back.setOnClickListener(this);
         bandid.setOnClickListener(this);
+        findViewById(R.id.transfer).setOnClickListener(this);
     }
 
     @Override
@@ -429,6 +430,9 @@ public class AuthMessageActivity extends BaseActivity implements View.OnClickLis
             case R.id.bandid:
                 startActivity(new Intent(AuthMessageActivity.this, BindbandcadeActivity.class));
                 finish();
+                break;
+            case R.id.transfer:
+                startActivity(new Intent(AuthMessageActivity.this, TransferActivity.class));
                 break;
         }
     }

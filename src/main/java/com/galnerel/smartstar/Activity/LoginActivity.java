@@ -123,6 +123,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
         back = findViewById(R.id.back);
         back.setOnClickListener(this);
         ll_open = (LinearLayout) findViewById(R.id.ll_open);
+        ll_open.setOnClickListener(this);
         open = (TextView) findViewById(R.id.open);
         open_name = (TextView) findViewById(R.id.open_name);
         iv_open = findViewById(R.id.iv_open);

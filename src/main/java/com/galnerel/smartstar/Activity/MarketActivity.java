@@ -86,6 +86,7 @@ import com.galnerel.smartstar.utils.CommodityMapUtils;
 import com.galnerel.smartstar.utils.ConditionOrderUtil;
 import com.galnerel.smartstar.utils.KLinePeriodUtils;
 import com.galnerel.smartstar.utils.NumberFormatUtils;
+import com.galnerel.smartstar.utils.PriceWarningUtils;
 import com.galnerel.smartstar.utils.RunningLogUtils;
 import com.galnerel.smartstar.utils.SyncRequestUtils;
 import com.galnerel.smartstar.utils.ThreadPoolUtils;
@@ -1163,6 +1164,7 @@ public class MarketActivity extends BaseActivity implements View.OnClickListener
                 final RspErrInfo err = rsp.getBaseInfo().getErrInfo();
                 String authCode = (String) SP_Util.getData(MarketActivity.this, "authCode", "");
                 TradeLogUtils.getInstance(MarketActivity.this).addTradeLogInfo(authCode, "", "撤单回报:" + rsp.getLocalOrderNo() + "," + (err.getErrorID() == 0 ? "撤单成功" : err.getErrorMsg()));
+                PriceWarningUtils.remind(MarketActivity.this, "chedanhuibao");
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -1193,6 +1195,7 @@ public class MarketActivity extends BaseActivity implements View.OnClickListener
             public void Handle(RtnTrade rtn) {
                 try {
                     RspTrade trade = RspTrade.parseFrom(rtn.toByteArray());
+                    PriceWarningUtils.remind(MarketActivity.this, "chengjiaohuibao");
                     synchronized (MarketActivity.this) {
                         trades.add(trade);
                     }
@@ -1221,6 +1224,7 @@ public class MarketActivity extends BaseActivity implements View.OnClickListener
                     final RspErrInfo err = rsp.getBaseInfo().getErrInfo();
                     String authCode = (String) SP_Util.getData(MarketActivity.this, "authCode", "");
                     TradeLogUtils.getInstance(MarketActivity.this).addTradeLogInfo(authCode, "", "下单回报:" + rsp.getCommodityNo() + rsp.getContractNo() + "," + (err.getErrorID() == 0 ? "委托成功" : err.getErrorMsg()));
+                    PriceWarningUtils.remind(MarketActivity.this, "weituohuibao");
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {

@@ -118,6 +118,8 @@ public class SystemSetting extends BaseActivity implements View.OnClickListener 
         ll_index_setting.setOnClickListener(this);
         ll_show_line_setting = findViewById(R.id.ll_show_line_setting);
         ll_show_line_setting.setOnClickListener(this);
+        findViewById(R.id.ll_price_warning).setOnClickListener(this);
+        findViewById(R.id.ll_analysis_line).setOnClickListener(this);
         ll_clear_kline_file = findViewById(R.id.ll_clear_kline_file);
         ll_clear_kline_file.setOnClickListener(this);
         ll_clear_minute_data = findViewById(R.id.ll_clear_minute_data);
@@ -578,6 +580,12 @@ public class SystemSetting extends BaseActivity implements View.OnClickListener 
                 break;
             case R.id.ll_show_line_setting:
                 startActivity(new Intent(SystemSetting.this, ChartShowLineSettingActivity.class));
+                break;
+            case R.id.ll_analysis_line:
+                startActivity(new Intent(SystemSetting.this, AnalysisLineManageActivity.class));
+                break;
+            case R.id.ll_price_warning:
+                startActivity(new Intent(SystemSetting.this, PriceWarningListManageActivity.class));
                 break;
             case R.id.ll_index_modify:
                 startActivity(new Intent(SystemSetting.this, IndexParamModifyActivity.class));

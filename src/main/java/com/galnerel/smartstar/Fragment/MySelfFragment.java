@@ -10,6 +10,7 @@ import com.galnerel.smartstar.Activity.AboutActivity;
 import com.galnerel.smartstar.Activity.AuthMessageActivity;
 import com.galnerel.smartstar.Activity.BaseActivity;
 import com.galnerel.smartstar.Activity.ClearnActivity;
+import com.galnerel.smartstar.Activity.FindCloseBill;
 import com.galnerel.smartstar.Activity.MessageDeleteActivity;
 import com.galnerel.smartstar.Activity.SystemSetting;
 import com.galnerel.smartstar.Adapter.MyViewpagerAdapterMy;
@@ -18,8 +19,8 @@ import com.galnerel.smartstar.R;
 import com.galnerel.smartstar.Units.MyreadUnit;
 
 /**
- * The "mine" page: its first row opens the account, notice, system setting, cache and about
- * screens; below, order-related pages in a ViewPager under a sliding tab strip; the back button
+ * The "mine" page: its first row opens the account, notice, past bill, system setting, cache and
+ * about screens; below, order-related pages in a ViewPager under a sliding tab strip; the back button
  * closes it.
  */
 public class MySelfFragment extends BaseActivity implements View.OnClickListener {
@@ -38,6 +39,7 @@ public class MySelfFragment extends BaseActivity implements View.OnClickListener
         back.setOnClickListener(this);
         findViewById(R.id.mine_account).setOnClickListener(this);
         findViewById(R.id.mine_notices).setOnClickListener(this);
+        findViewById(R.id.mine_bill).setOnClickListener(this);
         findViewById(R.id.mine_setting).setOnClickListener(this);
         findViewById(R.id.mine_clear).setOnClickListener(this);
         findViewById(R.id.mine_about).setOnClickListener(this);
@@ -77,6 +79,9 @@ public class MySelfFragment extends BaseActivity implements View.OnClickListener
                 break;
             case R.id.mine_notices:
                 startActivity(new Intent(this, MessageDeleteActivity.class));
+                break;
+            case R.id.mine_bill:
+                startActivity(new Intent(this, FindCloseBill.class));
                 break;
             case R.id.mine_setting:
                 startActivity(new Intent(this, SystemSetting.class));

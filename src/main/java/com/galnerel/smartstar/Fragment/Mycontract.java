@@ -28,6 +28,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.galnerel.smartstar.Activity.MarketActivity;
+import com.galnerel.smartstar.Activity.MyCollectContractManageActivity;
 import com.galnerel.smartstar.Activity.UseDeviceSizeApplication;
 import com.galnerel.smartstar.Adapter.HomeAdapter;
 import com.galnerel.smartstar.Units.MyListView;
@@ -247,6 +248,7 @@ public class Mycontract extends BaseFragment implements View.OnClickListener {
         tv_hight = view.findViewById(R.id.tv_hight);
 
         tv_hight.setOnClickListener(this);
+        view.findViewById(R.id.tv_collect_manage).setOnClickListener(this);
         llyt_bottom_slide = view.findViewById(R.id.llyt_bottom_slide);
         rlv_main = view.findViewById(R.id.rlv_main);
         im_zuo = view.findViewById(R.id.im_zuo);
@@ -496,6 +498,9 @@ public class Mycontract extends BaseFragment implements View.OnClickListener {
                     tv_hight.setText("涨幅%");
                 }
 
+                break;
+            case R.id.tv_collect_manage:
+                startActivity(new Intent(context, MyCollectContractManageActivity.class));
                 break;
             case R.id.im_zuo:
                 //最后一个可见的ITEM

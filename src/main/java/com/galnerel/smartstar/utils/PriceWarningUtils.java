@@ -114,18 +114,26 @@ public class PriceWarningUtils {
     }
 
     private void remind(String message) {
-        if ((boolean) SP_Util.getData(mContext, "yujinghuibao_zhendong", false)) {
-            Vibrator vibrator = (Vibrator) mContext.getSystemService(Context.VIBRATOR_SERVICE);
+        remind(mContext, "yujinghuibao");
+        ToastUtils.show(mContext, "价格预警触发：" + message);
+    }
+
+    /**
+     * Vibrates and rings as RemindWayActivity's settings of a report kind say (kind + "_zhendong",
+     * kind + "_lingsheng"; the kinds: weituohuibao, chengjiaohuibao, chedanhuibao, yujinghuibao).
+     */
+    public static void remind(Context context, String kind) {
+        if ((boolean) SP_Util.getData(context, kind + "_zhendong", false)) {
+            Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
             if (vibrator != null) {
                 vibrator.vibrate(500);
             }
         }
-        if ((boolean) SP_Util.getData(mContext, "yujinghuibao_lingsheng", false)) {
-            Ringtone ringtone = RingtoneManager.getRingtone(mContext, RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION));
+        if ((boolean) SP_Util.getData(context, kind + "_lingsheng", false)) {
+            Ringtone ringtone = RingtoneManager.getRingtone(context, RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION));
             if (ringtone != null) {
                 ringtone.play();
             }
         }
-        ToastUtils.show(mContext, "价格预警触发：" + message);
     }
 }
