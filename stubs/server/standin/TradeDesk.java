@@ -821,7 +821,6 @@ final class TradeDesk implements Link.Desk {
         }
         if (o.stop != null) {
             o.stop.state = MLConditionStateType.ML_CONDITIONSTATE_MATCH;
-            pushStop(a, o.stop);
         }
         if (o.stopOnFill && o.open > 0 && (o.stopLossPoints > 0 || o.stopSurplusPoints > 0)) {
             double loss = o.stopLossPoints > 0 ? price + (buy ? -1 : 1) * o.stopLossPoints * tick : 0;
@@ -1172,9 +1171,12 @@ final class TradeDesk implements Link.Desk {
             s.failReason = refused == null ? "" : refused;
             notice(a, lossHit ? "止损触发" : "止盈触发", k.name + (lossHit ? " 止损" : " 止盈") + "单" + s.id + "在" + price + "触发"
                     + (refused == null ? "，已下单" + o.no : "，下单失败：" + refused));
-            pushStop(a, s);
             send(a, as(order(a, o, ok(0, false)), RtnOrder.getDefaultInstance()));
             match(a, o);
+            // One push of the triggered stop, in the state its order left it (matched when filled at
+            // once): the app's list of stops not triggered drops a stop on its first push in another
+            // state, and takes it back on a second.
+            pushStop(a, s);
         }
     }
 

@@ -11,9 +11,11 @@ import static com.galnerel.smartstar.TradingScreens.orderPage;
 import static com.galnerel.smartstar.TradingScreens.tab;
 import static com.galnerel.smartstar.TradingScreens.waitForRows;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
@@ -21,9 +23,12 @@ import android.view.View;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
+import com.galnerel.smartstar.Activity.CheckStopA;
 import com.galnerel.smartstar.Activity.CheckStopActivity;
+import com.galnerel.smartstar.Activity.CheckStopSplitActivity;
 import com.galnerel.smartstar.Activity.HightcloadActivity;
 import com.galnerel.smartstar.Activity.MarketActivity;
+import com.galnerel.smartstar.Fragment.NotlistFragment;
 import com.galnerel.smartstar.Fragment.Order_fragment;
 import com.galnerel.smartstar.Fragment.StopFragment;
 import com.galnerel.smartstar.Fragment.listFragment;
@@ -34,7 +39,9 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
@@ -45,8 +52,10 @@ import standin.StandInServers;
 
 /**
  * Stop-losses on a position, from its long press (止盈止损), against the stand-in servers: one
- * on the wrong side of the market is refused by the screen, a fixed one is listed and deleted, a
- * floating one a tick behind the market is triggered by the quotes into a close.
+ * on the wrong side of the market is refused by the screen, a fixed one is listed and deleted,
+ * another is listed again by the screen opened anew (一键拆分, then 返回), and, changed on 全部's
+ * list into a floating one a tick behind the market, is triggered by the quotes into a close
+ * while that list is open: it is then only in 已触发.
  */
 /** A phone of the app's design size (720 x 1280). */
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -108,22 +117,52 @@ public class StopLossTest {
         notTriggered.getChildAt(0).findViewById(R.id.remove).performClick();
         waitFor(() -> count(notTriggered) == 0);
 
-        // A floating stop-loss a tick behind the market: the first tick down closes the position.
-        ((RadioButton) page.findViewById(R.id.stop_open)).setChecked(true);
-        ShadowDialog.getLatestDialog().findViewById(R.id.custom_dialog_pos).performClick();
-        ((TextView) page.findViewById(R.id.stop_loss_prices)).setText(tick.toPlainString());
-        set(page, price(last).subtract(tick));
+        // Another far below, kept: the screen opened anew from 一键拆分's 返回 lists it. A phone
+        // takes its time to launch a screen, so the screen's query is answered before it shows.
+        set(page, price(last).subtract(tick.multiply(BigDecimal.valueOf(50))));
         waitFor(() -> count(notTriggered) == 1);
-        waitFor(() -> count(notTriggered) == 0);
+        stops.findViewById(R.id.split).performClick();
+        CheckStopSplitActivity split = waitForActivity(stops, CheckStopSplitActivity.class);
+        split.findViewById(R.id.split_back).performClick();
+        Intent back = shadowOf(split).getNextStartedActivity();
+        ActivityController<CheckStopActivity> launch = Robolectric.buildActivity(CheckStopActivity.class, back).create().start().postCreate(null).resume();
+        Thread.sleep(1000);
+        CheckStopActivity again = launch.visible().topActivityResumed(true).get();
+        ((ViewPager) again.findViewById(R.id.timeline_viewpager)).setCurrentItem(1, false);
+        idle(500);
+        final RecyclerView listed = ((HRecyclerView) page(again, StopFragment.class).getView().findViewById(R.id.hrlv_zhisun)).getmRecyclerView();
+        waitFor(() -> count(listed) == 1);
+        print("止损列表", listed);
+        assertEquals("未触发", texts(listed.getChildAt(0)).get(6));
 
-        stops.findViewById(R.id.check).performClick();
-        HightcloadActivity all = waitForActivity(stops, HightcloadActivity.class);
-        ((ViewPager) all.findViewById(R.id.timeline_viewpager)).setCurrentItem(1, false);
+        // 全部 lists it not triggered; 修改 makes it a floating stop-loss a tick behind the
+        // market, and the first tick down closes the position.
+        again.findViewById(R.id.check).performClick();
+        HightcloadActivity all = waitForActivity(again, HightcloadActivity.class);
+        final ViewPager tabs = all.findViewById(R.id.timeline_viewpager);
+        final RecyclerView waiting = ((HRecyclerView) page(all, NotlistFragment.class).getView().findViewById(R.id.hrlv_not_stopsurp)).getmRecyclerView();
+        waitFor(() -> count(waiting) == 1);
+        print("未触发", waiting);
+        waiting.getChildAt(0).findViewById(R.id.notlist_item_ll_head).performClick();
+        idle(100);
+        waiting.getChildAt(0).findViewById(R.id.revise).performClick();
+        final CheckStopA modify = waitForActivity(all, CheckStopA.class);
+        final TextView modifyLast = modify.findViewById(R.id.check_lastprice);
+        waitFor(() -> modifyLast.getText().toString().matches("[0-9.,]+") && price(modifyLast).signum() > 0);
+        ((RadioButton) modify.findViewById(R.id.checkstopa_open)).setChecked(true);
+        ShadowDialog.getLatestDialog().findViewById(R.id.custom_dialog_pos).performClick();
+        ((TextView) modify.findViewById(R.id.checkstopa_prices)).setText(tick.toPlainString());
+        modify.findViewById(R.id.addcheck).performClick();
+        waitFor(modify::isFinishing);
+
+        tabs.setCurrentItem(1, false);
         idle(500);
         final RecyclerView triggered = ((HRecyclerView) page(all, listFragment.class).getView().findViewById(R.id.hrlv_already_stopsurp)).getmRecyclerView();
-        waitFor(() -> count(triggered) == 1);
+        waitFor(() -> count(triggered) == 1 && "已成交".equals(texts(triggered.getChildAt(0)).get(5)));
         print("已触发", triggered);
-        assertEquals("已成交", texts(triggered.getChildAt(0)).get(5));
+        tabs.setCurrentItem(0, false);
+        idle(500);
+        assertEquals(0, count(waiting));
     }
 
     /** Enters the trigger price and taps 设置止损 (market order, the whole position). */
