@@ -4,7 +4,11 @@
  * verification codes (written to this program's output, as no SMS can go out), registration into
  * TradeDesk's accounts, password reset through a bound phone, bound phones and bank cards, real-name state, feedback, and the running and
  * crash logs the app uploads. Signed requests are checked against the token and secret key of the
- * account's trade login. The user-management web pages are a plain page naming the account.
+ * account's trade login. The user-management web pages are a plain page naming the account, with
+ * the real-name form (name, ID number) that the signed-in page sends to /realname. Real-name
+ * records and feedback entries start from the settings; a bank card is bound only in the name of
+ * the account's real-name record; a feedback entry keeps its pictures and gets the uploaded ones,
+ * served at /feedback/picture/N.
  */
 package standin;
 
@@ -16,11 +20,13 @@ import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.math.BigInteger;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URLConnection;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
@@ -41,13 +47,35 @@ final class UserService {
     private final Map<String, String> codes = new HashMap<>();
     private final Map<String, String> phones = new HashMap<>();
     private final Map<String, List<JsonObject>> cards = new HashMap<>();
+    private final Map<String, String[]> realNames = new HashMap<>();
     private final List<JsonObject> feedback = new ArrayList<>();
+    private final List<byte[]> pictures = new ArrayList<>();
     private final List<JsonObject> logs = new ArrayList<>();
     private HttpServer server;
 
     UserService(Properties settings, TradeDesk trade) {
         this.settings = settings;
         this.trade = trade;
+        for (String item : settings.getProperty("realNames", "").split(",")) {
+            String[] f = item.trim().split(":");
+            if (f.length == 3) {
+                realNames.put(f[0], new String[]{f[1], f[2]});
+            }
+        }
+        for (String item : settings.getProperty("feedback", "").split(",")) {
+            String[] f = item.trim().split(":", 4);
+            if (f.length == 4) {
+                JsonObject entry = new JsonObject();
+                entry.addProperty("Id", feedback.size() + 1);
+                entry.addProperty("User", f[0]);
+                entry.addProperty("Phone", f[2]);
+                entry.addProperty("Level", Integer.parseInt(f[1]));
+                entry.addProperty("Description", f[3]);
+                entry.addProperty("HandlerStateStr", "待处理");
+                entry.add("PhotoPaths", new JsonArray());
+                feedback.add(entry);
+            }
+        }
     }
 
     void start(InetAddress host, int port) throws IOException {
@@ -64,27 +92,44 @@ final class UserService {
 
     private void exchange(HttpExchange x) throws IOException {
         String answer;
+        byte[] out = null;
         String type = "application/json; charset=utf-8";
         try {
             byte[] body = x.getRequestBody().readAllBytes();
             String path = x.getRequestURI().getPath();
             String contentType = String.valueOf(x.getRequestHeaders().getFirst("Content-Type"));
-            Map<String, String> form = contentType.startsWith("multipart/") ? multipart(body, contentType)
+            List<byte[]> files = new ArrayList<>();
+            Map<String, String> form = contentType.startsWith("multipart/") ? multipart(body, contentType, files)
                     : contentType.startsWith("application/x-www-form-urlencoded") ? form(new String(body, StandardCharsets.UTF_8)) : new HashMap<>();
             JsonObject json = contentType.contains("json") && body.length > 0
                     ? JsonParser.parseString(new String(body, StandardCharsets.UTF_8)).getAsJsonObject() : new JsonObject();
-            if (x.getRequestMethod().equals("GET")) {
+            if (x.getRequestMethod().equals("GET") && path.startsWith("/feedback/picture/")) {
+                synchronized (this) {
+                    int n = Integer.parseInt(path.substring("/feedback/picture/".length()));
+                    out = n >= 1 && n <= pictures.size() ? pictures.get(n - 1) : new byte[0];
+                }
+                type = URLConnection.guessContentTypeFromStream(new ByteArrayInputStream(out));
+                type = type != null ? type : "application/octet-stream";
+                answer = null;
+            } else if (x.getRequestMethod().equals("GET")) {
                 type = "text/html; charset=utf-8";
                 answer = page(x.getRequestURI().getQuery());
+            } else if (path.equals("/realname")) {
+                type = "text/html; charset=utf-8";
+                synchronized (this) {
+                    answer = realName(form);
+                }
             } else {
                 synchronized (this) {
-                    answer = answer(path, form, json, x.getRequestHeaders().getFirst("Token"));
+                    answer = answer(path, form, files, json, x.getRequestHeaders().getFirst("Token"));
                 }
             }
         } catch (RuntimeException e) {
             answer = result(1, "请求格式错误: " + e.getMessage(), null);
         }
-        byte[] out = answer.getBytes(StandardCharsets.UTF_8);
+        if (answer != null) {
+            out = answer.getBytes(StandardCharsets.UTF_8);
+        }
         x.getResponseHeaders().set("Content-Type", type);
         x.sendResponseHeaders(200, out.length);
         try (OutputStream o = x.getResponseBody()) {
@@ -92,7 +137,7 @@ final class UserService {
         }
     }
 
-    private String answer(String uri, Map<String, String> form, JsonObject json, String token) {
+    private String answer(String uri, Map<String, String> form, List<byte[]> files, JsonObject json, String token) {
         String path = uri.replaceAll("/+$", "");
         switch (path) {
             case "/android_client_log":
@@ -152,11 +197,22 @@ final class UserService {
                 return result(0, "绑定成功", null);
             case "/api/RealNameAuth/IsAuthed":
                 JsonObject authed = new JsonObject();
-                authed.addProperty("Result", 0);
-                authed.addProperty("Message", "未认证");
+                authed.addProperty("Result", realNames.containsKey(user) ? 1 : 0);
+                authed.addProperty("Message", realNames.containsKey(user) ? "已认证" : "未认证");
                 return result(0, "SUCCESS", authed);
             case "/api/RealNameAuth/GetInfoForMan":
-                return result(1, "未实名认证", null);
+                String[] record = realNames.get(user);
+                if (record == null) {
+                    return result(1, "未实名认证", null);
+                }
+                JsonObject man = new JsonObject();
+                man.addProperty("InsCode", settings.getProperty("insCode", "").trim());
+                man.addProperty("InsUserCode", user);
+                man.addProperty("UserType", 4);
+                man.addProperty("RealName", record[0]);
+                man.addProperty("IDCardNo", record[1]);
+                man.addProperty("Status", 1);
+                return result(0, "SUCCESS", man);
             case "/api/Account/QueryBankCards":
                 JsonArray list = new JsonArray();
                 cards.getOrDefault(user, new ArrayList<>()).forEach(list::add);
@@ -166,7 +222,7 @@ final class UserService {
             case "/api/User/QryQuestionFeedBack":
                 return feedback(user, json.has("Pager") ? json.getAsJsonObject("Pager") : new JsonObject());
             case "/api/User/ModifyQuestionFeedBackNew":
-                return saveFeedback(user, form);
+                return saveFeedback(user, form, files);
             default:
                 return result(404, "接口不存在", null);
         }
@@ -235,6 +291,12 @@ final class UserService {
 
     private String bindCard(String user, JsonObject data) {
         String no = string(data, "CardNO");
+        if (!realNames.containsKey(user)) {
+            return result(1, "请先实名认证", null);
+        }
+        if (!realNames.get(user)[0].equals(string(data, "BankAccountName"))) {
+            return result(1, "开户名与实名认证姓名不符", null);
+        }
         if (!no.matches("\\d{12,19}") || string(data, "BankName").isEmpty() || string(data, "BankAccountName").isEmpty()) {
             return result(1, "银行卡信息不完整", null);
         }
@@ -296,7 +358,7 @@ final class UserService {
         return out.toString();
     }
 
-    private String saveFeedback(String user, Map<String, String> form) {
+    private String saveFeedback(String user, Map<String, String> form, List<byte[]> files) {
         String text = form.getOrDefault("Data.Description", "");
         if (text.isEmpty()) {
             return result(1, "反馈内容不能为空", null);
@@ -311,20 +373,39 @@ final class UserService {
             f = new JsonObject();
             f.addProperty("Id", feedback.size() + 1);
             f.addProperty("User", user);
+            f.add("PhotoPaths", new JsonArray());
             feedback.add(f);
         }
         f.addProperty("Phone", form.getOrDefault("Data.Phone", ""));
         f.addProperty("Level", Integer.parseInt(form.getOrDefault("Data.Level", "1")));
         f.addProperty("Description", text);
         f.addProperty("HandlerStateStr", "待处理");
-        JsonArray photos = new JsonArray();
-        for (String file : form.getOrDefault("file", "").split("\n")) {
-            if (!file.isEmpty()) {
-                photos.add(file);
-            }
+        for (byte[] file : files) {
+            pictures.add(file);
+            f.getAsJsonArray("PhotoPaths").add(address() + "/feedback/picture/" + pictures.size());
         }
-        f.add("PhotoPaths", photos);
         return result(0, "提交成功", null);
+    }
+
+    private String address() {
+        return "http://" + settings.getProperty("host").trim() + ":" + settings.getProperty("httpPort").trim();
+    }
+
+    /** The real-name form of the page, signed as the page's address was (once + timestamp + secret key). */
+    private String realName(Map<String, String> form) {
+        String user = signed(form.get("token"), sign(form.get("timestamp"), form.get("once"), form.get("sign")));
+        String name = form.getOrDefault("RealName", "").trim();
+        String id = form.getOrDefault("IDCardNo", "").trim();
+        String said;
+        if (user == null) {
+            said = "登录已失效，请重新登录";
+        } else if (name.isEmpty() || !id.matches("\\d{17}[\\dXx]")) {
+            said = "请填写姓名和18位身份证号";
+        } else {
+            realNames.put(user, new String[]{name, id});
+            said = "实名认证成功：" + name;
+        }
+        return "<html><body><p>" + said + "</p></body></html>";
     }
 
     /** A plain page for the user-management web views: the register form or the signed-in account. */
@@ -332,7 +413,16 @@ final class UserService {
         Map<String, String> q = form(query == null ? "" : query);
         String[] login = trade.login(q.getOrDefault("token", ""));
         String who = login != null ? "已登录账户：" + login[0] : q.containsKey("insCode") ? "注册机构：" + q.get("insCode") : "未登录";
-        return "<html><body><h3>" + settings.getProperty("insName", "").trim() + " 用户管理</h3><p>" + who + "</p></body></html>";
+        return "<html><body><h3>" + settings.getProperty("insName", "").trim() + " 用户管理</h3><p>" + who + "</p>"
+                + "<form method=\"post\" action=\"/realname\" style=\"display:none\">"
+                + "<input type=\"hidden\" name=\"token\"><input type=\"hidden\" name=\"once\">"
+                + "<input type=\"hidden\" name=\"timestamp\"><input type=\"hidden\" name=\"sign\">"
+                + "<p>姓名 <input name=\"RealName\"></p><p>身份证号 <input name=\"IDCardNo\"></p>"
+                + "<button type=\"submit\">提交实名认证</button></form>"
+                // The auto-login address carries its fields after the '#', which only the page sees.
+                + "<script>var f=document.forms[0],q=(location.hash.split('?')[1]||location.search.substring(1)).split('&'),k={};"
+                + "q.forEach(function(p){var v=p.split('=');k[v[0]]=decodeURIComponent(v[1]||'');if(f[v[0]])f[v[0]].value=k[v[0]];});"
+                + "if(k.redirectType=='1')f.style.display='';</script></body></html>";
     }
 
     private JsonArray codeNames(String key) {
@@ -393,8 +483,8 @@ final class UserService {
         return m;
     }
 
-    /** The fields of a multipart form; file parts are kept as their file names, one a line. */
-    private static Map<String, String> multipart(byte[] body, String contentType) {
+    /** The fields of a multipart form; the contents of its file parts go to files. */
+    private static Map<String, String> multipart(byte[] body, String contentType, List<byte[]> files) {
         Map<String, String> m = new HashMap<>();
         String boundary = "--" + contentType.replaceAll(".*boundary=\"?([^\";]+)\"?.*", "$1");
         String text = new String(body, StandardCharsets.ISO_8859_1);
@@ -408,9 +498,9 @@ final class UserService {
             if (!d.find()) {
                 continue;
             }
-            String value = part.substring(split + 4).replaceAll("\r\n$", "");
+            String value = part.substring(split + 4, part.endsWith("\r\n") ? part.length() - 2 : part.length());
             if (d.group(2) != null) {
-                m.merge(d.group(1), new String(d.group(2).getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8), (a, b) -> a + "\n" + b);
+                files.add(value.getBytes(StandardCharsets.ISO_8859_1));
             } else {
                 m.put(d.group(1), new String(value.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
             }

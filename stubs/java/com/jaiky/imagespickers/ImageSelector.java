@@ -1,16 +1,33 @@
 // Plain stand-in for the image picker com.jaiky.imagespickers (not served): shows the chosen
 // images in the given container through the given loader, and asks the system's own image picker
-// for more (the result goes to the activity's onActivityResult under the request code).
+// for more. What that picker returns (through a fragment of the activity, under the request code)
+// is copied into the app's cache and added to the config's path list, the caller's own list, as
+// the caller expects of the picker; the container then shows it.
 package com.jaiky.imagespickers;
 
 import android.app.Activity;
+import android.app.Fragment;
+import android.app.FragmentManager;
 import android.content.ActivityNotFoundException;
+import android.content.ClipData;
+import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.List;
+
 public class ImageSelector {
+    private static final String TAG = "com.jaiky.imagespickers.ImageSelector";
+
     public static void open(Activity activity, ImageConfig config) {
         showChosen(activity, config);
         if (config.pathList.size() >= config.maxSize) {
@@ -20,10 +37,59 @@ public class ImageSelector {
         intent.setType("image/*");
         intent.addCategory(Intent.CATEGORY_OPENABLE);
         intent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, config.mutiSelect);
+        FragmentManager fragments = activity.getFragmentManager();
+        Picked picked = (Picked) fragments.findFragmentByTag(TAG);
+        if (picked == null) {
+            picked = new Picked();
+            fragments.beginTransaction().add(picked, TAG).commitNow();
+        }
+        picked.config = config;
         try {
-            activity.startActivityForResult(intent, config.requestCode);
+            picked.startActivityForResult(intent, config.requestCode);
         } catch (ActivityNotFoundException ignored) {
             // no picker on this device: the chosen images stay as they are
+        }
+    }
+
+    /** Takes the system picker's answer for the activity that opened the selector. */
+    public static class Picked extends Fragment {
+        ImageConfig config;
+
+        @Override
+        public void onActivityResult(int requestCode, int resultCode, Intent data) {
+            if (config == null || requestCode != config.requestCode || resultCode != Activity.RESULT_OK || data == null) {
+                return;
+            }
+            List<Uri> uris = new ArrayList<>();
+            ClipData clip = data.getClipData();
+            for (int i = 0; clip != null && i < clip.getItemCount(); i++) {
+                uris.add(clip.getItemAt(i).getUri());
+            }
+            if (clip == null && data.getData() != null) {
+                uris.add(data.getData());
+            }
+            for (Uri uri : uris) {
+                String path = copy(getActivity(), uri);
+                if (path != null && config.pathList.size() < config.maxSize) {
+                    config.pathList.add(path);
+                }
+            }
+            showChosen(getActivity(), config);
+        }
+    }
+
+    /** A picked image as a file of the app's cache (the picker hands out content addresses). */
+    private static String copy(Context context, Uri uri) {
+        File file = new File(context.getCacheDir(), "picked_" + System.currentTimeMillis() + "_" + uri.getLastPathSegment());
+        try (InputStream in = context.getContentResolver().openInputStream(uri);
+             OutputStream out = new FileOutputStream(file)) {
+            byte[] buffer = new byte[8192];
+            for (int n; (n = in.read(buffer)) > 0; ) {
+                out.write(buffer, 0, n);
+            }
+            return file.getPath();
+        } catch (IOException e) {
+            return null;
         }
     }
 

@@ -242,14 +242,12 @@ public class IdeaActivityxiugai extends BaseActivity implements View.OnClickList
                     builder.addFile("file", file.getName(), file);
                 }
 
-                // The level sent to the server is not the index used when displaying: 较轻 is sent
-                // as 3, 一般 as 1 and 严重 as 2, whereas initData maps 1 to 较轻, 2 to 一般 and 3 to 严重.
                 if (sp_level.getText().toString().equals("较轻")) {
-                    builder.addParams("Data.Level", String.valueOf(3));
-                } else if (sp_level.getText().toString().equals("一般")) {
                     builder.addParams("Data.Level", String.valueOf(1));
-                } else if (sp_level.getText().toString().equals("严重")) {
+                } else if (sp_level.getText().toString().equals("一般")) {
                     builder.addParams("Data.Level", String.valueOf(2));
+                } else if (sp_level.getText().toString().equals("严重")) {
+                    builder.addParams("Data.Level", String.valueOf(3));
                 }
 
                 builder.addParams("Sign.TimeStamp", String.valueOf(timestamp))
