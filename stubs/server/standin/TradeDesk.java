@@ -882,8 +882,9 @@ final class TradeDesk implements Link.Desk {
             freeze(a, o, -(o.volume - o.open));
             o.state = MLOrderStateType.ML_ORDER_STATE_CANCELED;
         }
+        // One answer, not flagged last: the app's readers act on it as it is.
         RspOrderAction.Builder b = RspOrderAction.newBuilder()
-                .setBaseInfo(refused == null ? ok(req.getRequestID(), true) : base(req.getRequestID(), true, 11, refused))
+                .setBaseInfo(refused == null ? ok(req.getRequestID(), false) : base(req.getRequestID(), false, 11, refused))
                 .setUserID(a.user)
                 .setUserAccountNo(a.accountNo)
                 .setActionFlag(req.getActionFlag())
@@ -1311,6 +1312,13 @@ final class TradeDesk implements Link.Desk {
         }
     }
 
+    /**
+     * The account as the app's funds page adds it up: balance (余额) = CurrDeposit + UnCloseProfit +
+     * UnExpiredCloseProfit + FrozenCommission + FrozenMargin + FrozenMoney, available (可用) = that
+     * - CurrMargin - FrozenMoney - FrozenCommission. So CurrDeposit is the balance less what working
+     * orders freeze (margin and fee), FrozenMoney their margin, FrozenMargin nothing more; close
+     * profit is in CurrDeposit at once (none waits for an expiry).
+     */
     private RspCurrencyAccount funds(Account a, RspBaseInfo info) {
         double[] f = figures(a);
         double balance = balance(a);
@@ -1322,15 +1330,15 @@ final class TradeDesk implements Link.Desk {
                 .setCurrBalance(balance)
                 .setCurrUse(money(equity - f[1] - f[2] - f[3]))
                 .setCurrMargin(f[1])
-                .setFrozenMargin(f[2])
-                .setFrozenMoney(money(f[2] + f[3]))
+                .setFrozenMargin(0)
+                .setFrozenMoney(f[2])
                 .setFrozenCommission(f[3])
                 .setCommission(money(a.commission))
                 .setFloatingProfit(f[0])
                 .setCloseProfit(money(a.closeProfit))
                 .setRiskRatio(equity > 0 ? money(f[1] / equity * 100) : 0)
                 .setProfitRatio(a.preBalance > 0 ? money((a.closeProfit + f[0] - a.commission) / a.preBalance * 100) : 0)
-                .setCurrDeposit(balance)
+                .setCurrDeposit(money(balance - f[2] - f[3]))
                 .setPreBalance(a.preBalance)
                 .setPreDeposit(a.preBalance)
                 .setPreUse(a.preBalance)
@@ -1345,7 +1353,7 @@ final class TradeDesk implements Link.Desk {
                 .setTotalCommission(money(a.totalCommission))
                 .setNetProfit(money(a.closeProfit + f[0] - a.commission))
                 .setUserId(a.user)
-                .setUnExpiredCloseProfit(money(a.closeProfit))
+                .setUnExpiredCloseProfit(0)
                 .setUnCloseProfit(f[0])
                 .setState(MLCurrencyAccountType.ML_CURRENCY_ACCOUNT_NORMAL)
                 .setIsDeposited(MLBalanceFlagType.ML_BALANCE_FLAG_NO)
@@ -1601,7 +1609,8 @@ final class TradeDesk implements Link.Desk {
     }
 
     private void billOfDay(Account a, String date) {
-        long t = MarketDesk.parse(date);
+        // The app's date picker leaves month and day unpadded ("2026-12-9").
+        long t = MarketDesk.parse(date.replaceAll("\\b(\\d)\\b", "0$1"));
         String day = t == 0 ? date : MarketDesk.time(t, MarketDesk.DAY);
         RspBalanceBill bill = null;
         for (RspBalanceBill b : a.bills.values()) {

@@ -13,9 +13,13 @@ import static com.galnerel.smartstar.TradingScreens.waitForRows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
 import android.widget.TextView;
 
 import com.galnerel.smartstar.Activity.CloseActivity;
+import com.galnerel.smartstar.Activity.FindCloseBill;
 import com.galnerel.smartstar.Activity.MarketActivity;
 import com.galnerel.smartstar.Activity.SlindingActivity_new;
 
@@ -23,12 +27,15 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.FileInputStream;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
 import java.time.LocalTime;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
@@ -40,7 +47,7 @@ import standin.StandInServers;
 /**
  * The settlement bill: the servers' trading day begins a minute or two after they start, so the
  * day a lot is bought in closes; the order page, opened again, shows that day's bill, and the
- * user confirms it.
+ * user confirms it. The past bills' screen finds it by the day picked in its date picker.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BalanceBillTest {
@@ -85,5 +92,19 @@ public class BalanceBillTest {
         assertTrue(((TextView) bill.findViewById(R.id.username)).getText().length() > 0);
         bill.findViewById(R.id.sure).performClick();
         waitFor(() -> bill.isFinishing());
+
+        // Nothing in the app opens the past bills' screen: it is started as a screen would.
+        final String day = ((TextView) bill.findViewById(R.id.data)).getText().toString();
+        final FindCloseBill past = Robolectric.buildActivity(FindCloseBill.class, new Intent(main, FindCloseBill.class)).setup().get();
+        past.findViewById(R.id.time).performClick();
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        LocalDate date = LocalDate.parse(day);
+        picker.updateDate(date.getYear(), date.getMonthValue() - 1, date.getDayOfMonth());
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle(100);
+        past.findViewById(R.id.find).performClick();
+        waitFor(() -> day.equals(((TextView) past.findViewById(R.id.data)).getText().toString()));
+        print("历史结算单 " + ((TextView) past.findViewById(R.id.time)).getText(), past.getWindow().getDecorView());
+        assertEquals("共计:1", ((TextView) past.findViewById(R.id.post_count_chegnjiao)).getText().toString());
     }
 }

@@ -6,6 +6,7 @@ import static com.galnerel.smartstar.AppScreens.texts;
 import static com.galnerel.smartstar.AppScreens.waitFor;
 import static com.galnerel.smartstar.TradingScreens.logIn;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -131,6 +132,7 @@ public class ConditionOrderTest {
         System.out.println("[条件单确认] " + String.join(" | ", texts(confirm.getWindow().getDecorView())));
         confirm.findViewById(R.id.custom_dialog_pos).performClick();
         waitFor(() -> !form.isShown());
+        assertFalse(confirm.isShowing());
     }
 
     private static BigDecimal tick(ConditionActivity conditions) {

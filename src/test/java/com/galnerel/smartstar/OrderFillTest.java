@@ -3,14 +3,26 @@ package com.galnerel.smartstar;
 import static com.galnerel.smartstar.AppScreens.print;
 import static com.galnerel.smartstar.AppScreens.waitFor;
 import static com.galnerel.smartstar.TradingScreens.buy;
+import static com.galnerel.smartstar.TradingScreens.logIn;
+import static com.galnerel.smartstar.TradingScreens.minePage;
+import static com.galnerel.smartstar.TradingScreens.number;
+import static com.galnerel.smartstar.TradingScreens.openMine;
 import static com.galnerel.smartstar.TradingScreens.openOrderPage;
 import static com.galnerel.smartstar.TradingScreens.orderPage;
 import static com.galnerel.smartstar.TradingScreens.rowTexts;
+import static com.galnerel.smartstar.TradingScreens.startServersQuotesHeld;
 import static com.galnerel.smartstar.TradingScreens.tab;
 import static com.galnerel.smartstar.TradingScreens.text;
 import static com.galnerel.smartstar.TradingScreens.waitForRows;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import android.widget.TextView;
+
+import com.galnerel.smartstar.Activity.MarketActivity;
+import com.galnerel.smartstar.Activity.SlindingActivity_new;
+import com.galnerel.smartstar.Fragment.MySelfFragment;
 import com.galnerel.smartstar.Fragment.Order_fragment;
 import com.galnerel.smartstar.Weight.HRecyclerView;
 
@@ -22,17 +34,20 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
+import evsania.api.Models.RspMarketCommodityOuterClass.RspMarketCommodity;
 import standin.StandInServers;
 
 /**
- * A limit buy at the ask fills: the order page shows the fill, the position and the funds it moved.
+ * A limit buy at the ask fills, on a contract quoted in HKD: the order page shows the fill, the
+ * position and the funds it moved; the position's profit in the base currency, as the funds have
+ * it; the 我的 positions page the profit in HKD.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrderFillTest {
 
     @BeforeClass
     public static void startServers() throws Exception {
-        StandInServers.start();
+        startServersQuotesHeld();
     }
 
     @AfterClass
@@ -42,7 +57,10 @@ public class OrderFillTest {
 
     @Test
     public void filledLimitOrderShowsInFillsPositionAndFunds() throws Exception {
-        final Order_fragment order = orderPage(openOrderPage());
+        SlindingActivity_new main = logIn();
+        // The third exchange, HKEX: HSI in HKD.
+        MarketActivity market = openOrderPage(main, 3);
+        final Order_fragment order = orderPage(market);
         final String available = text(order, R.id.order_user);
         buy(order, "2");
 
@@ -59,5 +77,17 @@ public class OrderFillTest {
         assertTrue(position.toString(), position.contains("买") && position.contains("2"));
         waitFor(() -> !available.equals(text(order, R.id.order_user)));
         System.out.println("[资金] 可用 " + available + " -> " + text(order, R.id.order_user) + ", 权益 " + text(order, R.id.dyn_equity));
+
+        // Bought at the ask, a tick over the last price, which holds still: a tick's loss a lot.
+        RspMarketCommodity hsi = market.getAllcommodityMap().get(market.getmRspContract().getExchangeNo()
+                + market.getmRspContract().getCommodityNo());
+        double loss = hsi.getCommodityTickSize() * hsi.getContractSize() * 2;
+        MySelfFragment mine = openMine(main);
+        View minePosition = minePage(mine, 0, R.id.contentListViewRight).getChildAt(0);
+        assertEquals(-loss, number(minePosition, R.id.tv_item5), 0.001);
+        assertEquals(hsi.getTradeCurrency(), ((TextView) minePosition.findViewById(R.id.tv_item6)).getText().toString());
+        double floating = number(minePage(mine, 4, R.id.contentListViewRight).getChildAt(0), R.id.tv_item6);
+        assertEquals(floating, number(positions.getmRecyclerView().getChildAt(0), R.id.tv_item7), 0.001);
+        assertEquals(floating, number(positions.getmRecyclerView().getChildAt(1), R.id.tv_item7), 0.001);
     }
 }

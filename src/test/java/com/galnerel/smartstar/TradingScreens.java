@@ -7,6 +7,7 @@ import static com.galnerel.smartstar.AppScreens.print;
 import static com.galnerel.smartstar.AppScreens.texts;
 import static com.galnerel.smartstar.AppScreens.waitFor;
 import static com.galnerel.smartstar.AppScreens.waitForActivity;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,6 +26,7 @@ import android.widget.TextView;
 import com.galnerel.smartstar.Activity.LoginActivity;
 import com.galnerel.smartstar.Activity.MarketActivity;
 import com.galnerel.smartstar.Activity.SlindingActivity_new;
+import com.galnerel.smartstar.Fragment.MySelfFragment;
 import com.galnerel.smartstar.Fragment.Order_fragment;
 import com.galnerel.smartstar.Weight.HRecyclerView;
 
@@ -32,8 +34,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.FileInputStream;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
+import java.util.Properties;
 import java.util.concurrent.Callable;
+
+import standin.StandInServers;
 
 /**
  * The trading tests' way through the app as a user goes: login from the trade tab, a contract's
@@ -78,11 +87,16 @@ final class TradingScreens {
      * the contract's order page.
      */
     static MarketActivity openOrderPage(SlindingActivity_new main) throws Exception {
+        return openOrderPage(main, 1);
+    }
+
+    /** The order page of the first contract of the market list's page {@code exchange} (1: the first exchange). */
+    static MarketActivity openOrderPage(SlindingActivity_new main, int exchange) throws Exception {
         main.findViewById(R.id.rb_market).performClick();
         ViewPager exchanges = main.findViewById(R.id.vp_market);
-        exchanges.setCurrentItem(1, false);
+        exchanges.setCurrentItem(exchange, false);
         idle(500);
-        final ListView contracts = pageView(exchanges, 1).findViewById(R.id.lv_contract);
+        final ListView contracts = pageView(exchanges, exchange).findViewById(R.id.lv_contract);
         waitFor(new Callable<Boolean>() {
             @Override
             public Boolean call() {
@@ -135,6 +149,45 @@ final class TradingScreens {
         assertNotNull(confirm);
         System.out.println("[委托确认] " + String.join(" | ", texts(confirm.getWindow().getDecorView())));
         clickText(confirm.getWindow().getDecorView(), "下单");
+        idle(100);
+        // Closed, so the order can't be sent again from it.
+        assertFalse(confirm.isShowing());
+    }
+
+    /** The stand-in servers with their quotes held still after the start: a fill's profit is known. */
+    static void startServersQuotesHeld() throws Exception {
+        Properties settings = new Properties();
+        try (Reader r = new InputStreamReader(new FileInputStream(StandInServers.SETTINGS), StandardCharsets.UTF_8)) {
+            settings.load(r);
+        }
+        settings.setProperty("tickMillis", "3600000");
+        StandInServers.start(settings);
+    }
+
+    /** The 我的 screen, logged in already. */
+    static MySelfFragment openMine(SlindingActivity_new main) throws Exception {
+        main.findViewById(R.id.rb_mine).performClick();
+        return waitForActivity(main, MySelfFragment.class);
+    }
+
+    /** A page of the 我的 screen (0 持仓, 1 挂单, 2 委托, 3 成交, 4 资金), once its list has a row. */
+    static ListView minePage(MySelfFragment mine, int page, int listId) throws Exception {
+        final ViewPager pages = mine.findViewById(R.id.order_fragment);
+        pages.setCurrentItem(page, false);
+        final ListView[] list = new ListView[1];
+        waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                for (android.support.v4.app.Fragment f : mine.getSupportFragmentManager().getFragments()) {
+                    if (f.getUserVisibleHint() && f.getView() != null) {
+                        list[0] = f.getView().findViewById(listId);
+                    }
+                }
+                return list[0] != null && list[0].getChildCount() > 0;
+            }
+        });
+        print(pages.getAdapter().getPageTitle(page).toString(), list[0]);
+        return list[0];
     }
 
     /** Shows a tab of the order page: its list. */
@@ -163,6 +216,11 @@ final class TradingScreens {
 
     private static View pageView(ViewPager pager, int position) {
         return ((FragmentPagerAdapter) pager.getAdapter()).getItem(position).getView();
+    }
+
+    /** A number a row or page shows. */
+    static double number(View view, int id) {
+        return Double.parseDouble(((TextView) view.findViewById(id)).getText().toString());
     }
 
     static String text(Order_fragment order, int id) {

@@ -3,6 +3,7 @@ package com.galnerel.smartstar.Activity;
 import ML.Models.EnumList.MLCommodityType;
 import ML.Models.EnumList.MLCoverPositionPriorityType;
 import ML.Models.EnumList.MLLockPositionType;
+import ML.Models.EnumList.MLOrderActType;
 import ML.Models.EnumList.MLOrderStateType;
 import ML.Models.EnumList.MLOrderType;
 import ML.Models.EnumList.MLPositionEffectType;
@@ -1161,12 +1162,13 @@ public class MarketActivity extends BaseActivity implements View.OnClickListener
             @Override
             public void Handle(final RspOrderAction rsp) {
                 final RspErrInfo err = rsp.getBaseInfo().getErrInfo();
+                final String action = rsp.getActionFlag() == MLOrderActType.ML_ORDER_MODIFY ? "改单" : "撤单";
                 String authCode = (String) SP_Util.getData(MarketActivity.this, "authCode", "");
-                TradeLogUtils.getInstance(MarketActivity.this).addTradeLogInfo(authCode, "", "撤单回报:" + rsp.getLocalOrderNo() + "," + (err.getErrorID() == 0 ? "撤单成功" : err.getErrorMsg()));
+                TradeLogUtils.getInstance(MarketActivity.this).addTradeLogInfo(authCode, "", action + "回报:" + rsp.getLocalOrderNo() + "," + (err.getErrorID() == 0 ? action + "成功" : err.getErrorMsg()));
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        ToastUtils.show(MarketActivity.this, err.getErrorID() == 0 ? "撤单成功" : "撤单失败:" + err.getErrorMsg());
+                        ToastUtils.show(MarketActivity.this, err.getErrorID() == 0 ? action + "成功" : action + "失败:" + err.getErrorMsg());
                     }
                 });
             }
@@ -1266,6 +1268,8 @@ public class MarketActivity extends BaseActivity implements View.OnClickListener
         Map<String, AgreementInfoBean> totals = new LinkedHashMap<>();
         String tradingDay = account == null ? "" : account.getTradingDay();
         double floating = 0, margin = 0;
+        // The position lists show the profit in the base currency when the server asks for that.
+        boolean baseCurrency = (boolean) SP_Util.getData(this, "clientIsBaseCurrencyDisplay", false);
         for (RspPositionDetail d : positionDetails.values()) {
             RspMarketCommodity commodity = allcommodityMap.get(d.getExchangeNo() + d.getCommodityNo());
             double size = commodity == null ? 1 : commodity.getContractSize();
@@ -1275,6 +1279,9 @@ public class MarketActivity extends BaseActivity implements View.OnClickListener
             double fdyk = (last - d.getPrice()) * d.getVolume() * size * (side == 1 ? 1 : -1);
             double rate = tradeRate(d.getCurrencyNo());
             floating += fdyk * rate;
+            if (baseCurrency) {
+                fdyk *= rate;
+            }
             margin += d.getMargin();
             AgreementInfoBean bean = new AgreementInfoBean(String.valueOf(d.getCommodityType().getNumber()),
                     d.getPrice() * d.getVolume(), d.getCommodityNo(), d.getContractNo(), d.getExchangeNo(),
@@ -1361,7 +1368,7 @@ public class MarketActivity extends BaseActivity implements View.OnClickListener
             chiCangTotalBzj = account.getCurrMargin();
             usersKyje = account.getCurrUse() + floating - account.getFloatingProfit();
         }
-        positionDataList = toPositionData(details);
+        positionDataList = toPositionData(details, baseCurrency);
     }
 
     private static AgreementInfoBean copyOf(AgreementInfoBean bean) {
@@ -1412,7 +1419,7 @@ public class MarketActivity extends BaseActivity implements View.OnClickListener
     }
 
     /** The positions as the charts draw their lines. */
-    private List<PositionData> toPositionData(List<AgreementInfoBean> details) {
+    private List<PositionData> toPositionData(List<AgreementInfoBean> details, boolean baseCurrency) {
         List<PositionData> list = new ArrayList<>();
         for (int i = 0; i < details.size() - 1; i++) {
             AgreementInfoBean bean = details.get(i);
@@ -1422,7 +1429,8 @@ public class MarketActivity extends BaseActivity implements View.OnClickListener
             data.setContractNo(bean.getContractNo1());
             data.setPrice(bean.getPrice1());
             data.setVolume(bean.getVolume1());
-            data.setFloatProfit(bean.getFdyk());
+            // The charts label it with the contract's currency.
+            data.setFloatProfit(baseCurrency ? bean.getFdyk() / bean.getTradeRate() : bean.getFdyk());
             data.setCurrencyNo(bean.getCurrencyNo());
             data.setLocalPositionNo(bean.getLocalPositionNo());
             data.setDirection(bean.getNumber());

@@ -320,24 +320,17 @@ public class ChiCangFragmentMy extends BaseFragments {
 			}
 			// Direction number 1 is shown as buy ("买"). Every other value is treated as sell.
 			int direction = objects.get(position).getNumber();
-			int goux=0;
-			if(direction==1){
-				// Like the aggregate, the row profit is truncated toward zero to an int.
-				double temp= (objects.get(position).getLastPrice1()-objects.get(position).getPrice1())*objects.get(position).getVolume1();
-						 goux=(int)temp;
-			}else {
-			   double temp	= (objects.get(position).getPrice1()-objects.get(position).getLastPrice1())*objects.get(position).getVolume1();
-               goux=(int)temp;
-			}
+			// The row's profit as the aggregate computed it, with the contract size.
+			double goux=objects.get(position).getFdyk();
 
 			viewHolder.tv_item.setText(objects.get(position).getContractName());
 			viewHolder.tv_item1.setText(objects.get(position).getCommodityNo1()+objects.get(position).getContractNo());
 			viewHolder.tv_item4.setText(objects.get(position).getV()/objects.get(position).getVolume1()+"");
 			if(goux<0){
-				viewHolder.tv_item5.setText(goux+"");
+				viewHolder.tv_item5.setText(subZeroAndDot(format4(goux,2)));
 				viewHolder.tv_item5.setTextColor(context.getResources().getColor(R.color.sale_color1));
 			}else {
-				viewHolder.tv_item5.setText(goux+"");
+				viewHolder.tv_item5.setText(subZeroAndDot(format4(goux,2)));
 				viewHolder.tv_item5.setTextColor(context.getResources().getColor(R.color.buy_color));
 			}
 			viewHolder.tv_item6.setText(objects.get(position).getCurrencyNo()+"");
@@ -439,11 +432,9 @@ public class ChiCangFragmentMy extends BaseFragments {
 								}
 								commodityType = rspPositionDetails.get(i).getCommodityType().getNumber();
 								if (direction==1){
-									// Each row's profit is truncated to int before summing. (10.5
-									// - 10) * 3 = 1.5 adds 1; -1.5 adds -1.
-									unrealized+=(int)((rspPositionDetails.get(i).getLastPrice() - rspPositionDetails.get(i).getPrice())*rspPositionDetails.get(i).getVolume());
+									unrealized+=(rspPositionDetails.get(i).getLastPrice() - rspPositionDetails.get(i).getPrice())*rspPositionDetails.get(i).getVolume();
 								}else {
-									unrealized+=(int)((rspPositionDetails.get(i).getPrice()-rspPositionDetails.get(i).getLastPrice())*rspPositionDetails.get(i).getVolume());
+									unrealized+=(rspPositionDetails.get(i).getPrice()-rspPositionDetails.get(i).getLastPrice())*rspPositionDetails.get(i).getVolume();
 								}
 							}
 

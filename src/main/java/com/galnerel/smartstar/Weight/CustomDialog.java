@@ -15,7 +15,8 @@ import com.galnerel.smartstar.R;
 /**
  * The app's prompt: a title, a message and up to two buttons, set by chained calls:
  * {@code new CustomDialog(context).builder()}, then per use {@code setGone().setTitle(..)
- * .setMsg(..).setPositiveButton(..).show()}. A button's listener decides when to dismiss.
+ * .setMsg(..).setPositiveButton(..).show()}. A button closes the dialog and then runs its
+ * listener, if any (so a listener may show the dialog again).
  */
 public class CustomDialog {
 
@@ -91,15 +92,27 @@ public class CustomDialog {
     public CustomDialog setPositiveButton(String text, View.OnClickListener listener) {
         showPosBtn = true;
         btn_pos.setText(TextUtils.isEmpty(text) ? context.getString(R.string.custom_dialog_ok) : text);
-        btn_pos.setOnClickListener(listener);
+        btn_pos.setOnClickListener(closing(listener));
         return this;
     }
 
     public CustomDialog setNegativeButton(String text, View.OnClickListener listener) {
         showNegBtn = true;
         btn_neg.setText(text);
-        btn_neg.setOnClickListener(listener);
+        btn_neg.setOnClickListener(closing(listener));
         return this;
+    }
+
+    private View.OnClickListener closing(final View.OnClickListener listener) {
+        return new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                dismiss();
+                if (listener != null) {
+                    listener.onClick(v);
+                }
+            }
+        };
     }
 
     public void show() {
