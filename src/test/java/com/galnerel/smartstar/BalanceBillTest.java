@@ -6,6 +6,7 @@ import static com.galnerel.smartstar.AppScreens.waitFor;
 import static com.galnerel.smartstar.AppScreens.waitForActivity;
 import static com.galnerel.smartstar.TradingScreens.buy;
 import static com.galnerel.smartstar.TradingScreens.logIn;
+import static com.galnerel.smartstar.TradingScreens.openMine;
 import static com.galnerel.smartstar.TradingScreens.openOrderPage;
 import static com.galnerel.smartstar.TradingScreens.orderPage;
 import static com.galnerel.smartstar.TradingScreens.tab;
@@ -13,22 +14,28 @@ import static com.galnerel.smartstar.TradingScreens.waitForRows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
 import android.widget.TextView;
 
 import com.galnerel.smartstar.Activity.CloseActivity;
+import com.galnerel.smartstar.Activity.FindCloseBill;
 import com.galnerel.smartstar.Activity.MarketActivity;
 import com.galnerel.smartstar.Activity.SlindingActivity_new;
+import com.galnerel.smartstar.Fragment.MySelfFragment;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.FileInputStream;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
 import java.time.LocalTime;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
@@ -40,7 +47,7 @@ import standin.StandInServers;
 /**
  * The settlement bill: the servers' trading day begins a minute or two after they start, so the
  * day a lot is bought in closes; the order page, opened again, shows that day's bill, and the
- * user confirms it.
+ * user confirms it. The past bills' screen finds it by the day picked in its date picker.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BalanceBillTest {
@@ -85,5 +92,21 @@ public class BalanceBillTest {
         assertTrue(((TextView) bill.findViewById(R.id.username)).getText().length() > 0);
         bill.findViewById(R.id.sure).performClick();
         waitFor(() -> bill.isFinishing());
+
+        // 我的, 结算单: the past bill of that day
+        final String day = ((TextView) bill.findViewById(R.id.data)).getText().toString();
+        MySelfFragment mine = openMine(main);
+        mine.findViewById(R.id.mine_bill).performClick();
+        final FindCloseBill past = waitForActivity(mine, FindCloseBill.class);
+        past.findViewById(R.id.time).performClick();
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        LocalDate date = LocalDate.parse(day);
+        picker.updateDate(date.getYear(), date.getMonthValue() - 1, date.getDayOfMonth());
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle(100);
+        past.findViewById(R.id.find).performClick();
+        waitFor(() -> day.equals(((TextView) past.findViewById(R.id.data)).getText().toString()));
+        print("历史结算单 " + ((TextView) past.findViewById(R.id.time)).getText(), past.getWindow().getDecorView());
+        assertEquals("共计:1", ((TextView) past.findViewById(R.id.post_count_chegnjiao)).getText().toString());
     }
 }
