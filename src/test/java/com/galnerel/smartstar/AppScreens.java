@@ -100,13 +100,7 @@ final class AppScreens {
         idle(100);
         Intent toLogin = shadowOf(main).getNextStartedActivityForResult().intent;
         final LoginActivity login = Robolectric.buildActivity(LoginActivity.class, toLogin).setup().get();
-        // The login waits for the trade server's list of institutions.
-        waitFor(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return !"机构名称".equals(((TextView) login.findViewById(R.id.open_name)).getText().toString());
-            }
-        });
+        waitForInstitutions(login);
         type(login, R.id.username, user);
         type(login, R.id.psw, password);
         login.findViewById(R.id.btn_login).performClick();
@@ -118,6 +112,16 @@ final class AppScreens {
         });
         shadowOf(main).receiveResult(toLogin, shadowOf(login).getResultCode(), shadowOf(login).getResultIntent());
         return waitForActivity(main, MySelfFragment.class);
+    }
+
+    /** The login waits for the trade server's list of institutions. */
+    static void waitForInstitutions(final LoginActivity login) throws Exception {
+        waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return !"机构名称".equals(((TextView) login.findViewById(R.id.open_name)).getText().toString());
+            }
+        });
     }
 
     static void type(Activity activity, int id, String text) {

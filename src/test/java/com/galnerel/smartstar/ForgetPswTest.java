@@ -3,13 +3,13 @@ package com.galnerel.smartstar;
 import static com.galnerel.smartstar.AppScreens.code;
 import static com.galnerel.smartstar.AppScreens.type;
 import static com.galnerel.smartstar.AppScreens.waitFor;
+import static com.galnerel.smartstar.AppScreens.waitForInstitutions;
 import static com.galnerel.smartstar.AppScreens.waitForToast;
 import static com.galnerel.smartstar.AppScreens.wrong;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.widget.TextView;
 
 import com.galnerel.smartstar.Activity.ForgetPswActivity;
 import com.galnerel.smartstar.Activity.LoginActivity;
@@ -91,13 +91,7 @@ public class ForgetPswTest {
 
         // the trade server takes the new password
         final LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        waitFor(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                // the institution's name, from the trade server's list
-                return !"机构名称".equals(((TextView) login.findViewById(R.id.open_name)).getText().toString());
-            }
-        });
+        waitForInstitutions(login);
         type(login, R.id.username, "forgetful");
         type(login, R.id.psw, "New12345");
         login.findViewById(R.id.btn_login).performClick();

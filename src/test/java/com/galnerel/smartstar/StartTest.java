@@ -4,6 +4,7 @@ import static com.galnerel.smartstar.AppScreens.idle;
 import static com.galnerel.smartstar.AppScreens.texts;
 import static com.galnerel.smartstar.AppScreens.waitFor;
 import static com.galnerel.smartstar.AppScreens.waitForActivity;
+import static com.galnerel.smartstar.AppScreens.waitForInstitutions;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -95,7 +96,7 @@ public class StartTest {
         main.findViewById(R.id.tv_to_login).performClick();
         Intent toLogin = shadowOf(main).getNextStartedActivityForResult().intent;
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class, toLogin).setup().get();
-        idle(1000);
+        waitForInstitutions(login);
         print("登录页", login);
 
         String[] account = settings.getProperty("accounts").split(",")[0].split(":");

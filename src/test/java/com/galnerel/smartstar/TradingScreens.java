@@ -7,6 +7,7 @@ import static com.galnerel.smartstar.AppScreens.print;
 import static com.galnerel.smartstar.AppScreens.texts;
 import static com.galnerel.smartstar.AppScreens.waitFor;
 import static com.galnerel.smartstar.AppScreens.waitForActivity;
+import static com.galnerel.smartstar.AppScreens.waitForInstitutions;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -61,7 +62,7 @@ final class TradingScreens {
         main.findViewById(R.id.tv_to_login).performClick();
         Intent toLogin = shadowOf(main).getNextStartedActivityForResult().intent;
         final LoginActivity login = Robolectric.buildActivity(LoginActivity.class, toLogin).setup().get();
-        idle(1000);
+        waitForInstitutions(login);
         String[] account = account(0);
         ((EditText) login.findViewById(R.id.username)).setText(account[0]);
         ((EditText) login.findViewById(R.id.psw)).setText(account[1]);
