@@ -85,6 +85,13 @@ public abstract class ContractScreenTestBase {
         return Robolectric.buildActivity(MarketActivity.class, intent[0]).setup().get();
     }
 
+    /** The contract name on a row of the first exchange's contract list. */
+    static String rowName(int row) {
+        ViewPager market = main.findViewById(R.id.vp_market);
+        ListView list = ((FragmentPagerAdapter) market.getAdapter()).getItem(1).getView().findViewById(R.id.lv_contract);
+        return text(list.getChildAt(row), R.id.tv_contract_name);
+    }
+
     static KFragment currentKPage(MarketActivity market) {
         for (Fragment fragment : market.getSupportFragmentManager().getFragments()) {
             if (fragment instanceof KVerticalFragment) {

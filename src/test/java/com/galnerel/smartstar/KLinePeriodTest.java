@@ -7,21 +7,33 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.GridView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.galnerel.smartstar.Activity.MarketActivity;
+import com.galnerel.smartstar.Bean.KLineBean;
 import com.galnerel.smartstar.Fragment.KFragment;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.List;
+
+import standin.StandInServers;
+
 public class KLinePeriodTest extends ContractScreenTestBase {
-    /** The K-line page shows the history server's bars, and again after another period is chosen. */
+    /**
+     * Opened from the list's second row, the K-line page shows the history server's bars once
+     * each, and again after 1日 is chosen: one bar a day of the history; an upward fling shows the
+     * third row's contract and its days.
+     */
     @Test
     public void kLinePeriodShowsHistoryBars() throws Exception {
-        final MarketActivity market = openContract(0);
+        final MarketActivity market = openContract(1);
         market.findViewById(R.id.tv_tab_kline).performClick();
         final KFragment[] page = new KFragment[1];
         waitFor(() -> (page[0] = currentKPage(market)) != null && page[0].getKlineList().size() > 100);
@@ -33,10 +45,43 @@ public class KLinePeriodTest extends ContractScreenTestBase {
         PopupWindow periods = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertTrue(periods.isShowing());
         GridView grid = periods.getContentView().findViewById(R.id.gv_period);
-        click(grid, "5分钟");
-        waitFor(() -> page[0].getKlineList().size() > 10 && step(page[0].getKlineList()) == 300_000);
-        assertEquals("5分钟", market.getCurrentPeriodBean().getName());
-        assertEquals("5分钟", ((TextView) market.findViewById(R.id.tv_tab_kline)).getText().toString());
+        click(grid, "1日");
+        waitFor(() -> (page[0] = currentKPage(market)) != null && step(page[0].getKlineList()) == 86_400_000);
+        idle(2000);
+        assertEquals("1日", ((TextView) market.findViewById(R.id.tv_tab_kline)).getText().toString());
+        // The history goes back historyDays days from today.
+        final int days = Integer.parseInt(StandInServers.settings().getProperty("historyDays").trim()) + 1;
+        assertEquals(days, currentKPage(market).getKlineList().size());
+        assertIncreasing(currentKPage(market).getKlineList());
         print("K线", market.getWindow().getDecorView());
+
+        final String next = rowName(2);
+        flingUp(market, market.findViewById(R.id.klineCombinedChart));
+        assertEquals(next, text(market.getWindow().getDecorView(), R.id.tv_contract_name));
+        waitFor(() -> (page[0] = currentKPage(market)) != null && next.equals(page[0].mRspContract.getContractName())
+                && page[0].getKlineList().size() == days);
+        idle(2000);
+        assertEquals(days, currentKPage(market).getKlineList().size());
+        assertIncreasing(currentKPage(market).getKlineList());
+    }
+
+    private static void flingUp(MarketActivity market, View view) {
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() * 0.7f;
+        long t = SystemClock.uptimeMillis();
+        market.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 5; i++) {
+            market.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, x, y - i * 60, 0));
+        }
+        market.dispatchTouchEvent(MotionEvent.obtain(t, t + 60, MotionEvent.ACTION_UP, x, y - 300, 0));
+        idle(500);
+    }
+
+    private static void assertIncreasing(List<KLineBean> bars) {
+        for (int i = 1; i < bars.size(); i++) {
+            assertTrue("bar " + i + " of " + bars.size() + " not after the one before", bars.get(i).time > bars.get(i - 1).time);
+        }
     }
 }

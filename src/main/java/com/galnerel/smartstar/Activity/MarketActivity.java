@@ -163,6 +163,8 @@ public class MarketActivity extends BaseActivity implements View.OnClickListener
     private boolean isLoadingK = false;
     private boolean isDrawerOper = false;
     private int flingDirection = -1;
+    // A touch's fling has switched the contract (every page's gesture listener reports it)
+    private boolean isFlung;
     private LoadingDialog loadingDialog;
     private List<MyOnTouchListener> onTouchListeners = new ArrayList<>();
     private MyreadUnit myreadUnit = new MyreadUnit();
@@ -311,7 +313,9 @@ public class MarketActivity extends BaseActivity implements View.OnClickListener
 
         mRunDownFragment = new RunDownFragment(mRspContract);
         mFenshiVerticalFragment = new FenshiVerticalFragment(mList, position);
-        mKVerticalFragment = new KVerticalFragment(mList, position);
+        // One K page, moved from contract to contract: a KFragment loads the activity's current
+        // contract and answers every period change, so pages alive side by side load over each other.
+        mKVerticalFragment = new KVerticalFragment(Collections.singletonList(mRspContract), 0);
         mOrderVerticalFragment = new OrderVerticalFragment(mList, position);
         mFragments.add(mRunDownFragment);
         mFragments.add(mFenshiVerticalFragment);
@@ -462,7 +466,10 @@ public class MarketActivity extends BaseActivity implements View.OnClickListener
         MyprotobufUnits.setmarket(mMarketClient, mRspContract.getExchangeNo(), mRspContract.getCommodityNo(), mRspContract.getContractNo());
         refreshTitle();
         mFenshiVerticalFragment.setCurrentItem(position);
-        mKVerticalFragment.setCurrentItem(position);
+        Fragment kline = getCurrentPage(mKVerticalFragment);
+        if (kline != null) {
+            ((KFragment) kline).changeContract(mRspContract, flingDirection);
+        }
         mOrderVerticalFragment.setCurrentItem(position);
         if (mRunDownFragment.isAdded()) {
             mRunDownFragment.changeContract(mRspContract, flingDirection);
@@ -474,12 +481,13 @@ public class MarketActivity extends BaseActivity implements View.OnClickListener
 
     /**
      * A vertical fling on a page: direction 1 (upwards) moves to the next contract, 0 to the
-     * previous one; the list wraps round. Index is the page the fling came from.
+     * previous one; the list wraps round, once a touch. Index is the page the fling came from.
      */
     public void onFling(int index, int direction) {
-        if (mList.size() <= 1 || isDrawerOper || ZXConstants.isPopShowing || mDrawPopupWindow != null) {
+        if (isFlung || mList.size() <= 1 || isDrawerOper || ZXConstants.isPopShowing || mDrawPopupWindow != null) {
             return;
         }
+        isFlung = true;
         int next = direction == 1 ? position + 1 : position - 1;
         if (next >= mList.size()) {
             next = 0;
@@ -514,6 +522,9 @@ public class MarketActivity extends BaseActivity implements View.OnClickListener
      */
     @Override
     public boolean dispatchTouchEvent(MotionEvent ev) {
+        if (ev.getActionMasked() == MotionEvent.ACTION_DOWN) {
+            isFlung = false;
+        }
         for (MyOnTouchListener listener : new ArrayList<>(onTouchListeners)) {
             listener.onTouch(ev);
         }
@@ -1484,7 +1495,6 @@ public class MarketActivity extends BaseActivity implements View.OnClickListener
         if (index < 0) {
             mList.add(contract);
             mFenshiVerticalFragment.setFragmentTempItem();
-            mKVerticalFragment.setFragmentTempItem();
             mOrderVerticalFragment.setFragmentTempItem();
             index = mList.size() - 1;
         }

@@ -84,6 +84,8 @@ public class SlindingActivity_new extends BaseActivity implements View.OnClickLi
     private final List<Fragment> marketFragments = new ArrayList<>();
     private final List<String> marketTitles = new ArrayList<>();
     private PagerAdapter marketAdapter;
+    // 自选页拿到的自选 (回到主界面时与存储的比较)
+    private List<RspMarketContract> myOptional;
     private DealMainFragment dealMainFragment;
     private int currentTab = TAB_MARKET;
     private String contrNo;
@@ -182,7 +184,7 @@ public class SlindingActivity_new extends BaseActivity implements View.OnClickLi
         List<RspMarketContract> contracts = receiveContractUtils.getTempContractList();
         marketFragments.clear();
         marketTitles.clear();
-        marketFragments.add(new Mycontract(readOptional()));
+        marketFragments.add(new Mycontract(myOptional = readOptional()));
         marketTitles.add("自选");
         if (exchanges != null) {
             for (RspMarketExchange exchange : exchanges) {
@@ -327,6 +329,10 @@ public class SlindingActivity_new extends BaseActivity implements View.OnClickLi
         if (currentTab == TAB_TRADE) {
             updateTradeTab();
         }
+        // 回到主界面: 存储的自选有变 (如在搜索页加了自选) 时自选页换上存储的自选
+        if (myOptional != null && !myOptional.equals(readOptional())) {
+            refreshMyContrFrag();
+        }
     }
 
     @Override
@@ -425,7 +431,7 @@ public class SlindingActivity_new extends BaseActivity implements View.OnClickLi
         if (marketFragments.isEmpty()) {
             return;
         }
-        marketFragments.set(0, new Mycontract(readOptional()));
+        marketFragments.set(0, new Mycontract(myOptional = readOptional()));
         marketAdapter.notifyDataSetChanged();
     }
 

@@ -151,7 +151,7 @@ public class Mycontract extends BaseFragment implements View.OnClickListener {
                                         nf.setMinimumFractionDigits(2);
                                         nf.setMaximumFractionDigits(2);
                                         // tv_item4 holds the percent change at 2 decimals, rounded
-                                        // UP as set in initData. For example, last 105 and
+                                        // HALF_UP as set in initData. For example, last 105 and
                                         // settlement 100 give 5.00. The digits then go back to
                                         // marketDot for the absolute change in tv_item5, so
                                         // marketDot 1 gives 5.0.
@@ -330,7 +330,7 @@ public class Mycontract extends BaseFragment implements View.OnClickListener {
 
     /**
      * Shows a full-width drop-down under the pressed row with an order button and a watch-list
-     * button. mItems is not read here.
+     * button labelled with mItems[0] when there is one.
      */
     private void dialogShow2(View viewById, String[] mItems, final RspMarketContract MyrspContract) {
         int width = getResources().getDisplayMetrics().widthPixels;
@@ -364,6 +364,9 @@ public class Mycontract extends BaseFragment implements View.OnClickListener {
         backgroundAlpha(1.0f);
         mPopupWindow.setOnDismissListener(new popupDismissListener());
         mPopupWindow.showAsDropDown(viewById, 0, 0);
+        if (mItems.length > 0) {
+            My.setText(mItems[0]);
+        }
 
         order.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -547,10 +550,10 @@ public class Mycontract extends BaseFragment implements View.OnClickListener {
             llyt_bottom_slide.setVisibility(View.GONE);
         }
         nf = NumberFormatInitUtils.getNumberFormat(false);
-        // At most 2 decimals with rounding UP. For example, 1.231 becomes 1.24. The handler later
-        // changes the digits per commodity.
+        // At most 2 decimals rounded HALF_UP, as the exchange lists show them. For example, 1.231
+        // becomes 1.23 and 1.235 becomes 1.24. The handler later changes the digits per commodity.
         nf.setMaximumFractionDigits(2);
-        nf.setRoundingMode(RoundingMode.UP);
+        nf.setRoundingMode(RoundingMode.HALF_UP);
         UseDeviceSizeApplication application = (UseDeviceSizeApplication) getActivity().getApplication();
         mTradeClient = application.getTradeClient();
         mMarketClient = application.getMarketClient();
