@@ -12,11 +12,14 @@ import android.content.Intent;
 import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.GridView;
 import android.widget.ListView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import com.galnerel.smartstar.Activity.MyCollectContractManageActivity;
 import com.galnerel.smartstar.Activity.SearchActivityMain;
 import com.galnerel.smartstar.Activity.SlindingActivity_new;
 
@@ -52,7 +55,7 @@ public class FavouriteTest {
     /**
      * A contract made a favourite on the search screen is on the favourites page when the user
      * comes back to it, with the exchange list's figures, and after a restart; the page's popup
-     * removes it.
+     * removes it. 自选管理 lays out every contract of each exchange.
      */
     @Test
     public void favouriteAddedFromSearchSurvivesRestart() throws Exception {
@@ -107,6 +110,17 @@ public class FavouriteTest {
         my.performClick();
         idle(100);
         assertEquals(View.GONE, favourites.getVisibility());
+
+        // 自选管理: 每个交易所的"全部"网格排出它所有的合约
+        again.findViewById(R.id.tv_collect_manage).performClick();
+        MyCollectContractManageActivity manage = waitForActivity(again, MyCollectContractManageActivity.class);
+        idle(100);
+        ViewGroup exchanges = manage.findViewById(R.id.ll_container);
+        assertEquals(StandInServers.settings().getProperty("exchanges").split(",").length, exchanges.getChildCount());
+        for (int i = 0; i < exchanges.getChildCount(); i++) {
+            GridView grid = exchanges.getChildAt(i).findViewById(R.id.gv_contract);
+            assertEquals(grid.getAdapter().getCount(), grid.getChildCount());
+        }
     }
 
     private static ListView favourites(SlindingActivity_new main) {
