@@ -22,17 +22,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 /**
- * The index parameters as the settings screen opens them: a changed parameter is saved and is what
- * the K-line chart reads next (IndexUtils); an empty one is refused by the screen's own check and
- * keeps its value.
+ * The index parameters as the settings screen opens them: an empty one is refused by the screen's
+ * own check and keeps its value (a changed one saved: IndexParamTest).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "h1200dp")
 public class IndexParamModifyActivityTest {
 
     private final Context context = RuntimeEnvironment.getApplication();
@@ -51,24 +47,6 @@ public class IndexParamModifyActivityTest {
     private static void save(RecyclerView params) {
         params.getChildAt(params.getChildCount() - 1).findViewById(R.id.tv_save_params).performClick();
         idle();
-    }
-
-    @Test
-    public void changedParameterIsWhatTheChartReads() {
-        ActivityController<IndexParamModifyActivity> screen = open();
-        RecyclerView params = screen.get().findViewById(R.id.rv_param);
-        EditText n1 = params.getChildAt(0).findViewById(R.id.et_value);
-        assertEquals("参数N1", ((TextView) params.getChildAt(0).findViewById(R.id.tv_name)).getText().toString());
-        assertEquals("5", n1.getText().toString());
-        n1.setText("7");
-        save(params);
-        assertEquals("参数已保存", ShadowToast.getTextOfLatestToast());
-        screen.get().findViewById(R.id.iv_back).performClick();
-        screen.destroy();
-
-        IndexBean ma = IndexUtils.getInstance(context).getTrendIndexList().get(0);
-        assertEquals("MA", ma.getName());
-        assertEquals(7, ma.getParams().get(0).getValue());
     }
 
     @Test
