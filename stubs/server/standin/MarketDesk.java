@@ -1,6 +1,7 @@
 /*
  * Stand-in market and history servers (part of StandInServers): the exchanges, commodities and
- * contracts named in standin.properties, quotes that a random walk moves every tick, pushed to the
+ * contracts named in standin.properties, quotes that a random walk moves every tick inside the
+ * trading time (from each open up to, not at, its close, as the app reads it), pushed to the
  * links that subscribed them, and the 5-second and minute bars built from every quote it made
  * (at start it walks the settings' history days up to now, so the history is its own quotes too).
  */
@@ -173,6 +174,7 @@ final class MarketDesk {
     private final int historyDays;
     private final int fiveSecondBars;
     private final LocalTime sessionStart;
+    private final List<LocalTime[]> sessions = new ArrayList<>();
     private final Set<Link> links = new CopyOnWriteArraySet<>();
     private final List<Consumer<List<Contract>>> listeners = new CopyOnWriteArrayList<>();
     private ScheduledExecutorService ticker;
@@ -181,6 +183,9 @@ final class MarketDesk {
         settings = p;
         tradeTime = p.getProperty("tradeTime", "00:00-23:59").trim();
         sessionStart = LocalTime.parse(tradeTime.split("[-|]")[0]);
+        for (String s : tradeTime.split("\\|")) {
+            sessions.add(new LocalTime[] {LocalTime.parse(s.split("-")[0].trim()), LocalTime.parse(s.split("-")[1].trim())});
+        }
         random = p.containsKey("seed") ? new Random(Long.parseLong(p.getProperty("seed").trim())) : new Random();
         tickMillis = Long.parseLong(p.getProperty("tickMillis", "1000").trim());
         historyDays = Integer.parseInt(p.getProperty("historyDays", "10").trim());
@@ -245,7 +250,9 @@ final class MarketDesk {
                 c.preClose = c.anchor;
                 c.openInterest = 1000 + random.nextInt(5000);
                 for (long t = from; t < now; t += now - t > fiveSecondBars * FIVE_SECONDS ? 15_000 : FIVE_SECONDS) {
-                    move(c, t, now - t > fiveSecondBars * FIVE_SECONDS ? 2 : 1);
+                    if (trading(t)) {
+                        move(c, t, now - t > fiveSecondBars * FIVE_SECONDS ? 2 : 1);
+                    }
                 }
             }
         }
@@ -274,7 +281,7 @@ final class MarketDesk {
             long now = System.currentTimeMillis();
             synchronized (this) {
                 for (Contract c : contracts.values()) {
-                    if (random.nextInt(10) < 7) {
+                    if (trading(now) && random.nextInt(10) < 7) {
                         move(c, now, 1);
                         moved.add(c);
                     }
@@ -293,6 +300,20 @@ final class MarketDesk {
         LocalDateTime t = LocalDateTime.ofInstant(Instant.ofEpochMilli(time), ZONE);
         LocalDate d = t.toLocalTime().isBefore(sessionStart) ? t.toLocalDate().minusDays(1) : t.toLocalDate();
         return d.format(DAY);
+    }
+
+    /**
+     * Whether a time is in the trading time: from an open up to, not at, its close, as the app
+     * reads it (a close before its open is on the next day).
+     */
+    private boolean trading(long time) {
+        LocalTime t = LocalDateTime.ofInstant(Instant.ofEpochMilli(time), ZONE).toLocalTime();
+        for (LocalTime[] s : sessions) {
+            if (s[0].isBefore(s[1]) ? !t.isBefore(s[0]) && t.isBefore(s[1]) : !t.isBefore(s[0]) || t.isBefore(s[1])) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** One quote: a step of a few ticks pulled back toward the contract's anchor price. */
