@@ -9,10 +9,12 @@ import static com.galnerel.smartstar.TradingScreens.buy;
 import static com.galnerel.smartstar.TradingScreens.openOrderPage;
 import static com.galnerel.smartstar.TradingScreens.orderPage;
 import static com.galnerel.smartstar.TradingScreens.tab;
+import static com.galnerel.smartstar.TradingScreens.text;
 import static com.galnerel.smartstar.TradingScreens.waitForRows;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
@@ -45,6 +47,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.math.BigDecimal;
 
@@ -55,7 +58,7 @@ import standin.StandInServers;
  * on the wrong side of the market is refused by the screen, a fixed one is listed and deleted,
  * another is listed again by the screen opened anew (一键拆分, then 返回), and, changed on 全部's
  * list into a floating one a tick behind the market, is triggered by the quotes into a close
- * while that list is open: it is then only in 已触发.
+ * while that list is open: it is then only in 已触发. Back on the order page its quotes move.
  */
 /** A phone of the app's design size (720 x 1280). */
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -81,7 +84,7 @@ public class StopLossTest {
     public void stopLossRefusedListedDeletedAndTriggeredIntoAClose() throws Exception {
         MarketActivity market = openOrderPage();
         Order_fragment order = orderPage(market);
-        buy(order, "1");
+        buy(order, "2");
         final HRecyclerView positions = tab(order, R.id.frag_order_chicang1);
         waitForRows(positions, 1);
         positions.getmRecyclerView().getChildAt(0).findViewById(R.id.layout_top).performLongClick();
@@ -163,6 +166,23 @@ public class StopLossTest {
         tabs.setCurrentItem(0, false);
         idle(500);
         assertEquals(0, count(waiting));
+
+        // Back to the order page, each screen closing once the one below is in front: 6 s on (a
+        // contract the screens let go of has its quotes cancelled 5 s after), its quotes move.
+        for (Activity closed : new Activity[] {modify, split, stops, all}) {
+            controller(closed).pause().stop().destroy();
+        }
+        launch.pause();
+        controller(market).pause().stop().restart().resume();
+        launch.stop().destroy();
+        Thread.sleep(6000);
+        idle(100);
+        final String ask = text(order, R.id.tell_price), bid = text(order, R.id.buy_price);
+        waitFor(() -> !ask.equals(text(order, R.id.tell_price)) || !bid.equals(text(order, R.id.buy_price)));
+    }
+
+    private static ActivityController<?> controller(Activity activity) {
+        return ReflectionHelpers.getField(shadowOf(activity), "controller");
     }
 
     /** Enters the trigger price and taps 设置止损 (market order, the whole position). */

@@ -85,6 +85,7 @@ import com.galnerel.smartstar.config.ZXConstants;
 import com.galnerel.smartstar.listener.OnResetSubscribeInterfaceListener;
 import com.galnerel.smartstar.utils.CommodityMapUtils;
 import com.galnerel.smartstar.utils.ConditionOrderUtil;
+import com.galnerel.smartstar.utils.ContractSubscrptionListUtils;
 import com.galnerel.smartstar.utils.KLinePeriodUtils;
 import com.galnerel.smartstar.utils.NumberFormatUtils;
 import com.galnerel.smartstar.utils.PriceWarningUtils;
@@ -170,6 +171,8 @@ public class MarketActivity extends BaseActivity implements View.OnClickListener
     private LoadingDialog loadingDialog;
     private List<MyOnTouchListener> onTouchListeners = new ArrayList<>();
     private MyreadUnit myreadUnit = new MyreadUnit();
+    /** The contract counted in ContractSubscrptionListUtils while the screen is in front. */
+    private RspMarketContract mCountedContract;
 
     private IEventHandler<SendMarketRespose> sendMarketResposeHandler = new IEventHandler<SendMarketRespose>() {
         @Override
@@ -991,6 +994,37 @@ public class MarketActivity extends BaseActivity implements View.OnClickListener
             }
         }
         return -1;
+    }
+
+    /**
+     * In front again. The manager keeps five handlers of a kind, so the screens opened above (the
+     * stop screens') may have pushed the quote handlers out: they are put back, each once. The
+     * contract is counted in ContractSubscrptionListUtils, as the list counts its rows, until
+     * onPause: the stop screens' release of it on their way out then cancels no quotes it shows.
+     */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        try {
+            mMarketClient.UnSubscrption(SendMarketRespose.class, sendMarketResposeHandler);
+            mMarketClient.UnSubscrption(SendMarketConllectRespose.class, sendMarketConllectResposeHandler);
+            mMarketClient.Subscrption(SendMarketRespose.class, sendMarketResposeHandler);
+            mMarketClient.Subscrption(SendMarketConllectRespose.class, sendMarketConllectResposeHandler);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        mCountedContract = mRspContract;
+        if (mCountedContract != null) {
+            ContractSubscrptionListUtils.getContractSubscrptionListUtilsInstance(mMarketClient, this).addContractSubscrptionList(mCountedContract.getExchangeNo(), mCountedContract.getCommodityNo(), mCountedContract.getContractNo());
+        }
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        if (mCountedContract != null) {
+            ContractSubscrptionListUtils.getContractSubscrptionListUtilsInstance(mMarketClient, this).reduceContractSubscrptionList(mCountedContract.getExchangeNo(), mCountedContract.getCommodityNo(), mCountedContract.getContractNo());
+        }
     }
 
     @Override
