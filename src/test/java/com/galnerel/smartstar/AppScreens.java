@@ -7,8 +7,11 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.support.v4.view.ViewPager;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -18,6 +21,7 @@ import com.galnerel.smartstar.Activity.GuidActivity;
 import com.galnerel.smartstar.Activity.LoginActivity;
 import com.galnerel.smartstar.Activity.SlindingActivity_new;
 import com.galnerel.smartstar.Activity.SplashActivity;
+import com.galnerel.smartstar.Activity.SystemSetting;
 import com.galnerel.smartstar.Fragment.MySelfFragment;
 
 import org.robolectric.Robolectric;
@@ -114,6 +118,14 @@ final class AppScreens {
         return waitForActivity(main, MySelfFragment.class);
     }
 
+    /** 我的, logged in with the stand-in's account {@code i}, then its 系统设置. */
+    static SystemSetting systemSetting(SlindingActivity_new main, int i) throws Exception {
+        String[] user = account(i);
+        MySelfFragment mine = mine(main, user[0], user[1]);
+        mine.findViewById(R.id.mine_setting).performClick();
+        return waitForActivity(mine, SystemSetting.class);
+    }
+
     /** The login waits for the trade server's list of institutions. */
     static void waitForInstitutions(final LoginActivity login) throws Exception {
         waitFor(new Callable<Boolean>() {
@@ -191,6 +203,21 @@ final class AppScreens {
 
     static void idle(long ms) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+    }
+
+    /** A swipe up over the shown part of a view, its moves {@code stepMillis} apart (short steps fling). */
+    static void swipeUp(Activity screen, View view, long stepMillis) {
+        Rect shown = new Rect();
+        view.getGlobalVisibleRect(shown);
+        float x = shown.exactCenterX();
+        float y = shown.top + shown.height() * 0.7f;
+        long t = SystemClock.uptimeMillis();
+        screen.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 5; i++) {
+            screen.dispatchTouchEvent(MotionEvent.obtain(t, t + i * stepMillis, MotionEvent.ACTION_MOVE, x, y - i * 60, 0));
+        }
+        screen.dispatchTouchEvent(MotionEvent.obtain(t, t + 6 * stepMillis, MotionEvent.ACTION_UP, x, y - 300, 0));
+        idle(500);
     }
 
     static void print(String screen, View view) {

@@ -1,10 +1,8 @@
 package com.galnerel.smartstar;
 
-import static com.galnerel.smartstar.AppScreens.account;
 import static com.galnerel.smartstar.AppScreens.idle;
 import static com.galnerel.smartstar.AppScreens.launch;
-import static com.galnerel.smartstar.AppScreens.mine;
-import static com.galnerel.smartstar.AppScreens.waitForActivity;
+import static com.galnerel.smartstar.AppScreens.systemSetting;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,7 +13,6 @@ import android.widget.EditText;
 import com.galnerel.smartstar.Activity.DefaultOrderVolum_Activity;
 import com.galnerel.smartstar.Activity.SlindingActivity_new;
 import com.galnerel.smartstar.Activity.SystemSetting;
-import com.galnerel.smartstar.Fragment.MySelfFragment;
 import com.galnerel.smartstar.Fragment.Order_fragment;
 
 import org.junit.AfterClass;
@@ -45,10 +42,7 @@ public class DefaultOrderVolumeTest {
     @Test
     public void defaultOrderVolumeUsedByOrderPage() throws Exception {
         SlindingActivity_new main = launch();
-        String[] demo = account(0);
-        MySelfFragment mine = mine(main, demo[0], demo[1]);
-        mine.findViewById(R.id.mine_setting).performClick();
-        SystemSetting setting = waitForActivity(mine, SystemSetting.class);
+        SystemSetting setting = systemSetting(main, 0);
         setting.findViewById(R.id.order_shoushu_set).performClick();
         ActivityController<DefaultOrderVolum_Activity> volume = Robolectric.buildActivity(DefaultOrderVolum_Activity.class,
                 shadowOf(setting).getNextStartedActivity()).setup();

@@ -2,7 +2,7 @@ package com.galnerel.smartstar;
 
 import static com.galnerel.smartstar.AppScreens.account;
 import static com.galnerel.smartstar.AppScreens.launch;
-import static com.galnerel.smartstar.AppScreens.mine;
+import static com.galnerel.smartstar.AppScreens.systemSetting;
 import static com.galnerel.smartstar.AppScreens.type;
 import static com.galnerel.smartstar.AppScreens.waitFor;
 import static com.galnerel.smartstar.AppScreens.waitForActivity;
@@ -28,7 +28,6 @@ import com.galnerel.smartstar.Activity.IdeaActivityxiugai;
 import com.galnerel.smartstar.Activity.SelectIdeaActivity;
 import com.galnerel.smartstar.Activity.SlindingActivity_new;
 import com.galnerel.smartstar.Activity.SystemSetting;
-import com.galnerel.smartstar.Fragment.MySelfFragment;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -61,10 +60,7 @@ public class FeedbackTest {
     @Test
     public void feedbackChangedWithAPicture() throws Exception {
         SlindingActivity_new main = launch();
-        String[] trader = account(1);
-        MySelfFragment mine = mine(main, trader[0], trader[1]);
-        mine.findViewById(R.id.mine_setting).performClick();
-        SystemSetting setting = waitForActivity(mine, SystemSetting.class);
+        SystemSetting setting = systemSetting(main, 1);
 
         CheckIdeaActivity entry = openFirstEntry(setting);
         assertEquals("较轻", text(entry, R.id.sp_level));

@@ -1,18 +1,15 @@
 package com.galnerel.smartstar;
 
-import static com.galnerel.smartstar.AppScreens.account;
 import static com.galnerel.smartstar.AppScreens.idle;
 import static com.galnerel.smartstar.AppScreens.launch;
-import static com.galnerel.smartstar.AppScreens.mine;
-import static com.galnerel.smartstar.AppScreens.waitForActivity;
+import static com.galnerel.smartstar.AppScreens.swipeUp;
+import static com.galnerel.smartstar.AppScreens.systemSetting;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Rect;
-import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -21,7 +18,6 @@ import com.galnerel.smartstar.Activity.IndexParamModifyActivity;
 import com.galnerel.smartstar.Activity.SlindingActivity_new;
 import com.galnerel.smartstar.Activity.SystemSetting;
 import com.galnerel.smartstar.Bean.IndexBean;
-import com.galnerel.smartstar.Fragment.MySelfFragment;
 import com.galnerel.smartstar.utils.IndexUtils;
 
 import org.junit.AfterClass;
@@ -53,10 +49,7 @@ public class IndexParamTest {
     @Test
     public void maSavedBelowTheScreenIsWhatTheChartReads() throws Exception {
         SlindingActivity_new main = launch();
-        String[] trader = account(1);
-        MySelfFragment mine = mine(main, trader[0], trader[1]);
-        mine.findViewById(R.id.mine_setting).performClick();
-        SystemSetting setting = waitForActivity(mine, SystemSetting.class);
+        SystemSetting setting = systemSetting(main, 1);
         setting.findViewById(R.id.ll_index_modify).performClick();
         ActivityController<IndexParamModifyActivity> screen = Robolectric.buildActivity(IndexParamModifyActivity.class,
                 shadowOf(setting).getNextStartedActivity()).setup();
@@ -68,7 +61,7 @@ public class IndexParamTest {
         assertEquals("5", n1.getText().toString());
         n1.setText("7");
 
-        swipeUp(index, params);
+        swipeUp(index, params, 100);
         View save = index.findViewById(R.id.tv_save_params);
         assertTrue("保存 not on the screen", save.getGlobalVisibleRect(new Rect()));
         save.performClick();
@@ -80,19 +73,5 @@ public class IndexParamTest {
         IndexBean ma = IndexUtils.getInstance(index).getTrendIndexList().get(0);
         assertEquals("MA", ma.getName());
         assertEquals(7, ma.getParams().get(0).getValue());
-    }
-
-    private static void swipeUp(IndexParamModifyActivity screen, View view) {
-        Rect shown = new Rect();
-        view.getGlobalVisibleRect(shown);
-        float x = shown.exactCenterX();
-        float y = shown.top + shown.height() * 0.8f;
-        long t = SystemClock.uptimeMillis();
-        screen.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        for (int i = 1; i <= 5; i++) {
-            screen.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 100, MotionEvent.ACTION_MOVE, x, y - i * 60, 0));
-        }
-        screen.dispatchTouchEvent(MotionEvent.obtain(t, t + 600, MotionEvent.ACTION_UP, x, y - 300, 0));
-        idle(500);
     }
 }

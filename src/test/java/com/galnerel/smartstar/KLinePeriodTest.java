@@ -2,6 +2,7 @@ package com.galnerel.smartstar;
 
 import static com.galnerel.smartstar.AppScreens.idle;
 import static com.galnerel.smartstar.AppScreens.print;
+import static com.galnerel.smartstar.AppScreens.swipeUp;
 import static com.galnerel.smartstar.AppScreens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -70,7 +71,7 @@ public class KLinePeriodTest extends ContractScreenTestBase {
         print("K线", market.getWindow().getDecorView());
 
         final String next = rowName(2);
-        flingUp(market, market.findViewById(R.id.klineCombinedChart));
+        swipeUp(market, market.findViewById(R.id.klineCombinedChart), 10);
         assertEquals(next, text(market.getWindow().getDecorView(), R.id.tv_contract_name));
         waitFor(() -> (page[0] = currentKPage(market)) != null && next.equals(page[0].mRspContract.getContractName())
                 && page[0].getKlineList().size() == days);
@@ -97,20 +98,6 @@ public class KLinePeriodTest extends ContractScreenTestBase {
         }
         view.dispatchTouchEvent(MotionEvent.obtain(t, t + 1500, MotionEvent.ACTION_MOVE, view.getWidth() * 0.9f, y, 0));
         view.dispatchTouchEvent(MotionEvent.obtain(t, t + 1510, MotionEvent.ACTION_UP, view.getWidth() * 0.9f, y, 0));
-        idle(500);
-    }
-
-    private static void flingUp(MarketActivity market, View view) {
-        int[] at = new int[2];
-        view.getLocationOnScreen(at);
-        float x = at[0] + view.getWidth() / 2f;
-        float y = at[1] + view.getHeight() * 0.7f;
-        long t = SystemClock.uptimeMillis();
-        market.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        for (int i = 1; i <= 5; i++) {
-            market.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, x, y - i * 60, 0));
-        }
-        market.dispatchTouchEvent(MotionEvent.obtain(t, t + 60, MotionEvent.ACTION_UP, x, y - 300, 0));
         idle(500);
     }
 

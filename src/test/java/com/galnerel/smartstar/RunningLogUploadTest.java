@@ -1,8 +1,7 @@
 package com.galnerel.smartstar;
 
-import static com.galnerel.smartstar.AppScreens.account;
 import static com.galnerel.smartstar.AppScreens.launch;
-import static com.galnerel.smartstar.AppScreens.mine;
+import static com.galnerel.smartstar.AppScreens.systemSetting;
 import static com.galnerel.smartstar.AppScreens.waitForActivity;
 import static com.galnerel.smartstar.AppScreens.waitForToast;
 import static org.junit.Assert.assertTrue;
@@ -10,7 +9,6 @@ import static org.junit.Assert.assertTrue;
 import com.galnerel.smartstar.Activity.SlindingActivity_new;
 import com.galnerel.smartstar.Activity.SystemSetting;
 import com.galnerel.smartstar.Activity.UploadRunningLogActivity;
-import com.galnerel.smartstar.Fragment.MySelfFragment;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -35,10 +33,7 @@ public class RunningLogUploadTest {
     @Test
     public void runningLogUploaded() throws Exception {
         SlindingActivity_new main = launch();
-        String[] demo = account(0);
-        MySelfFragment mine = mine(main, demo[0], demo[1]);
-        mine.findViewById(R.id.mine_setting).performClick();
-        SystemSetting setting = waitForActivity(mine, SystemSetting.class);
+        SystemSetting setting = systemSetting(main, 0);
         setting.findViewById(R.id.runninglog_layout).performClick();
         UploadRunningLogActivity upload = waitForActivity(setting, UploadRunningLogActivity.class);
         int before = AppScreens.serverOut.length();

@@ -1,9 +1,8 @@
 package com.galnerel.smartstar;
 
-import static com.galnerel.smartstar.AppScreens.account;
 import static com.galnerel.smartstar.AppScreens.idle;
 import static com.galnerel.smartstar.AppScreens.launch;
-import static com.galnerel.smartstar.AppScreens.mine;
+import static com.galnerel.smartstar.AppScreens.systemSetting;
 import static com.galnerel.smartstar.AppScreens.waitFor;
 import static com.galnerel.smartstar.AppScreens.waitForActivity;
 import static org.junit.Assert.assertEquals;
@@ -25,7 +24,6 @@ import com.galnerel.smartstar.Activity.SearchActivity;
 import com.galnerel.smartstar.Activity.SlindingActivity_new;
 import com.galnerel.smartstar.Activity.SystemSetting;
 import com.galnerel.smartstar.Activity.WeituoHuibaoActivity;
-import com.galnerel.smartstar.Fragment.MySelfFragment;
 import com.galnerel.smartstar.Weight.HRecyclerView;
 import com.galnerel.smartstar.listener.ReceiveMarketChangeEvent;
 import com.galnerel.smartstar.utils.NumberFormatUtils;
@@ -84,10 +82,7 @@ public class WarningsTest {
     @Test
     public void warningAddedListedTriggeredByAPushedQuote() throws Exception {
         SlindingActivity_new main = launch();
-        String[] user = account(0);
-        MySelfFragment mine = mine(main, user[0], user[1]);
-        mine.findViewById(R.id.mine_setting).performClick();
-        SystemSetting setting = waitForActivity(mine, SystemSetting.class);
+        SystemSetting setting = systemSetting(main, 0);
 
         // 提醒方式: 价格预警触发 vibrates
         setting.findViewById(R.id.tixingfangshiset).performClick();
