@@ -3,6 +3,8 @@ package ML.Net.TcpClient;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 
+import java.lang.reflect.InvocationTargetException;
+
 public class ProtobufSeralizer implements IMlSeralize {
     @Override
     public <T> byte[] Seralize(T message) {
@@ -26,9 +28,13 @@ public class ProtobufSeralizer implements IMlSeralize {
 
     @Override
     public <T> T DeSeralize(byte[] strArr, Class<T> clazz) throws IllegalAccessException, InstantiationException, InvalidProtocolBufferException {
-        // The check asks whether clazz is a supertype of GeneratedMessage, not a subtype.
-        if (clazz.isAssignableFrom(GeneratedMessage.class)) {
-            return (T) ((GeneratedMessage) clazz.newInstance()).getParserForType().parseFrom(strArr);
+        // The check asks whether clazz is a subtype of GeneratedMessage.
+        if (GeneratedMessage.class.isAssignableFrom(clazz)) {
+            try {
+                return (T) ((GeneratedMessage) clazz.getMethod("getDefaultInstance").invoke(null)).getParserForType().parseFrom(strArr);
+            } catch (NoSuchMethodException | InvocationTargetException e) {
+                throw new RuntimeException("序列化对象(" + clazz + ")!", e);
+            }
         } else {
             throw new RuntimeException("序列化对象(" + clazz + ")!");
         }
