@@ -21,6 +21,7 @@ public class MLRequest<T> implements ISendable {
     private Cipher cipher;
     public MLRequest(String uri, String secretKey,T data) {
         this(uri,data);
+        setSecretKey(secretKey);
     }
 
     public MLRequest(String uri, Version version, T data) {
