@@ -23,6 +23,10 @@ import ML.Net.TcpClient.Utils;
             if (array.length != 4) {
                 throw new IllegalArgumentException("version");
             }
+            version.setA((byte) Integer.parseInt(array[0]));
+            version.setB((byte) Integer.parseInt(array[1]));
+            version.setC((byte) Integer.parseInt(array[2]));
+            version.setD((byte) Integer.parseInt(array[3]));
             return version;
         }
 
