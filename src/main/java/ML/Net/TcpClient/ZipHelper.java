@@ -77,6 +77,9 @@ public class ZipHelper {
             byte[] buff = new byte[1024];
             while (!decompresser.finished()) {
                 int count = decompresser.inflate(buff);
+                if (count == 0 && (decompresser.needsInput() || decompresser.needsDictionary())) {
+                    break;
+                }
                 baos.write(buff, 0, count);
             }
         } catch (DataFormatException e) {
