@@ -32,6 +32,7 @@ import com.galnerel.smartstar.utils.ToastUtils;
 import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import evsania.api.Models.RspMarketContractOuterClass;
 import evsania.api.Models.SendMarketResposeOuterClass;
@@ -128,7 +129,7 @@ public class AddPriceWarningActivity extends BaseActivity implements View.OnClic
         }
         // Increase figures are percentages with exactly two decimals and no grouping, so the text
         // can be fed back to Double.parseDouble. For example, 3.5 is formatted as "3.50".
-        mNumberFormat = NumberFormat.getInstance();
+        mNumberFormat = NumberFormat.getInstance(Locale.US);
         mNumberFormat.setMaximumFractionDigits(2);
         mNumberFormat.setMinimumFractionDigits(2);
         mNumberFormat.setGroupingUsed(false);
@@ -257,8 +258,9 @@ public class AddPriceWarningActivity extends BaseActivity implements View.OnClic
         ContractSubscrptionListUtils.getContractSubscrptionListUtilsInstance(mMarketClient, this).setWarning(true, mRspContract.getExchangeNo(), mRspContract.getCommodityNo(), mRspContract.getContractNo());
 
         // Clears the bounds so that limits typed for the previous contract are not saved against
-        // the new one. The stored prices are not cleared, so they keep the old contract's values
-        // until a matching quote arrives.
+        // the new one. The stored prices are reset to 0 until a matching quote arrives.
+        lastPrice = 0;
+        preSettlementPrice = 0;
         et_price_top.setText("");
         et_price_bottom.setText("");
         et_increase_top.setText("");
