@@ -334,10 +334,9 @@ public class AuthMessageActivity extends BaseActivity implements View.OnClickLis
                     @Override
                     public void onResponse(String response, int id) {
                         Gson gson = new Gson();
-                        // The response is parsed without a null check, so an empty body fails at
-                        // getRet.
+                        // An empty body parses to null, which is skipped like a failed query.
                         QueryBandcards queryBandcards = gson.fromJson(response, QueryBandcards.class);//将数据缓存到此实体类当中
-                        if (queryBandcards.getRet() == 0) {
+                        if (queryBandcards != null && queryBandcards.getRet() == 0) {
                             List<QueryBandcards.DataBean> data = queryBandcards.getData();
 
                             if (data != null && !data.isEmpty()) {
@@ -393,6 +392,9 @@ public class AuthMessageActivity extends BaseActivity implements View.OnClickLis
                     public void onResponse(String response, int id) {
                         Gson gson = new Gson();
                         InsUserData insUserData = gson.fromJson(response, InsUserData.class);
+                        if (insUserData == null) {
+                            return;
+                        }
                         if (insUserData.getRet() == 0) {
                             String bindPhone = (String) insUserData.getData().getBindPhone();
                             // Concatenation with "" shows "null" when no phone is bound.
