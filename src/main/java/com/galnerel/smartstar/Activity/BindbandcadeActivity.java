@@ -546,11 +546,13 @@ public class BindbandcadeActivity extends BaseActivity implements View.OnClickLi
                 String cityName =        ed_city.getText().toString();
                 String subbranchName =        open_band.getText().toString();
 
-                if (name.equals("未认证")||name.equals("正在认证")||name.equals("认证失败")){
+                if (name.isEmpty()||name.equals("!")||name.equals("!!")||name.equals("未认证")||name.equals("正在认证")||name.equals("认证失败")){
                     ToastUtils.show(BindbandcadeActivity.this, "请先认证身份信息"  ) ;
                 }else if (bankcard == null ||bankcard.isEmpty()){
                     ToastUtils.show(BindbandcadeActivity.this, "银行卡号不能为空"  ) ;
 
+                }else if (Band.equals("请选择银行")||provinceName.equals("请选择省份")||cityName.equals("请选择所属县市")||subbranchName.equals("请选择开户支行名称")){
+                    ToastUtils.show(BindbandcadeActivity.this, "查看信息是否完整");
                 }else {
 
                     reqServerApi("BindBankCard", name, Band, bankcard, cityName, provinceName, subbranchName);
@@ -676,7 +678,7 @@ public class BindbandcadeActivity extends BaseActivity implements View.OnClickLi
                         RequestopenBand(bandcode, provAreacode, bean.getCode());
                         trview.setText(bean.getName());
 
-                        PaymNumb = bean.getCode();
+                        PaymNumb = null;
                         kindsPopupWindow.dismiss();
                     }else{
                         kindsPopupWindow.dismiss();
@@ -688,6 +690,7 @@ public class BindbandcadeActivity extends BaseActivity implements View.OnClickLi
                         String name = bean.getName();
                         String id = bean.getCode();
                         trview.setText(name);
+                        if (flag==4) PaymNumb = id;
 
                         kindsPopupWindow.dismiss();
                     }
