@@ -1219,8 +1219,9 @@ public class CheckStopA extends BaseActivity implements View.OnClickListener {
         super.onStop();
         try {
             if (mTradeClient != null) {
-                // The update-response listener is removed when the screen stops. Only InitHandler,
-                // reached through resetSubscribeHyList, subscribes it again.
+                // The update-response listener is removed when the screen stops. onRestart and
+                // InitHandler subscribe it again.
+                setisSuccessUpdateSubscrption(false);
                 mTradeClient.UnSubscrption(RspStopSurplusAndLossOrderActOuterClass.RspStopSurplusAndLossOrderAct.class, reqStopSurolusHandler);
             }
         } catch (Exception e) {
@@ -1228,10 +1229,19 @@ public class CheckStopA extends BaseActivity implements View.OnClickListener {
         }
     }
 
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        configUpdateStopSurplusSubscrption();
+    }
+
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (orderRetryRunnable != null) {
+            handler.removeCallbacks(orderRetryRunnable);
+        }
         if (mMarketClient != null) {
             try {
                 mMarketClient.UnSubscrption(SendMarketResposeOuterClass.SendMarketRespose.class, sendMarketResposeIEventHandler);
@@ -1315,34 +1325,44 @@ public class CheckStopA extends BaseActivity implements View.OnClickListener {
                         });
                     }
                 } else {
-                    handler.postDelayed(new Runnable() {
+                    postOrderRetry(new Runnable() {
                         @Override
                         public void run() {
                             orderUpdate(type, last_price, count0, commo, sp_commotype, contrNo, exchaNo, ordertype, lever, typed, stoplever, stoplosstriggerprice, index, stopsurplustriggerprice, stopSurplusAndLossID, floss);
                         }
-                    }, 50);
+                    });
                 }
             }else {
-                handler.postDelayed(new Runnable() {
+                postOrderRetry(new Runnable() {
                     @Override
                     public void run() {
                         orderUpdate(type, last_price, count0, commo, sp_commotype, contrNo, exchaNo, ordertype, lever, typed, stoplever, stoplosstriggerprice, index, stopsurplustriggerprice, stopSurplusAndLossID,floss);
                     }
-                }, 50);
+                });
             }
 
 
         } else {
-            handler.postDelayed(new Runnable() {
+            postOrderRetry(new Runnable() {
                 @Override
                 public void run() {
                     mTradeClient = ((UseDeviceSizeApplication) getApplicationContext()).getTradeClient();
                     orderUpdate(type, last_price, count0, commo, sp_commotype, contrNo, exchaNo, ordertype, lever, typed, stoplever, stoplosstriggerprice, index, stopsurplustriggerprice, stopSurplusAndLossID, floss);
                 }
-            }, 50);
+            });
         }
 
 
+    }
+
+    private Runnable orderRetryRunnable;
+
+    private void postOrderRetry(Runnable retry) {
+        if (orderRetryRunnable != null) {
+            handler.removeCallbacks(orderRetryRunnable);
+        }
+        orderRetryRunnable = retry;
+        handler.postDelayed(retry, 50);
     }
 
     @Override
