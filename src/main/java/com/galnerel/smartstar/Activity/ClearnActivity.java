@@ -301,10 +301,12 @@ public class ClearnActivity extends BaseActivity implements View.OnClickListener
     }
 
     /**
-     * Handles the "all" option. It deletes the six cached files, wipes every SP_Util entry, closes
-     * the other activities and restarts. Once killProcess runs, nothing after it executes.
+     * Handles the "all" option. It deletes the six cached files and the user config, wipes every
+     * SP_Util entry, closes the other activities and restarts. Once killProcess runs, nothing after
+     * it executes.
      */
     public void restartApp() {
+        FileUtils.deleteFile(ClearnActivity.this, "bean");
         FileUtils.deleteFile(ClearnActivity.this, "AllExchange");
         FileUtils.deleteFile(ClearnActivity.this, "allcommodity");
         FileUtils.deleteFile(ClearnActivity.this, "allcontract");
