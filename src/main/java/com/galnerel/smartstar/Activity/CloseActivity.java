@@ -180,14 +180,16 @@ public class CloseActivity extends BaseActivity implements View.OnClickListener 
         // The three counts are filled only when the statistics list is present.
         if (positionStatisList != null) {
             post_count_huizong.setText("共计:" + positionStatisList.size());
-            post_count.setText("共计:" + positionDetailList.size());
-            post_count_chegnjiao.setText("共计:" + trades.size());
+            if (positionDetailList != null)
+                post_count.setText("共计:" + positionDetailList.size());
+            if (trades != null)
+                post_count_chegnjiao.setText("共计:" + trades.size());
         }
         if (trades != null) {
             for (int i = 0; i < trades.size(); i++) {
-                // Only trades whose position effect number is 2 or 3 go to the close table; 1 and
-                // 4 are left out. These match the labels "平仓" and "平开" in the adapters.
-                if ((trades.get(i).getPositionEffect().getNumber() == 2) || (trades.get(i).getPositionEffect().getNumber() == 3)) {
+                // Only trades whose position effect number is 2, 3 or 4 go to the close table; 1 is
+                // left out. These match the labels "平仓", "平开" and "平当日" in the adapters.
+                if ((trades.get(i).getPositionEffect().getNumber() == 2) || (trades.get(i).getPositionEffect().getNumber() == 3) || (trades.get(i).getPositionEffect().getNumber() == 4)) {
                     RspTradeOuterClass.RspTrade rspTrade = trades.get(i);
                     tradelist.add(rspTrade);
                 }
