@@ -113,6 +113,10 @@ public class ConditionActivity extends BaseActivity implements View.OnClickListe
     private IEventHandler<RspQryConditionOrder> rspQryConditionOrderIEventHandler;
     private IEventHandler<RspConditionOrderAct> rspConditionOrderActIEventHandler;
     private IEventHandler<AddMarketResponse> AddMarketHandler;
+    private IEventHandler<RspRemoveConditionOrder> rspRemoveConditionOrderIEventHandler;
+    private IEventHandler<SendMarketRespose> sendMarketResposeIEventHandler;
+    private IEventHandler<SendMarketConllectRespose> sendMarketConllectResposeIEventHandler;
+    private volatile boolean handlersRegistered = false;
     /**
      * 控制滚动
      */
@@ -293,9 +297,14 @@ public class ConditionActivity extends BaseActivity implements View.OnClickListe
         ThreadPoolUtils.newInstance().execute(new Runnable() {
             @Override
             public void run() {
-                Alltrigger.clear();
-                Nottrigger.clear();
-                trigger.clear();
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        Alltrigger.clear();
+                        Nottrigger.clear();
+                        trigger.clear();
+                    }
+                });
                 //请求条件单数据
                 requestCondition();
             }
@@ -312,6 +321,13 @@ public class ConditionActivity extends BaseActivity implements View.OnClickListe
      */
     private void requestCondition() {
         if (mTradeClient != null) {
+            if (!handlersRegistered) {
+                try {
+                    InitHandler();
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
             MyprotobufUnits.selecondition(mTradeClient);
         } else {
             //交易通道未就绪时稍后重试
@@ -319,6 +335,7 @@ public class ConditionActivity extends BaseActivity implements View.OnClickListe
                 @Override
                 public void run() {
                     mTradeClient = ((UseDeviceSizeApplication) getApplication()).getTradeClient();
+                    mMarketClient = ((UseDeviceSizeApplication) getApplication()).getMarketClient();
                     requestCondition();
                 }
             }, 50);
@@ -423,6 +440,7 @@ public class ConditionActivity extends BaseActivity implements View.OnClickListe
     public ArrayList<RspQryConditionOrder> trigger = new ArrayList<>();
 
     private void InitHandler() throws Exception {
+        handlersRegistered = false;
         //请求条件单返回
         rspQryConditionOrderIEventHandler = new IEventHandler<RspQryConditionOrder>() {
             @Override
@@ -436,6 +454,9 @@ public class ConditionActivity extends BaseActivity implements View.OnClickListe
                     //获取到最后一条后刷新列表
                     handler.sendEmptyMessage(REFRESH_LIST_MSG);
                 } else {
+                    runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
                     //保存收到的所有条件委托单
                     Alltrigger.add(event);
                     MLConditionStateType conditionType = event.getConditionStatus();
@@ -483,17 +504,23 @@ public class ConditionActivity extends BaseActivity implements View.OnClickListe
                             }
                             break;
                     }
+                        }
+                    });
                 }
             }
         };
 
         // SubscrptionSingle is used for the query and order replies, and these two are
         // unsubscribed in onDestroy. The delete, quote and sector handlers are added with
-        // Subscrption and are never removed here.
+        // Subscrption. Each is kept in a field, the previous one is removed before it is added
+        // again, and all are removed in onDestroy.
         mTradeClient.SubscrptionSingle(RspQryConditionOrder.class, rspQryConditionOrderIEventHandler);
 
         //删除条件单返回
-        mTradeClient.Subscrption(RspRemoveConditionOrder.class, new IEventHandler<RspRemoveConditionOrder>() {
+        if (rspRemoveConditionOrderIEventHandler != null) {
+            mTradeClient.UnSubscrption(RspRemoveConditionOrder.class, rspRemoveConditionOrderIEventHandler);
+        }
+        rspRemoveConditionOrderIEventHandler = new IEventHandler<RspRemoveConditionOrder>() {
             @Override
             public void Handle(RspRemoveConditionOrder event) {
                 runOnUiThread(new Runnable() {
@@ -511,7 +538,8 @@ public class ConditionActivity extends BaseActivity implements View.OnClickListe
                 });
                 super.Handle(event);
             }
-        });
+        };
+        mTradeClient.Subscrption(RspRemoveConditionOrder.class, rspRemoveConditionOrderIEventHandler);
 
         //下条件单返回
         rspConditionOrderActIEventHandler = new IEventHandler<RspConditionOrderAct>() {
@@ -537,6 +565,9 @@ public class ConditionActivity extends BaseActivity implements View.OnClickListe
         mTradeClient.SubscrptionSingle(RspConditionOrderAct.class, rspConditionOrderActIEventHandler);
 
         //订阅行情请求返回
+        if (AddMarketHandler != null) {
+            mMarketClient.UnSubscrption(AddMarketResponse.class, AddMarketHandler);
+        }
         AddMarketHandler = new IEventHandler<AddMarketResponse>() {
             public boolean IsEncrypt = false;
 
@@ -557,7 +588,10 @@ public class ConditionActivity extends BaseActivity implements View.OnClickListe
         };
         mMarketClient.Subscrption(AddMarketResponse.class, AddMarketHandler);
         //单个合约行情返回
-        mMarketClient.Subscrption(SendMarketRespose.class, new IEventHandler<SendMarketRespose>() {
+        if (sendMarketResposeIEventHandler != null) {
+            mMarketClient.UnSubscrption(SendMarketRespose.class, sendMarketResposeIEventHandler);
+        }
+        sendMarketResposeIEventHandler = new IEventHandler<SendMarketRespose>() {
             @Override
             public void Handle(SendMarketRespose event) {
                 super.Handle(event);
@@ -574,10 +608,14 @@ public class ConditionActivity extends BaseActivity implements View.OnClickListe
             public boolean IsEncrypt() {
                 return false;
             }
-        });
+        };
+        mMarketClient.Subscrption(SendMarketRespose.class, sendMarketResposeIEventHandler);
 
         //板块合约行情返回
-        mMarketClient.Subscrption(SendMarketConllectRespose.class, new IEventHandler<SendMarketConllectRespose>() {
+        if (sendMarketConllectResposeIEventHandler != null) {
+            mMarketClient.UnSubscrption(SendMarketConllectRespose.class, sendMarketConllectResposeIEventHandler);
+        }
+        sendMarketConllectResposeIEventHandler = new IEventHandler<SendMarketConllectRespose>() {
             @Override
             public void Handle(SendMarketConllectRespose event) {
                 super.Handle(event);
@@ -599,7 +637,9 @@ public class ConditionActivity extends BaseActivity implements View.OnClickListe
             public boolean IsEncrypt() {
                 return false;
             }
-        });
+        };
+        mMarketClient.Subscrption(SendMarketConllectRespose.class, sendMarketConllectResposeIEventHandler);
+        handlersRegistered = true;
     }
 
 
@@ -706,9 +746,14 @@ public class ConditionActivity extends BaseActivity implements View.OnClickListe
                 public void run() {
                     // All three lists are cleared before the new query, so stale orders from the
                     // old connection cannot mix with the fresh stream.
-                    Alltrigger.clear();
-                    Nottrigger.clear();
-                    trigger.clear();
+                    runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            Alltrigger.clear();
+                            Nottrigger.clear();
+                            trigger.clear();
+                        }
+                    });
                     //请求条件单数据
                     requestCondition();
                 }
@@ -912,7 +957,15 @@ public class ConditionActivity extends BaseActivity implements View.OnClickListe
             if (mMarketClient != null) {
                 if (result != null)
                     ContractSubscrptionListUtils.getContractSubscrptionListUtilsInstance(mMarketClient, ConditionActivity.this).reduceContractSubscrptionList(result.getExchangeNo(), result.getCommodityNo(), result.getContractNo());
+                if (AddMarketHandler != null)
+                    mMarketClient.UnSubscrption(AddMarketResponse.class, AddMarketHandler);
+                if (sendMarketResposeIEventHandler != null)
+                    mMarketClient.UnSubscrption(SendMarketRespose.class, sendMarketResposeIEventHandler);
+                if (sendMarketConllectResposeIEventHandler != null)
+                    mMarketClient.UnSubscrption(SendMarketConllectRespose.class, sendMarketConllectResposeIEventHandler);
             }
+            if (rspRemoveConditionOrderIEventHandler != null)
+                mTradeClient.UnSubscrption(RspRemoveConditionOrder.class, rspRemoveConditionOrderIEventHandler);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -2144,13 +2197,13 @@ public class ConditionActivity extends BaseActivity implements View.OnClickListe
             try {
                 String insert = objects.get(position).getInsertDateTime();
                 // The server time uses an ISO-style "T" separator, which is replaced so that
-                // "yyyy-MM-dd HH:mm:ss" can parse it. If parsing fails, the time cell keeps the
-                // reused row's old text.
+                // "yyyy-MM-dd HH:mm:ss" can parse it. If parsing fails, the time cell shows "--".
                 insert = insert.replace("T", " ");
                 Date parse = utcFormat.parse(insert);
                 holder.tv_item6.setText(utcFormat.format(parse));
             } catch (Exception e) {
                 e.printStackTrace();
+                holder.tv_item6.setText("--");
             }
 
 
