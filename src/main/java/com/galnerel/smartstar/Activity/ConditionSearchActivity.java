@@ -87,9 +87,12 @@ public class ConditionSearchActivity extends BaseActivity implements View.OnClic
         back = findViewById(R.id.back);
         main = findViewById(R.id.main);
         my = findViewById(R.id.my);
-        // A null result here makes flag.addAll(all) below throw, because the rest of the screen
+        // A null result here is replaced by an empty list, because the rest of the screen
         // assumes the list exists.
         all = MyreadUnit.newreadListFromSdCards(ConditionSearchActivity.this, "allcontract");
+        if (all == null) {
+            all = new ArrayList<>();
+        }
         username = (String) SP_Util.getData(this, "UserName", "");
         // The user's stored collection is keyed by the saved user name. With no stored name, the
         // empty default is used as the key.
