@@ -216,10 +216,10 @@ public class FindCloseBill extends BaseActivity implements View.OnClickListener{
                                     }
                                     if(tradesList!=null){
                                         for(int i=0;i<tradesList.size();i++){
-                                            // Only trades whose position effect is 2 or 3 go into
+                                            // Only trades whose position effect is 2, 3 or 4 go into
                                             // the close list. Per the adapters' labels, those are
-                                            // "平仓" and "平开"; effect 4 ("平当日") is not included.
-                                            if(tradesList.get(i).getPositionEffect().getNumber()==2|| tradesList.get(i).getPositionEffect().getNumber()==3){
+                                            // "平仓", "平开" and "平当日".
+                                            if(tradesList.get(i).getPositionEffect().getNumber()==2|| tradesList.get(i).getPositionEffect().getNumber()==3|| tradesList.get(i).getPositionEffect().getNumber()==4){
                                                 RspTrade rspTrade = tradesList.get(i);
                                                 tradelist.add(rspTrade);
                                             }
