@@ -396,6 +396,7 @@ public class FingerPrint_LoginActivity extends BaseActivity implements View.OnCl
         if (list != null && !list.isEmpty()) {
             open_name.setText(list.get(0).getGroupName());
             username.setText(list.get(0).getUserName());
+            close_username = list.get(0).getUserName();
             if (list.get(0).isRember()) {
                 pass = MyUtils.decode(list.get(0).getPassWord());
             } else {
@@ -566,7 +567,7 @@ public class FingerPrint_LoginActivity extends BaseActivity implements View.OnCl
                     }
                 }
             };
-            mTradeClient.SubscrptionSingle(RspInsInfoOuterClass.RspInsInfo.class, tradeInsInfo);
+            mTradeClient.SubscrptionSingle(ML.Models.Trade.RspInsInfoOuterClass.RspInsInfo.class, tradeInsInfo);
 
         } else {
             InsInfo = new IEventHandler<RspInsInfoOuterClass.RspInsInfo>() {
