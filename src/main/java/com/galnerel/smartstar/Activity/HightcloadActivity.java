@@ -337,6 +337,7 @@ public class HightcloadActivity extends BaseActivity implements View.OnClickList
         //重连成功后，清空合约订阅列表，等待数据请求成功后重新组装
         if (MyActivityManager.getInstance().getCurrentActivity() instanceof HightcloadActivity) {
             ContractSubscrptionListUtils.getContractSubscrptionListUtilsInstance(mMarketClient,HightcloadActivity.this).clearAll();
+            addedContractSubscrptions.clear();
         }
 
         mTradeClient = ((UseDeviceSizeApplication) getApplication()).getTradeClient();
@@ -732,6 +733,9 @@ public class HightcloadActivity extends BaseActivity implements View.OnClickList
     //未触发的止盈止损列表(止盈、止损分条显示)
     public  ArrayList<MyselfRspQryStopSurplusAndLossOuterClass> MyNottrigger = new ArrayList<>();
 
+    //本页面加入共享订阅列表的合约(交易所、品种、合约)
+    private final List<String[]> addedContractSubscrptions = new ArrayList<>();
+
     public void setisSuccessReceiveMyTrigger(boolean isSuccessReceiveMyTrigger) {
         this.isSuccessReceiveMyTrigger = isSuccessReceiveMyTrigger;
     }
@@ -997,6 +1001,7 @@ public class HightcloadActivity extends BaseActivity implements View.OnClickList
                                 if (contractSubScnum <= 1) {
 
                                     ContractSubscrptionListUtils.getContractSubscrptionListUtilsInstance (mMarketClient,HightcloadActivity.this).addContractSubscrptionList (MyNottrigger.get (i).getExchangeNo (), MyNottrigger.get (i).getCommodityNo (), MyNottrigger.get (i).getContractNo ());
+                                    addedContractSubscrptions.add (new String[]{MyNottrigger.get (i).getExchangeNo (), MyNottrigger.get (i).getCommodityNo (), MyNottrigger.get (i).getContractNo ()});
                                 }
                             }
 
@@ -1371,6 +1376,7 @@ public class HightcloadActivity extends BaseActivity implements View.OnClickList
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        mHandler.removeCallbacksAndMessages(null);
         if (mTradeClient != null) {
             try {
 
@@ -1392,8 +1398,8 @@ public class HightcloadActivity extends BaseActivity implements View.OnClickList
             }}
 
             // Market unsubscribe and the subscription-count decrease run even if the trade
-            // unsubscribe failed. Counts are decreased once per untriggered row, matching the
-            // per-row additions, and this runs on a pool thread after the activity is destroyed.
+            // unsubscribe failed. Counts are decreased once per addition made by this screen,
+            // and this runs on a pool thread after the activity is destroyed.
             if (mMarketClient != null){
 
                 try {
@@ -1402,15 +1408,18 @@ public class HightcloadActivity extends BaseActivity implements View.OnClickList
 
                     mMarketClient.UnSubscrption(SendMarketResposeOuterClass.SendMarketRespose.class, SendMarketHandler);
 
+                    mMarketClient.UnSubscrption(SendMarketConllectResposeOuterClass.SendMarketConllectRespose.class, sendMarketConllectResposeIEventHandler);
+
 
                     ThreadPoolUtils.newInstance ().execute (new Runnable () {
                         @Override
                         public void run() {
                             //减少未触发列表中合约的行情订阅
-                            if (MyNottrigger != null && MyNottrigger.size () >0){
+                            if (addedContractSubscrptions.size () >0){
 
-                                for (int i = 0;i<MyNottrigger.size ();i++){
-                                    ContractSubscrptionListUtils.getContractSubscrptionListUtilsInstance (mMarketClient,HightcloadActivity.this).reduceContractSubscrptionList (MyNottrigger.get (i).getExchangeNo (),MyNottrigger.get (i).getCommodityNo (),MyNottrigger.get (i).getContractNo ());
+                                for (int i = 0;i<addedContractSubscrptions.size ();i++){
+                                    String[] c = addedContractSubscrptions.get (i);
+                                    ContractSubscrptionListUtils.getContractSubscrptionListUtilsInstance (mMarketClient,HightcloadActivity.this).reduceContractSubscrptionList (c[0],c[1],c[2]);
                                 }
 
                             }
