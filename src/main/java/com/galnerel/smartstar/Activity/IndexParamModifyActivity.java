@@ -80,6 +80,10 @@ public class IndexParamModifyActivity extends BaseActivity implements View.OnCli
                 for (int i = 0; i < paramList.size(); i++) {
                     IndexParamBean indexParamBean = paramList.get(i);
                     View childAt = layoutManager.findViewByPosition(i);
+                    if (childAt == null) {
+                        // Rows without a view on screen keep their current value.
+                        continue;
+                    }
                     EditText et_value = (EditText) childAt.findViewById(R.id.et_value);
                     String valueStr = et_value.getText().toString();
                     // An empty field counts as 0, which is then checked against the minimum.
