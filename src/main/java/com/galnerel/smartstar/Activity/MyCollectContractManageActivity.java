@@ -113,13 +113,16 @@ public class MyCollectContractManageActivity extends BaseActivity implements Vie
                 itemCommodity.add(RspMarketCommodityOuterClass.RspMarketCommodity.getDefaultInstance());
 
                 // Each commodity is added once, even when several contracts share it; if
-                // allCommodityMap has no entry, null is added to the list.
+                // allCommodityMap has no entry, nothing is added to the list.
                 Map<String, RspMarketCommodityOuterClass.RspMarketCommodity> map = new HashMap<>();//以交易所号+商品号为key判断品种是否已经存在
                 map.clear();
                 for (int k = 0; k < itemContracts.size(); k++) {//对当前交易所的合约进行遍历
                     if (!map.containsKey(itemContracts.get(k).getExchangeNo() + itemContracts.get(k).getCommodityNo())) {//对其中的商品归类到一起
                         map.put(itemContracts.get(k).getExchangeNo() + itemContracts.get(k).getCommodityNo(), allCommodityMap.get(itemContracts.get(k).getExchangeNo() + itemContracts.get(k).getCommodityNo()));//key
-                        itemCommodity.add(allCommodityMap.get(itemContracts.get(k).getExchangeNo() + itemContracts.get(k).getCommodityNo()));//将对应的品种加入品种列表
+                        RspMarketCommodityOuterClass.RspMarketCommodity found = allCommodityMap.get(itemContracts.get(k).getExchangeNo() + itemContracts.get(k).getCommodityNo());
+                        if (found != null) {
+                            itemCommodity.add(found);//将对应的品种加入品种列表
+                        }
                     }
                 }
 
