@@ -102,7 +102,7 @@ public class OrderPriceSetActivity extends BaseActivity implements View.OnClickL
      * Toggles the choice at position. Clicking the selected item deselects it and removes the
      * stored key; clicking another moves the highlight and saves position. Whether the order or
      * condition key is used follows the previously selected index i, not position. If nothing is
-     * selected yet, the loop finds no true entry and the click does nothing.
+     * selected yet, the loop finds no true entry and position is selected and saved.
      */
     public void set(TextView[] contents,int position){
         for (int i = 0; i < contents.length; i++) {
@@ -127,9 +127,12 @@ public class OrderPriceSetActivity extends BaseActivity implements View.OnClickL
                     }
                 }
                 // Stops after the first selected entry, relying on at most one being true.
-                break;
+                return;
             }
         }
+        contents[position].setBackgroundResource(R.drawable.button_gray_stroke_yellow_bg);
+        isSelected[position] = true;
+        SP_Util.saveData(this, position<6 ? "order_price" : "condition_price", position);
     }
     @Override
     public void onClick(View v) {
