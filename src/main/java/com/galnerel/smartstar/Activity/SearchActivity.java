@@ -69,6 +69,9 @@ public class SearchActivity extends BaseActivity implements View.OnClickListener
         // The full contract list and the optional list are both read from storage under fixed
         // names, and either may come back null.
         all = MyreadUnit.newreadListFromSdCards(this, "allcontract");
+        if (all == null) {
+            all = new ArrayList<>();
+        }
         // An intent without a "flag" extra gives 1.
         flagInt = getIntent().getIntExtra("flag", 1);
         username = (String) SP_Util.getData(this, "UserName", "");//获取用户名
