@@ -78,6 +78,9 @@ public class SearchActivityMain extends BaseActivity implements View.OnClickList
 
         // Either stored list can come back null, so both are null-checked before use.
         all = MyreadUnit.newreadListFromSdCards(getApplicationContext(), "allcontract");
+        if (null == all) {
+            all = new ArrayList<>();
+        }
         username = (String) SP_Util.getData(this, "UserName", "");
         rspContracts = MyreadUnit.newreadListFromSdCards(this, "optional");
 
