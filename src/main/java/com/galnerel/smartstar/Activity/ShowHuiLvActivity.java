@@ -31,6 +31,7 @@ public class ShowHuiLvActivity extends BaseActivity implements View.OnClickListe
     private List<RspCurrencyOuterClass.RspCurrency> rspCurrencyList = new ArrayList<>();
     private IEventHandler<RspCurrencyOuterClass.RspCurrency> rspCurrencyIEventHandler;
     private boolean isSubscrptionCurrency = false;
+    private boolean mUnsubscribedOnPause = false;
     private Handler mHandler = new Handler();
 
     @Override
@@ -100,18 +101,21 @@ public class ShowHuiLvActivity extends BaseActivity implements View.OnClickListe
                             String authCode = (String)SP_Util.getData(ShowHuiLvActivity.this, "authCode", "");
                             MyreadUnit.writeListIntoSDcardcurrency(ShowHuiLvActivity.this, authCode, "currencyexchange", rspCurrencyList);
                             // The ListView may only be touched on the UI thread. The adapter holds
-                            // the same list instance that onPause clears.
+                            // its own copy of the list.
+                            final List<RspCurrencyOuterClass.RspCurrency> shownList = new ArrayList<>(rspCurrencyList);
                             runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
-                                    adapter = new HuiLvAdapter(ShowHuiLvActivity.this, rspCurrencyList);
+                                    adapter = new HuiLvAdapter(ShowHuiLvActivity.this, shownList);
                                     lv.setAdapter(adapter);
                                 }
                             });
                         }
                     }
                 } else {
-                    rspCurrencyList.add(o);
+                    synchronized (ShowHuiLvActivity.this) {
+                        rspCurrencyList.add(o);
+                    }
                 }
             }
 
@@ -138,10 +142,22 @@ public class ShowHuiLvActivity extends BaseActivity implements View.OnClickListe
             } catch (Exception e) {
                 e.printStackTrace();
             }
+            mUnsubscribedOnPause = true;
         }
-        // Clearing the list also empties what the adapter is showing.
-        if (rspCurrencyList != null) {
-            rspCurrencyList.clear();
+        // Clearing the list does not change what the adapter is showing; it holds its own copy.
+        synchronized (this) {
+            if (rspCurrencyList != null) {
+                rspCurrencyList.clear();
+            }
+        }
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (mUnsubscribedOnPause) {
+            mUnsubscribedOnPause = false;
+            configSubscrptionCurrency();
         }
     }
 
