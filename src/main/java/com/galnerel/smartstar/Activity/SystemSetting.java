@@ -610,7 +610,7 @@ public class SystemSetting extends BaseActivity implements View.OnClickListener 
 
     /**
      * Non-cancelable dialog for choosing the close priority as an index 0 to 2. The choice is only
-     * kept in the field until confirm; cancel stores 0 rather than keeping the previous value.
+     * kept in the field until confirm; cancel keeps the previous value.
      */
     private void showSysPingCangDialog() {
         final AlertDialog dialog = new AlertDialog.Builder(this).create();
@@ -662,8 +662,6 @@ public class SystemSetting extends BaseActivity implements View.OnClickListener 
         bt_cancle.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Cancel stores index 0 rather than leaving the earlier choice untouched.
-                SP_Util.saveData(SystemSetting.this, "set_pingcang_youxianji", 0);
                 dialog.dismiss();
             }
         });
