@@ -81,6 +81,7 @@ import java.net.InetAddress;
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.net.UnknownHostException;
+import java.security.KeyStore;
 import java.security.SecureRandom;
 import java.security.cert.CertificateException;
 import java.text.ParseException;
@@ -97,10 +98,12 @@ import java.util.TimerTask;
 import java.util.concurrent.TimeUnit;
 
 import javax.net.ssl.HostnameVerifier;
+import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSession;
 import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.TrustManager;
+import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
 
 import evsania.api.Models.HandicapResponseOuterClass;
@@ -731,7 +734,7 @@ public class UseDeviceSizeApplication extends Application {
             return false;
         } else {
             for (int i = 0; i < indexList.size(); i++) {
-                if (key == i) {
+                if (key == indexList.get(i)) {
                     return true;
                 }
             }
@@ -935,6 +938,7 @@ public class UseDeviceSizeApplication extends Application {
                     if (type == 0 || type == 7 || type == 2 || type == 1 || type == 3 || type == 4 || type == 6) {
                         Intent intent = new Intent();
                         intent.setAction(UseDeviceSizeApplication.this.getPackageName());
+                        intent.setPackage(UseDeviceSizeApplication.this.getPackageName());
                         intent.putExtra("content", RtnToRspObjectUtils.changeToRspObject(p));
                         sendBroadcast(intent);
                     }
@@ -1315,29 +1319,34 @@ public class UseDeviceSizeApplication extends Application {
     //取消https认证弹窗
     private static OkHttpClient getUnsafeOkHttpClient() {
         try {
-            // Create a trust manager that does not validate certificate chains
+            // Create a trust manager that validates certificate chains with the system defaults
+            TrustManagerFactory tmf = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+            tmf.init((KeyStore) null);
+            final X509TrustManager defaultTrustManager = (X509TrustManager) tmf.getTrustManagers()[0];
             final TrustManager[] trustAllCerts = new TrustManager[]{new X509TrustManager() {
                 @Override
                 public void checkClientTrusted(java.security.cert.X509Certificate[] chain,
                                                String authType) throws CertificateException {
+                    defaultTrustManager.checkClientTrusted(chain, authType);
                 }
 
                 @Override
                 public void checkServerTrusted(java.security.cert.X509Certificate[] chain,
                                                String authType) throws CertificateException {
+                    defaultTrustManager.checkServerTrusted(chain, authType);
                 }
 
                 @Override
                 public java.security.cert.X509Certificate[] getAcceptedIssuers() {
-                    return new java.security.cert.X509Certificate[]{};
+                    return defaultTrustManager.getAcceptedIssuers();
                 }
             }};
 
-            // Install the all-trusting trust manager
+            // Install the trust manager
             final SSLContext sslContext = SSLContext.getInstance("TLS");
             sslContext.init(null, trustAllCerts, new SecureRandom());
 
-            // Create an ssl socket factory with our all-trusting manager
+            // Create an ssl socket factory with our trust manager
             final SSLSocketFactory sslSocketFactory = sslContext.getSocketFactory();
 
             OkHttpClient.Builder builder = new OkHttpClient.Builder();
@@ -1346,7 +1355,7 @@ public class UseDeviceSizeApplication extends Application {
 
                 @Override
                 public boolean verify(String hostname, SSLSession session) {
-                    return true;
+                    return HttpsURLConnection.getDefaultHostnameVerifier().verify(hostname, session);
                 }
             });
             //超时配置
