@@ -171,8 +171,7 @@ public class AlreadyTriggeredStopSurpAdapter extends JiaoYiCommonAdapter<MyselfR
                 holder.setText(R.id.tv_item7,"永久有效");
             }
             // The "T" separator in the trigger time is replaced with a space, then the text is
-            // parsed and reformatted with utcFormat. If parsing fails, the cell keeps whatever
-            // text the recycled view already had.
+            // parsed and reformatted with utcFormat. If parsing fails, the cell shows "--".
             try {
                 String date = myselfRspQryOrderOutsBean.getTriggerDateTime().replace("T", " ");
                 Date date1 = utcFormat.parse(date);
@@ -180,6 +179,7 @@ public class AlreadyTriggeredStopSurpAdapter extends JiaoYiCommonAdapter<MyselfR
                 holder.setText(R.id.tv_item9, utc);
             }catch (Exception e){
                 e.printStackTrace();
+                holder.setText(R.id.tv_item9, "--");
             }
 
             // isOpen toggles the bottom action bar. The move-view background switches so that its
