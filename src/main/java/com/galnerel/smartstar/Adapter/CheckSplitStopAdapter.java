@@ -173,7 +173,7 @@ public class CheckSplitStopAdapter extends JiaoYiCommonAdapter<AgreementInfoBean
                     // also illegal.
                     if (s.toString() != null && !s.toString().isEmpty()) {
                         //输入的金额 判断是否符合最小变动价位
-                        if(!ReviewPriceUtils.getInstance().reviewPrice(Double.parseDouble(s.toString().replace(",", "")),commodityTickSize)){
+                        if(!isLegalPrice(s.toString())){
                             bean.setLegalPrice(false);
                         }else{
                             bean.setLegalPrice(true);
@@ -236,13 +236,14 @@ public class CheckSplitStopAdapter extends JiaoYiCommonAdapter<AgreementInfoBean
                 @Override
                 public void afterTextChanged(Editable s) {
                     // Unlike the stop-loss field, empty text leaves the legal flag as it was. Both
-                    // fields write the same legalPrice flag, so the last checked edit decides it.
+                    // fields write the same legalPrice flag; a valid edit here counts as legal only
+                    // while the stop-loss field is also valid.
                     if (s.toString() != null && !s.toString().isEmpty()) {
                         //输入的金额 判断是否符合最小变动价位
-                        if(!ReviewPriceUtils.getInstance().reviewPrice(Double.parseDouble(s.toString().replace(",", "")),commodityTickSize)){
+                        if(!isLegalPrice(s.toString())){
                             bean.setLegalPrice(false);
                         }else{
-                            bean.setLegalPrice(true);
+                            bean.setLegalPrice(isLegalPrice(((TextView)holder.getView(R.id.split_item_tv_item5)).getText().toString()));
                             bean.setFloss(Double.parseDouble(s.toString().replace(",", "")));
                         }
                     }
@@ -269,9 +270,11 @@ public class CheckSplitStopAdapter extends JiaoYiCommonAdapter<AgreementInfoBean
                 public void onNothingSelected(AdapterView<?> parent) {
                     parent.getItemAtPosition(0);
 
-                    TextView selectText1=(TextView)parent.getItemAtPosition(0);
-                    selectText1.setTextColor(context.getResources().getColor(R.color.white));
-                    selectText1.setTextColor(context.getResources().getColor(R.color.tab_unchecked_color6));
+                    TextView selectText1=(TextView)parent.getChildAt(0);
+                    if(selectText1!=null){
+                        selectText1.setTextColor(context.getResources().getColor(R.color.white));
+                        selectText1.setTextColor(context.getResources().getColor(R.color.tab_unchecked_color6));
+                    }
 
                     bean.setOrderType(parent.getItemAtPosition(0).toString());
                 }
@@ -290,11 +293,13 @@ public class CheckSplitStopAdapter extends JiaoYiCommonAdapter<AgreementInfoBean
                 public void onNothingSelected(AdapterView<?> parent) {
                     parent.getItemAtPosition(0);
 
-                    TextView selectText1=(TextView)parent.getItemAtPosition(0);
-                    selectText1.setTextColor(context.getResources().getColor(R.color.white));
+                    TextView selectText1=(TextView)parent.getChildAt(0);
+                    if(selectText1!=null){
+                        selectText1.setTextColor(context.getResources().getColor(R.color.white));
 
-                    TextView selectText2=(TextView)parent.getItemAtPosition(1);
-                    selectText1.setTextColor(context.getResources().getColor(R.color.tab_unchecked_color6));
+                        TextView selectText2=(TextView)parent.getChildAt(1);
+                        selectText1.setTextColor(context.getResources().getColor(R.color.tab_unchecked_color6));
+                    }
 
                     bean.setTimeCodition(parent.getItemAtPosition(0).toString());
                 }
@@ -317,6 +322,16 @@ public class CheckSplitStopAdapter extends JiaoYiCommonAdapter<AgreementInfoBean
             s = s.replaceAll("[.]$", "");    //如尾数全为.000则点和尾数都去掉
         }
         return s;
+    }
+    private boolean isLegalPrice(String text) {
+        if (text == null || text.isEmpty()) {
+            return false;
+        }
+        try {
+            return ReviewPriceUtils.getInstance().reviewPrice(Double.parseDouble(text.replace(",", "")), commodityTickSize);
+        } catch (NumberFormatException e) {
+            return false;
+        }
     }
     /*
        dp转为px
