@@ -205,8 +205,14 @@ public class CheckSplitSurpAdapter extends JiaoYiCommonAdapter<AgreementInfoBean
 
                     }else {
                         // Thousands separators from the formatted text are stripped before
-                        // parsing; other non-numeric text would throw here.
-                        double inputPrice = Double.parseDouble(s.toString().replace(",", ""));
+                        // parsing; other non-numeric text marks the price illegal.
+                        double inputPrice;
+                        try {
+                            inputPrice = Double.parseDouble(s.toString().replace(",", ""));
+                        } catch (NumberFormatException e) {
+                            bean.setLegalPrice(false);
+                            return;
+                        }
                         ReviewPriceUtils reviewPriceUtils = ReviewPriceUtils.getInstance();
 
                         // The stop price is stored only when the input passes the tick-size check;
@@ -248,12 +254,12 @@ public class CheckSplitSurpAdapter extends JiaoYiCommonAdapter<AgreementInfoBean
                 @Override
                 public void onNothingSelected(AdapterView<?> parent) {
                     parent.getItemAtPosition(0);
-                    // Casts the first adapter item, which is a string from the array resource, to
-                    // TextView.
-                    TextView tv = (TextView) parent.getItemAtPosition(0);
-
-                    tv.setTextColor(context.getResources().getColor(R.color.white));
-                    tv.setTextColor(context.getResources().getColor(R.color.tab_unchecked_color6));
+                    // Restyles the first row view; the adapter items are strings, not views.
+                    TextView tv = (TextView) parent.getChildAt(0);
+                    if (tv != null) {
+                        tv.setTextColor(context.getResources().getColor(R.color.white));
+                        tv.setTextColor(context.getResources().getColor(R.color.tab_unchecked_color6));
+                    }
                     bean.setOrderType(parent.getItemAtPosition(0).toString());
                 }
             });
@@ -277,11 +283,12 @@ public class CheckSplitSurpAdapter extends JiaoYiCommonAdapter<AgreementInfoBean
                 @Override
                 public void onNothingSelected(AdapterView<?> parent) {
                     parent.getItemAtPosition(0);
-                    TextView tv = (TextView) parent.getItemAtPosition(0);
-
-                    tv.setTextColor(context.getResources().getColor(R.color.white));
-                    TextView tv1 = (TextView) parent.getItemAtPosition(1);
-                    tv.setTextColor(context.getResources().getColor(R.color.tab_unchecked_color6));
+                    TextView tv = (TextView) parent.getChildAt(0);
+                    if (tv != null) {
+                        tv.setTextColor(context.getResources().getColor(R.color.white));
+                        TextView tv1 = (TextView) parent.getChildAt(1);
+                        tv.setTextColor(context.getResources().getColor(R.color.tab_unchecked_color6));
+                    }
                     bean.setTimeCodition(parent.getItemAtPosition(0).toString());
                 }
             });
