@@ -194,9 +194,21 @@ public class ChiCangAdapter extends JiaoYiCommonAdapter<AgreementInfoBean> {
                                     .getDrawable(
                                             R.drawable.chicangadapter_item_bottom_selector));
         } else {
-            // Detail rows with zero volume return early, so the views recycled into them keep
-            // their previous content.
+            // Detail rows with zero volume return early after their text is cleared, so the views
+            // recycled into them show no previous content.
             if (t.getVolume1() == 0) {
+                holder.setText(R.id.tv_item1, "");
+                holder.setText(R.id.tv_itemname, "");
+                holder.setText(R.id.tv_itembizhong, "");
+                holder.setText(R.id.tv_item2, "");
+                holder.setText(R.id.tv_item3, "");
+                holder.setText(R.id.tv_item4, "");
+                holder.setText(R.id.tv_item5, "");
+                holder.setText(R.id.tv_item6, "");
+                holder.setText(R.id.tv_item7, "");
+                holder.setText(R.id.tv_item_yingli, "");
+                holder.setText(R.id.tv_item5_today, "");
+                holder.setText(R.id.tv_item5_yesterday, "");
                 return;
             }
             int number = t.getNumber();
