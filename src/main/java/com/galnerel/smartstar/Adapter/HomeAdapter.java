@@ -47,13 +47,11 @@ public class HomeAdapter extends RecyclerView.Adapter<HomeAdapter.MyViewHolder> 
           holder.tv.setText(datas.get(position).getCommodityName());
       }
         //设置点击事件
-        int layoutPosition = holder.getAdapterPosition();
         // The listener must be set before binding, because rows bound earlier get no click
         // handler.
         if (onItemClickListener != null){
-            // The data is taken at the adapter position, which can differ from position while
-            // updates are pending, and is -1 before the holder is attached.
-            holder.itemView.setOnClickListener(new MyOnClickListener(position, datas.get(layoutPosition)));
+            // The data is taken at the bound position, the same position passed to the listener.
+            holder.itemView.setOnClickListener(new MyOnClickListener(position, datas.get(position)));
         }
     }
 
