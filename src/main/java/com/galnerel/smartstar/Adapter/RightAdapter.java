@@ -120,8 +120,11 @@ public class RightAdapter extends ArrayAdapter<RspOrderOuterClass.RspOrder> {
             }
             int VolumeTraded = objects.get(position).getVolumeTraded();
             // Prices are only written when the order's commodity number is found in the commodity
-            // list; otherwise the price cells keep whatever a recycled row last showed.
+            // list; otherwise the price cells are left empty.
             int marketDot = 0;
+            vh.tv_item3.setText("");
+            vh.tv_item4.setText("");
+            vh.tv_item7.setText("");
             if(allcommodity!=null){
                 for (int i = 0; i < allcommodity.size(); i++) {
                     if(allcommodity.get(i).getCommodityNo().equals(objects.get(position).getCommodityNo())){
