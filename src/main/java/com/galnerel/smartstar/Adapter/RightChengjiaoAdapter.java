@@ -86,22 +86,20 @@ public class RightChengjiaoAdapter extends ArrayAdapter<RspTradeOuterClass.RspTr
                 vh.cjtv2_item.setText("卖");
                 vh.cjtv2_item.setTextColor(context.getResources().getColor(R.color.sale_color));
             }
+            vh.cjtv3_item.setText("" + objects.get(position).getPrice());
             int marketDot = 0;
             if (allcommodity != null) {
                 for (int i = 0; i < allcommodity.size(); i++) {
                     if (allcommodity.get(i).getCommodityNo().equals(objects.get(position).getCommodityNo())) {
                         marketDot = allcommodity.get(i).getMarketDot();
                         // This formatter is given the commodity's decimal places, but the price
-                        // below is shown with plain string concatenation, so those decimals do not
+                        // above is shown with plain string concatenation, so those decimals do not
                         // affect it.
                         if (instance == null) {
                             instance = NumberFormatInitUtils.getNumberFormat(false);
                         }
                         instance.setMinimumFractionDigits(marketDot);
                         instance.setMaximumFractionDigits(marketDot);
-                        // The price is written only when the commodity is found; otherwise a
-                        // recycled row keeps its old price.
-                        vh.cjtv3_item.setText("" + objects.get(position).getPrice());
                         break;
                     }
                 }
