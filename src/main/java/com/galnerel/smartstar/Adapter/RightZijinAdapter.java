@@ -109,10 +109,10 @@ public class RightZijinAdapter extends ArrayAdapter<RspCurrencyAccountOuterClass
         }
         vh.tv_item6.setText("" + UnCloseProfit);
 
-        // new BigDecimal(double) shows the exact binary value of the double, so 0.1 prints with
-        // many digits rather than 0.1.
-        vh.tv_item7.setText("" + new BigDecimal(objects.get(position).getWithdraw()));
-        vh.tv_item8.setText("" + new BigDecimal(objects.get(position).getDeposit()));
+        // BigDecimal.valueOf(double) uses the double's shortest decimal form, so 0.1 prints as 0.1,
+        // and whole amounts keep printing without a fraction (0, 1000).
+        vh.tv_item7.setText("" + BigDecimal.valueOf(objects.get(position).getWithdraw()).stripTrailingZeros().toPlainString());
+        vh.tv_item8.setText("" + BigDecimal.valueOf(objects.get(position).getDeposit()).stripTrailingZeros().toPlainString());
 
         return retView;
     }
