@@ -26,7 +26,7 @@ public class LevelTime implements Serializable {
      * Holds a Context, and the class is Serializable, so the Context is not meant to survive
      * serialization.
      */
-    private Context mContext;
+    private transient Context mContext;
 
     /**
      * One shared Calendar is reused as scratch space by every method, so the class is not
