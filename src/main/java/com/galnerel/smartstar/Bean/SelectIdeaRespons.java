@@ -4,8 +4,7 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * The class and its DataBean implement Serializable, but PagerBean does not. Java serialization of
- * an instance with a non-null Pager fails with NotSerializableException.
+ * The class, its PagerBean and its DataBean implement Serializable.
  */
 public class SelectIdeaRespons implements Serializable{
 
@@ -52,7 +51,7 @@ public class SelectIdeaRespons implements Serializable{
      * PageCount matches RecordCount divided by PageSize, rounded up. For example, 45 records at 20
      * per page should give 3 pages.
      */
-    public static class PagerBean {
+    public static class PagerBean implements Serializable{
 
         private int PageNo;
         private int PageSize;
