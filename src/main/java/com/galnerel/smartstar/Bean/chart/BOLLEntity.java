@@ -72,9 +72,9 @@ public class BOLLEntity {
     private static float getTMP2(Integer start, Integer end, ArrayList<KLineBean> datas, float ma, int p) {
         float tmp2 = 0;
         double sum = 0;
-        // The upper bound is exclusive, unlike getSum. The sum is divided by p, not by the bar
+        // Both bounds are included, as in getSum. The sum is divided by p, not by the bar
         // count.
-        for (int i = start; i < end; i++) {
+        for (int i = start; i <= end; i++) {
             sum += (datas.get(i).close - ma) * (datas.get(i).close - ma);
         }
 
