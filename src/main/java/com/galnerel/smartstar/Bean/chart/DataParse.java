@@ -26,8 +26,8 @@ import org.json.JSONObject;
 public class DataParse {
 
     /**
-     * Running maximum of the third column over every minute row parsed so far. clearCacheValues
-     * does not reset it, so it only grows across calls to parseMinutes.
+     * Maximum of the third column over the minute rows of the last parseMinutes call that had
+     * rows. Each such call starts it again from 0.
      */
     private float baseValue;//基准值
     /**
@@ -293,6 +293,8 @@ public class DataParse {
         }
 
         try {
+            baseValue = 0;
+            permaxmin = 0;
             // 基准值取第三列的最大值
             for (int i = 0; i < data1.length() - 1; i++) {
                 String oBean = String.valueOf(data1.get(i));
