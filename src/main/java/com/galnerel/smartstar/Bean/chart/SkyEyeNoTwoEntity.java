@@ -195,7 +195,6 @@ public class SkyEyeNoTwoEntity {
             dreamThreeLineSlope.add(dreamThreeSlope);
             dreamFiveLineSlope.add(dreamFiveSlope);
 
-            dreamFiveLineSlope.add(dreamFiveSlope);
             float oneLine = 0;
             float twoLine = 0;
             float threeLine = 0;
