@@ -156,6 +156,7 @@ public class CheckFragment extends BaseFragments implements View.OnClickListener
     boolean isSetStopAndSurp=false;
     int mCurrentClickItemPosition = 0;
     private boolean isBaseTradeStatus = false;
+    private Runnable updateOrderRetry;
     @Override
     public View bindLayout(LayoutInflater inflater) {
         mRootView = inflater.inflate(R.layout.checklayout,null);
@@ -601,6 +602,7 @@ public class CheckFragment extends BaseFragments implements View.OnClickListener
         // Retry loop: the request is re-posted every 50 ms until a trade client exists, the stored
         // trade TCP status is true, and the activity reports its update subscription ready. The
         // loop has no limit and no timeout.
+        handler.removeCallbacks(updateOrderRetry);
         if (mTradeClient != null) {
             isBaseTradeStatus = (boolean) SP_Util.getData(getActivity(), "trade_tcp_status", false);
             if (isBaseTradeStatus) {
@@ -628,7 +630,7 @@ public class CheckFragment extends BaseFragments implements View.OnClickListener
                         }
                     });
                 }else {
-                    handler.postDelayed(new Runnable() {
+                    handler.postDelayed(updateOrderRetry = new Runnable() {
                         @Override
                         public void run() {
                             CheckFragmentUpdateOrder(price,
@@ -651,7 +653,7 @@ public class CheckFragment extends BaseFragments implements View.OnClickListener
                     },50);
                 }
             } else {
-                handler.postDelayed(new Runnable() {
+                handler.postDelayed(updateOrderRetry = new Runnable() {
                     @Override
                     public void run() {
                         CheckFragmentUpdateOrder(price,
@@ -674,7 +676,7 @@ public class CheckFragment extends BaseFragments implements View.OnClickListener
                 },50);
             }
         } else {
-            handler.postDelayed(new Runnable() {
+            handler.postDelayed(updateOrderRetry = new Runnable() {
                 @Override
                 public void run() {
                     // The client is fetched again from the Application on every retry, because it
@@ -950,7 +952,7 @@ public class CheckFragment extends BaseFragments implements View.OnClickListener
             ToastUtils.show(checkStop,"请输入合法的手数，至少为1");
             return;
         }
-        if (StringUtils.isEmpty(chaojia)) {
+        if (StringUtils.isEmpty(chaojia) || "---".equals(chaojia)) {
             ToastUtils.show(checkStop,"请输入价格");
             return;
         }
@@ -975,9 +977,9 @@ public class CheckFragment extends BaseFragments implements View.OnClickListener
         if (buyOrSellIndex == 1) {
             // When closing a long position (direction 1), a take-profit trigger at or below the
             // current last price would fire immediately, so it is rejected. The short branch below
-            // mirrors this with the comparison reversed. A lastPrice of "---" makes Double.valueOf
-            // throw here.
-            if (Double.valueOf(lastPrice) > Double.valueOf(chaojia) || Double.valueOf(lastPrice).equals(Double.valueOf(chaojia))) {
+            // mirrors this with the comparison reversed. A lastPrice of "---" means no quote, so
+            // the check is skipped.
+            if (!"---".equals(lastPrice) && (Double.valueOf(lastPrice) > Double.valueOf(chaojia) || Double.valueOf(lastPrice).equals(Double.valueOf(chaojia)))) {
                 myDialog.setGone().setTitle("提示").setMsg("当前价格已满足触发条件，会导致止盈单立即触发,请重新下单").setPositiveButton("确定", new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -987,7 +989,7 @@ public class CheckFragment extends BaseFragments implements View.OnClickListener
                 return;
             }
         } else {
-            if (Double.valueOf(lastPrice) < Double.valueOf(chaojia) || Double.valueOf(lastPrice).equals(Double.valueOf(chaojia))) {
+            if (!"---".equals(lastPrice) && (Double.valueOf(lastPrice) < Double.valueOf(chaojia) || Double.valueOf(lastPrice).equals(Double.valueOf(chaojia)))) {
                 myDialog.setGone().setTitle("提示").setMsg("当前价格已满足触发条件，会导致止盈单立即触发,请重新下单").setPositiveButton("确定", new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -1336,6 +1338,7 @@ public class CheckFragment extends BaseFragments implements View.OnClickListener
     @Override
     public void onDestroy() {
         super.onDestroy();
+        handler.removeCallbacks(updateOrderRetry);
         if (mMarketClient != null) {
             try {
                 // Only the two quote handlers are removed here. The handlers registered through
