@@ -307,6 +307,22 @@ public class CheckSplitFragment extends BaseFragments implements View.OnClickLis
     private Map<String, Commoditybean> beanMap = new HashMap<>();
 
     private void InitHandler() {
+        // The old reply handler goes, and with it any batch still waiting for a reply.
+        isSendingBatch = false;
+
+        try {
+            if (rtnStopSurplusAndLossOrderActIEventHandler != null) {
+                mTradeClient.UnSubscrption(RtnStopSurplusAndLossOuterClass.RtnStopSurplusAndLoss.class, rtnStopSurplusAndLossOrderActIEventHandler);
+            }
+            if (rspStopSurplusAndLossOrderActIEventHandler != null) {
+                mTradeClient.UnSubscrption(RspStopSurplusAndLossOrderAct.class, rspStopSurplusAndLossOrderActIEventHandler);
+            }
+            if (sendMarketConllectResposeIEventHandler != null) {
+                mMarketClient.UnSubscrption(SendMarketConllectResposeOuterClass.SendMarketConllectRespose.class, sendMarketConllectResposeIEventHandler);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
 
         rtnStopSurplusAndLossOrderActIEventHandler = new IEventHandler<RtnStopSurplusAndLoss>() {
 
@@ -393,6 +409,7 @@ public class CheckSplitFragment extends BaseFragments implements View.OnClickLis
 
                                     }
                                     resetAdapter();
+                                    isSendingBatch = false;
                                 }
 
 
@@ -418,6 +435,16 @@ public class CheckSplitFragment extends BaseFragments implements View.OnClickLis
                                 } else {
 
                                     ToastUtils.show(mContext, errorMsg);
+                                    synchronized (check_split) {
+                                        list.clear();
+                                        for (int i = 0; i < total.getVolume1() - successCount; i++) {
+
+                                            initListData();
+                                        }
+
+                                    }
+                                    resetAdapter();
+                                    isSendingBatch = false;
                                 }
 
 
@@ -780,6 +807,10 @@ public class CheckSplitFragment extends BaseFragments implements View.OnClickLis
                 // orders in that mode. Offline mode asks for confirmation first.
                 if (!isOffline || serverOffLineToStopAndSurp) {
 
+                    if (isSendingBatch) {
+                        break;
+                    }
+
                     // Restarts the send chain at the first request. The chain's own callbacks
                     // advance the cursor from here.
                     index_fitIn = 0;
@@ -832,11 +863,14 @@ public class CheckSplitFragment extends BaseFragments implements View.OnClickLis
 
     private int index_fitIn = 0;
 
+    private volatile boolean isSendingBatch = false;
+
     /**
      * Sends only the request at index_fitIn, on a pool thread. Later requests are sent from the
      * reply handler, not from a loop here.
      */
     public void SplitOrder(final List<SplitFragAddData> datas) {
+        isSendingBatch = true;
         ThreadPoolUtils.newInstance().execute(new Runnable() {
             @Override
             public void run() {
@@ -851,10 +885,22 @@ public class CheckSplitFragment extends BaseFragments implements View.OnClickLis
                             @Override
                             public void run() {
                                 ToastUtils.show(check_split, "请输入合法的价格：" + subZeroAndDot(new BigDecimal(String.valueOf(size)).toPlainString()) + "的倍数");
+                                if (index_fitIn > 0) {
+                                    synchronized (check_split) {
+                                        list.clear();
+                                        for (int i = 0; i < total.getVolume1() - successCount; i++) {
+
+                                            initListData();
+                                        }
+
+                                    }
+                                    resetAdapter();
+                                }
                             }
                         });
 
 
+                        isSendingBatch = false;
                         return;
                     }
                     // Market type sends 0 over-price points, over-price type sends
@@ -887,6 +933,8 @@ public class CheckSplitFragment extends BaseFragments implements View.OnClickLis
                                 0,
                                 datas.get(index_fitIn).getTimeInForceType(),
                                 datas.get(index_fitIn).getStopSurplusTriggerPrice());
+                    } else {
+                        isSendingBatch = false;
                     }
 
 
@@ -1046,8 +1094,8 @@ public class CheckSplitFragment extends BaseFragments implements View.OnClickLis
 
 
     /**
-     * Removes the single-quote and order-reply subscriptions and clears the cached contracts and
-     * rows.
+     * Removes the single-quote, batch-quote, status-push and order-reply subscriptions and clears
+     * the cached contracts and rows.
      */
     @Override
     public void onDestroy() {
@@ -1057,6 +1105,7 @@ public class CheckSplitFragment extends BaseFragments implements View.OnClickLis
             try {
 
                 mMarketClient.UnSubscrption(SendMarketResposeOuterClass.SendMarketRespose.class, rspMatketHandler);
+                mMarketClient.UnSubscrption(SendMarketConllectResposeOuterClass.SendMarketConllectRespose.class, sendMarketConllectResposeIEventHandler);
 
                 ifc.clear();
 
@@ -1068,6 +1117,7 @@ public class CheckSplitFragment extends BaseFragments implements View.OnClickLis
         if (mTradeClient != null) {
             try {
                 mTradeClient.UnSubscrption(RspStopSurplusAndLossOrderAct.class, rspStopSurplusAndLossOrderActIEventHandler);
+                mTradeClient.UnSubscrption(RtnStopSurplusAndLossOuterClass.RtnStopSurplusAndLoss.class, rtnStopSurplusAndLossOrderActIEventHandler);
                 list.clear();
             } catch (Exception e) {
                 e.printStackTrace();
