@@ -98,7 +98,13 @@ public class ChengjiaoFragmentMy extends BaseFragments {
                     String blsSuccess = errInfo.getErrorMsg();
                     errInfo.getErrorID();
                     if (blsSuccess.equals("success")) {
-                        trades.add(data);
+                        final RspTradeOuterClass.RspTrade trade = data;
+                        handler.post(new Runnable() {
+                            @Override
+                            public void run() {
+                                trades.add(trade);
+                            }
+                        });
                     }
 
                 }
@@ -142,6 +148,9 @@ public class ChengjiaoFragmentMy extends BaseFragments {
         if (!isVisibleToUser) {
             // 不可见时执行的操作
             trades.clear();
+            if (rightAdapter != null) {
+                rightAdapter.notifyDataSetChanged();
+            }
             try {
                 mTradeClient.UnSubscrption(RspTradeOuterClass.RspTrade.class, rspTradeouter);
             } catch (Exception e) {
@@ -157,6 +166,9 @@ public class ChengjiaoFragmentMy extends BaseFragments {
         // The list is also emptied on pause while the subscription stays active, so rows that
         // arrive later are added to an empty list.
         trades.clear();
+        if (rightAdapter != null) {
+            rightAdapter.notifyDataSetChanged();
+        }
     }
 
 
