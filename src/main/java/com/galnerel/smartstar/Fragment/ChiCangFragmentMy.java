@@ -425,7 +425,7 @@ public class ChiCangFragmentMy extends BaseFragments {
 								localPositionNO=rspPositionDetails.get(i).getLocalPositionNo();
 								// There is no break here, so the last commodity with a matching
 								// number sets the tick size. It stays 0 when none matches.
-								for (int j = 0; j < allcommodity1.size(); j++) {
+								for (int j = 0; allcommodity1 != null && j < allcommodity1.size(); j++) {
 									if(commodityNo.equals(allcommodity1.get(j).getCommodityNo())){
 										commodityTickSize = allcommodity1.get(j).getCommodityTickSize();
 									}
@@ -507,7 +507,7 @@ public class ChiCangFragmentMy extends BaseFragments {
 									for (int y = 0; y < allcommodity1.size(); y++) {
 										if (sendMarketRespose.getCommodityNo().equals(allcommodity1.get(y).getCommodityNo())) {
 
-											for (int j = 0; j < currencyexchange.size(); j++) {
+											for (int j = 0; currencyexchange != null && j < currencyexchange.size(); j++) {
 												if (currencyexchange.get(j).getCurrencyNo().equals(tatol.get(i).getCurrencyNo()) ) {
 													String tickSize = allcommodity1.get(y).getCommodityTickSize()+"";
 													// The digit count after the point in the tick size's
@@ -533,7 +533,7 @@ public class ChiCangFragmentMy extends BaseFragments {
 									for (int y = 0; y < allcommodity1.size(); y++) {
 										if (sendMarketRespose.getCommodityNo().equals(allcommodity1.get(y).getCommodityNo())&&sendMarketRespose.getCommodityNo().equals(allcommodity1.get(y).getCommodityNo())) {
 
-											for (int j = 0; j < currencyexchange.size(); j++) {
+											for (int j = 0; currencyexchange != null && j < currencyexchange.size(); j++) {
 												if (currencyexchange.get(j).getCurrencyNo().equals(tatol.get(i).getCurrencyNo()) ) {
 													String tickSize = allcommodity1.get(y).getCommodityTickSize()+"";
 													String s = tickSize.split("\\.")[1];
@@ -601,11 +601,13 @@ public class ChiCangFragmentMy extends BaseFragments {
 		if (isVisibleToUser) {
 			tatol.clear();
 			map.clear();
+			notifyListCleared();
 		} else {
 			// Becoming invisible also unsubscribes the position handler. Becoming visible does not
 			// subscribe it again.
 			tatol.clear();
 			map.clear();
+			notifyListCleared();
 			try {
 				mTradeClient.UnSubscrption(RspPositionDetailOuterClass.RspPositionDetail.class, rspposition);
 				Log.e("run: ","取消setUserVisibleHint");
@@ -620,6 +622,12 @@ public class ChiCangFragmentMy extends BaseFragments {
 		// Pausing drops the collected rows, so a batch interrupted by a pause is discarded.
 		tatol.clear();
 		map.clear();
+		notifyListCleared();
+	}
+	private void notifyListCleared() {
+		if (lst != null && lst.getAdapter() instanceof ArrayAdapter) {
+			((ArrayAdapter) lst.getAdapter()).notifyDataSetChanged();
+		}
 	}
 	public ArrayList<RspCurrencyOuterClass.RspCurrency> steamreadListFromSdCard(String fileName) {
 		File file = new File(mContext.getFilesDir().getAbsolutePath(), fileName);
