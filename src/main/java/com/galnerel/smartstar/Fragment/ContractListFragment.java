@@ -1585,7 +1585,7 @@ public class ContractListFragment extends BaseFragment implements View.OnClickLi
                             tv_vol.setText("成交量");
                         }
                     } else {
-                        if (tv_vol.getText().toString().equals("持仓量")) {
+                        if (tv_vol.getText().toString().equals("持仓量") || tv_vol.getText().toString().equals("成交量")) {
                             for (int i = 0; i < lv_contract.getCount(); i++) {
                                 View view = lv_contract.getChildAt(i);
                                 if (view != null) {
@@ -1610,17 +1610,18 @@ public class ContractListFragment extends BaseFragment implements View.OnClickLi
                             }
                             tv_vol.setText("涨跌");
                         } else {
+                            boolean volFirst = chengjiaoliangList.get(0).getName().equals("成交量");
                             for (int i = 0; i < lv_contract.getCount(); i++) {
                                 View view = lv_contract.getChildAt(i);
                                 if (view != null) {
                                     ContractListAdapter.ViewHolder holder = (ContractListAdapter.ViewHolder) view.getTag();
                                     holder.tv_open_zhangfu.setVisibility(View.GONE);
                                     holder.tv_open_diefu.setVisibility(View.GONE);
-                                    holder.tv_open_interest.setVisibility(View.VISIBLE);
-                                    holder.tv_total_volume.setVisibility(View.GONE);
+                                    holder.tv_open_interest.setVisibility(volFirst ? View.GONE : View.VISIBLE);
+                                    holder.tv_total_volume.setVisibility(volFirst ? View.VISIBLE : View.GONE);
                                 }
                             }
-                            tv_vol.setText("持仓量");
+                            tv_vol.setText(chengjiaoliangList.get(0).getName());
                         }
                     }
                 } else if (chengjiaoliangList.size() == 4) {
@@ -1923,7 +1924,7 @@ public class ContractListFragment extends BaseFragment implements View.OnClickLi
                             tv_increase.setText("涨幅");
                         }
                     } else {
-                        if (tv_increase.getText().toString().equals("涨跌")) {
+                        if (tv_increase.getText().toString().equals("涨跌") || tv_increase.getText().toString().equals("涨幅")) {
                             for (int i = 0; i < lv_contract.getCount(); i++) {
                                 View view = lv_contract.getChildAt(i);
                                 if (view != null) {
@@ -1948,17 +1949,18 @@ public class ContractListFragment extends BaseFragment implements View.OnClickLi
                             }
                             tv_increase.setText("持仓量");
                         } else {
+                            boolean rateFirst = zhangdieList.get(0).getName().equals("涨幅");
                             for (int i = 0; i < lv_contract.getCount(); i++) {
                                 View view = lv_contract.getChildAt(i);
                                 if (view != null) {
                                     ContractListAdapter.ViewHolder holder = (ContractListAdapter.ViewHolder) view.getTag();
-                                    holder.tv_increase_rate.setVisibility(View.GONE);
-                                    holder.tv_increase_value.setVisibility(View.VISIBLE);
+                                    holder.tv_increase_rate.setVisibility(rateFirst ? View.VISIBLE : View.GONE);
+                                    holder.tv_increase_value.setVisibility(rateFirst ? View.GONE : View.VISIBLE);
                                     holder.tv_increase_chicang.setVisibility(View.GONE);
                                     holder.tv_increase_chengjiao.setVisibility(View.GONE);
                                 }
                             }
-                            tv_increase.setText("涨跌");
+                            tv_increase.setText(zhangdieList.get(0).getName());
                         }
                     }
                 } else if (zhangdieList.size() == 4) {
@@ -2189,6 +2191,13 @@ public class ContractListFragment extends BaseFragment implements View.OnClickLi
     public void onDestroy() {
         super.onDestroy();
         stopTimer();
+        mHandler.removeCallbacksAndMessages(null);
+        Unsubscrption();
+        try {
+            mMarketClient.UnSubscrption(AddMarketResponse.class, addMarketResponseIEventHandler);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
     }
 
     /**
