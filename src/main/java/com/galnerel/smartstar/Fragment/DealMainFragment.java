@@ -95,7 +95,9 @@ public class DealMainFragment extends BaseFragment {
                     handler.post(new Runnable() {
                         @Override
                         public void run() {
-                            showFunds(funds);
+                            if (benefit != null) {
+                                showFunds(funds);
+                            }
                         }
                     });
                 }
