@@ -94,7 +94,7 @@ public class EntryOrderFragment extends LazyBaseFragments {
             if (msg.what == RECEIVE_WEITUO_CALLBACK_MAG) {
                 // Refresh runs only while this fragment and its parent are both visible and
                 // MarketActivity is in front; the timer keeps ticking otherwise.
-                if (EntryOrderFragment.this.getUserVisibleHint() && getParentFragment().getUserVisibleHint() && MyActivityManager.getInstance()
+                if (EntryOrderFragment.this.getUserVisibleHint() && getParentFragment() != null && getParentFragment().getUserVisibleHint() && MyActivityManager.getInstance()
                         .getCurrentActivity() instanceof MarketActivity) {
                     //进行界面刷新
                     refreshGuaDanPosition();
@@ -102,7 +102,8 @@ public class EntryOrderFragment extends LazyBaseFragments {
                 // Drops any duplicate queued ticks so only one chain of delayed messages keeps
                 // running.
                 removeMessages(RECEIVE_WEITUO_CALLBACK_MAG);
-                // isDestroy is set in onDestroyView, which is what ends the loop.
+                // isDestroy is set in onDestroyView, which is what ends the loop; onViewCreated
+                // starts it again.
                 if (!isDestroy) {
                     sendEmptyMessageDelayed(RECEIVE_WEITUO_CALLBACK_MAG, 1000);
                     Log.e("列表刷新", "挂单fragment中定时刷新：当前线程：" + Thread.currentThread().getId());
@@ -439,6 +440,18 @@ public class EntryOrderFragment extends LazyBaseFragments {
             mChiCangAdapter.setAllcommodityMap(marketActivity.getAllcommodityMap());
         }
     }
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        // The root view is kept, so initData does not run again when the view is built anew.
+        if (isDestroy) {
+            isDestroy = false;
+            if (isRefreshHyList) {
+                handler.sendEmptyMessage(RECEIVE_WEITUO_CALLBACK_MAG);
+            }
+        }
+    }
+
     @Override
     public void onDestroyView() {
         super.onDestroyView();
