@@ -531,10 +531,10 @@ public class FenshiFragment extends LazyBaseFragments implements FenShiHelper.On
                                     }
                                 }
                             }
-                            // indexOf is a position in the sorted key list. valuesList is read at
-                            // that position below, so the two must stay aligned. REFRESH_VIEW
-                            // draws the point at lastPoint.
-                            lastPoint = indexOf;          //当前key在key列表中的位置
+                            // indexOf is a position in the sorted key list. It is shifted by the
+                            // earlier days shown in front of today, because valuesList is read at
+                            // lastPoint below. REFRESH_VIEW draws the point at lastPoint.
+                            lastPoint = indexOf < 0 ? indexOf : indexOf + valuesList.size() - keyList.size();          //当前key在key列表中的位置
                         }
                         IMinuteLine values2 = valuesList.get(lastPoint);  //取lastPoint位置的数据交给REFRESH_VIEW刷新
                         Message my_msg = Message.obtain();
@@ -792,6 +792,9 @@ public class FenshiFragment extends LazyBaseFragments implements FenShiHelper.On
         ((MarketActivity) getActivity()).unregisterMyOnTouchListener(myOnTouchListener);
         mFenShiHelper.onRelease();
         mDataAsyncHandler = null;
+        if (mHandlerThread != null) {
+            mHandlerThread.quit();
+        }
         mHandlerThread = null;
 
     }
@@ -1084,7 +1087,7 @@ public class FenshiFragment extends LazyBaseFragments implements FenShiHelper.On
         if (valuesList == null || valuesList.isEmpty()) {
             return -1;
         }
-        for (int i = 0; i < valuesList.size(); i++) {
+        for (int i = valuesList.size() - 1; i >= 0; i--) {
             if (DateUtils.dateToHm(valuesList.get(i).getDate()).contains(time.substring(11))) {
                 return i;
             }
@@ -1239,9 +1242,8 @@ public class FenshiFragment extends LazyBaseFragments implements FenShiHelper.On
      * @param delays 传给截图覆盖动画的参数，-1 时不做覆盖并限制500毫秒内重复调用
      */
     public void changeContract(RspMarketContractOuterClass.RspMarketContract mRspContract, int delays) {
-        this.mRspContract = mRspContract;
         // With delays -1, calls within 500 ms of the last accepted one are ignored. The contract
-        // field is still replaced before that check.
+        // field is replaced only after that check.
         if (delays == -1) {  // 防止频繁调用
             long nowTime = System.currentTimeMillis();  // 获取当前时间戳
             if (nowTime - flagTime < 500) {
@@ -1250,6 +1252,7 @@ public class FenshiFragment extends LazyBaseFragments implements FenShiHelper.On
                 flagTime = nowTime;
             }
         }
+        this.mRspContract = mRspContract;
         // Otherwise a snapshot of the current chart covers the view during the slide animation, so
         // the old contract stays visible until the new data is drawn.
         if (delays != -1 && ll_content != null) {
