@@ -51,7 +51,7 @@ public class GuaDanFragmentMy extends BaseFragments {
     private UpgradeTcpClient mTradeClient;
     private IEventHandler<RspOrderOuterClass.RspOrder> success;
     /**
-     * Filled on the network callback thread and read by the list adapter on the UI thread; cleared
+     * Filled on the UI thread from replies posted by the network callback and read by the list adapter; cleared
      * on every visibility change and on pause.
      */
     ArrayList<RspOrderOuterClass.RspOrder> sss = new ArrayList<RspOrderOuterClass.RspOrder>();
@@ -117,10 +117,16 @@ public class GuaDanFragmentMy extends BaseFragments {
                                 public void onClick(final View v) {
                                     String amount_dataString = amount_data.getText().toString();
                                     String amount_priceString = amount_price.getText().toString();
-                                    // Throws NumberFormatException on empty or non-numeric input;
-                                    // nothing here catches it.
-                                    Integer Volume = Integer.parseInt(amount_dataString);
-                                    double price = Double.parseDouble(amount_priceString);
+                                    // Empty or non-numeric input leaves the dialog open and
+                                    // sends nothing.
+                                    Integer Volume;
+                                    double price;
+                                    try {
+                                        Volume = Integer.parseInt(amount_dataString);
+                                        price = Double.parseDouble(amount_priceString);
+                                    } catch (NumberFormatException e) {
+                                        return;
+                                    }
                                     // The edited volume is sent as the volume change, for example
                                     // 5 in the box sends 5.
                                     change_order(price, LocalNo, Volume);
@@ -220,7 +226,16 @@ public class GuaDanFragmentMy extends BaseFragments {
                                 State.equals(EnumList.MLOrderStateType.ML_ORDER_STATE_PARTFINISHED)||
                                 State.equals(EnumList.MLOrderStateType.ML_ORDER_STATE_CANCELING)||
                                 State.equals(EnumList.MLOrderStateType.ML_ORDER_STATE_MODIFYING)){
-                            sss.add(pack);
+                            final RspOrderOuterClass.RspOrder order = pack;
+                            handler.post(new Runnable() {
+                                @Override
+                                public void run() {
+                                    sss.add(order);
+                                    if (lst != null && lst.getAdapter() instanceof ArrayAdapter) {
+                                        ((ArrayAdapter<?>) lst.getAdapter()).notifyDataSetChanged();
+                                    }
+                                }
+                            });
                         }
                     }
                 }else{
@@ -238,10 +253,13 @@ public class GuaDanFragmentMy extends BaseFragments {
                     @Override
                     public void Handle(RspOrderActionOuterClass.RspOrderAction rspOrderAction) {
                         RspBaseInfoOuterClass.RspBaseInfo rsp = rspOrderAction.getBaseInfo();
-                        RspErrInfoOuterClass.RspErrInfo rspErrInfo = rsp.getErrInfo();
+                        final RspErrInfoOuterClass.RspErrInfo rspErrInfo = rsp.getErrInfo();
                         // Replies flagged as last are ignored; any other reply closes open dialogs
                         // and toasts its message, whatever the error id.
                         if (!rsp.getBlsLast()){
+                            handler.post(new Runnable() {
+                                @Override
+                                public void run() {
                             String errtitle = rspErrInfo.getErrorMsg();
                             int errid = rspErrInfo.getErrorID();
                             // either dialog may not have been opened yet
@@ -261,6 +279,8 @@ public class GuaDanFragmentMy extends BaseFragments {
                                 }
                             }
                             ToastUtils.show(mContext,rspErrInfo.getErrorMsg());
+                                }
+                            });
                         }
                     }
                 });
@@ -271,8 +291,14 @@ public class GuaDanFragmentMy extends BaseFragments {
         super.setUserVisibleHint(isVisibleToUser);
         if (isVisibleToUser) {
             sss.clear();
+            if (lst != null && lst.getAdapter() instanceof ArrayAdapter) {
+                ((ArrayAdapter<?>) lst.getAdapter()).notifyDataSetChanged();
+            }
         } else {
             sss.clear();
+            if (lst != null && lst.getAdapter() instanceof ArrayAdapter) {
+                ((ArrayAdapter<?>) lst.getAdapter()).notifyDataSetChanged();
+            }
             try {
                 // Only the order subscription is removed; the order-action handler stays
                 // registered.
@@ -299,6 +325,9 @@ public class GuaDanFragmentMy extends BaseFragments {
     public void onPause() {
         super.onPause();
         sss.clear();
+        if (lst != null && lst.getAdapter() instanceof ArrayAdapter) {
+            ((ArrayAdapter<?>) lst.getAdapter()).notifyDataSetChanged();
+        }
     }
 
     class ViewHolder {
