@@ -236,8 +236,10 @@ public class KFragment extends LazyBaseFragments implements KLineCombinedChart.K
         currentPeriodBean = ((MarketActivity) getActivity()).currentPeriodBean;
         LogUtils.e("tagtag", "KFragment:initData");
 
-        // The helper is only created when a contract was passed in. Methods that use kLineHelper
-        // without a null check assume this has happened.
+        // Without a contract passed in, the activity's contract is taken before the helper is
+        // created. Methods that use kLineHelper without a null check assume this has happened.
+        if (mRspContract == null)
+            mRspContract = ((MarketActivity) getActivity()).getmRspContract();
         if (mRspContract != null) {
             kLineHelper = new KLineHelper(mContext, mHistoryClient, mRspContract, "KLine");
             kLineHelper.setOnDataDisposedListener(this);
@@ -594,6 +596,10 @@ public class KFragment extends LazyBaseFragments implements KLineCombinedChart.K
         if (((MarketActivity) getActivity()).getAllcommodityMap() != null) {
             allcommodity1Map = ((MarketActivity) getActivity()).getAllcommodityMap();
         }
+        // Starts the helper again after onDestroyView released it; does nothing while it runs.
+        if (kLineHelper != null) {
+            kLineHelper.initData();
+        }
     }
 
     @Override
@@ -609,7 +615,9 @@ public class KFragment extends LazyBaseFragments implements KLineCombinedChart.K
                 // views that have been torn down.
                 handler.removeCallbacksAndMessages(null);
             }
-            kLineHelper.onRelease();
+            if (kLineHelper != null) {
+                kLineHelper.onRelease();
+            }
             if (EventBus.getDefault().isRegistered(this)) {
                 EventBus.getDefault().unregister(this);
             }
