@@ -267,9 +267,9 @@ public class Mycontract extends BaseFragment implements View.OnClickListener {
                 // The "optional" list is reread from storage on every long press and replaces
                 // lists. The menu text is "删除自选" only when the pressed contract is found in it.
                 // Otherwise mItems stays empty.
+                final RspMarketContract MyrspContract = adapter.objects.get(i);
                 lists = MyreadUnit.newreadListFromSdCards(context, "optional");
                 String[] mItems = {};
-                final RspMarketContract MyrspContract = lists.get(i);
                 if (lists != null && !lists.isEmpty()) {
                     for (int i1 = 0; i1 < lists.size(); i1++) {
                         if (lists.get(i1).getContractName().contains(MyrspContract.getContractName()) && lists.get(i1).getContractNo().equals(MyrspContract.getContractNo())) {
@@ -421,6 +421,7 @@ public class Mycontract extends BaseFragment implements View.OnClickListener {
                                     contentLayout.setVisibility(View.GONE);
                                     contentListViewRights.setVisibility(View.GONE);
                                     contentListViewRight.setVisibility(View.GONE);
+                                    normalAdapter.notifyDataSetChanged();
 
                                 } else {
                                     adapter.setmList(lists);
@@ -573,7 +574,7 @@ public class Mycontract extends BaseFragment implements View.OnClickListener {
         buttonaommodity.clear();
         // Collects one strip entry per commodity that appears in the watch list. contains keeps a
         // commodity from being added twice when several contracts share it.
-        for (int i = 0; i < lists.size(); i++) {
+        for (int i = 0; lists != null && i < lists.size(); i++) {
             for (int j = 0; j < allcommodity1.size(); j++) {
                 if (lists.get(i).getCommodityNo().equals(allcommodity1.get(j).getCommodityNo())) {
                     if (!buttonaommodity.contains(allcommodity1.get(j))) {
@@ -628,6 +629,16 @@ public class Mycontract extends BaseFragment implements View.OnClickListener {
                     }
                 }
             }).start();
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        try {
+            mMarketClient.UnSubscrption(SendMarketRespose.class, sendMarketResposeIEventHandler);
+        } catch (Exception e) {
+            e.printStackTrace();
         }
     }
 
