@@ -723,6 +723,7 @@ public class NotlistFragment extends BaseFragments implements HightcloadActivity
                                         // Re-arms the one-shot guard in orderByUpdate, so exactly
                                         // one modify request is sent for this click.
                                         isFirst = true;
+                                        lastPrices = 0;
                                         if (mMarketClient != null) {
                                             // The key is built as commodity number plus contract
                                             // number. Market ticks are matched against it as
