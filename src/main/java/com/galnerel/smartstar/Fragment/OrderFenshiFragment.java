@@ -767,6 +767,9 @@ public class OrderFenshiFragment extends LazyBaseFragments implements FenShiHelp
         deleteAnalysisData();
         mFenShiHelper.onRelease();
         mDataAsyncHandler = null;
+        if (mHandlerThread != null) {
+            mHandlerThread.quit();
+        }
         mHandlerThread = null;
     }
 
