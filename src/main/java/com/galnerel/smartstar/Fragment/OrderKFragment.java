@@ -64,8 +64,8 @@ public class OrderKFragment extends LazyBaseFragments implements OrderKLineCombi
     private String allowTradeTime;
 
     /**
-     * The no-argument constructor leaves mRspContract null, so initData stops before creating
-     * kLineHelper and later callbacks that use it will throw.
+     * The no-argument constructor leaves mRspContract null, so initData takes the contract from
+     * the activity before creating kLineHelper.
      */
     public OrderKFragment() {
     }
@@ -99,6 +99,8 @@ public class OrderKFragment extends LazyBaseFragments implements OrderKLineCombi
         currentPeriodBean = ((MarketActivity) getActivity()).currentPeriodBean;
         // Without a contract no helper is built; the activity fields above are still captured
         // first so onResume and later loads can use them.
+        if (mRspContract == null)
+            mRspContract = ((MarketActivity) getActivity()).getmRspContract();
         if (mRspContract == null)
             return;
 
@@ -313,6 +315,10 @@ public class OrderKFragment extends LazyBaseFragments implements OrderKLineCombi
         if (((MarketActivity) getActivity()).getAllcommodityMap() != null) {
             allcommodity1Map = ((MarketActivity) getActivity()).getAllcommodityMap();
         }
+        // Starts the helper again after onDestroyView released it; does nothing while it runs.
+        if (kLineHelper != null) {
+            kLineHelper.initData();
+        }
     }
 
     @Override
@@ -324,9 +330,10 @@ public class OrderKFragment extends LazyBaseFragments implements OrderKLineCombi
                 mKlineCombinedChart.clearChartData();
             }
 
-            // kLineHelper is null if initData returned early; the exception is caught, but then
-            // EventBus unregistering below is skipped.
-            kLineHelper.onRelease();
+            // kLineHelper is null if initData returned early, so it is only released when present.
+            if (kLineHelper != null) {
+                kLineHelper.onRelease();
+            }
             if (EventBus.getDefault().isRegistered(this)) {
                 EventBus.getDefault().unregister(this);
             }
