@@ -1872,10 +1872,10 @@ public class Order_fragment extends LazyBaseFragments implements View.OnClickLis
                     price = Double.parseDouble(buyPrice);
                 }
             } else if (strstray.equals("超价")) {
-                // 超价 adds the commodity's over-price to the buy-side quote, and 快速 adds one tick.
+                // 超价 adds the commodity's over-price to the ask, and 快速 adds one tick to the bid.
                 // Example: 3500 + 2 = 3502.
-                if (!StringUtils.isEmpty(buyPrice)) {
-                    price = BigDecimalUtil.add(Double.parseDouble(buyPrice), superprice);
+                if (!StringUtils.isEmpty(sellPrice)) {
+                    price = BigDecimalUtil.add(Double.parseDouble(sellPrice), superprice);
                 }
             } else if (strstray.equals("快速")) {
                 if (!StringUtils.isEmpty(buyPrice)) {
@@ -2108,8 +2108,8 @@ public class Order_fragment extends LazyBaseFragments implements View.OnClickLis
                     break;
                 case 5:
                     if(buyOrSell==1){//买平
-                        if (!StringUtils.isEmpty(buyPrice)) {
-                            price = BigDecimalUtil.add(Double.parseDouble(buyPrice), superprice);
+                        if (!StringUtils.isEmpty(sellPrice)) {
+                            price = BigDecimalUtil.add(Double.parseDouble(sellPrice), superprice);
                         }
                     }else {//卖平
                         if(!StringUtils.isEmpty(buyPrice)){
@@ -2120,11 +2120,11 @@ public class Order_fragment extends LazyBaseFragments implements View.OnClickLis
                 case 6:
                     if(buyOrSell==1){//买平
                         if (!StringUtils.isEmpty(buyPrice)) {
-                            price = BigDecimalUtil.add(Double.parseDouble(buyPrice), superprice);
+                            price = BigDecimalUtil.add(Double.parseDouble(buyPrice), commodityTickSize);
                         }
                     }else {//卖平
                         if(!StringUtils.isEmpty(buyPrice)){
-                            price = BigDecimalUtil.sub(Double.parseDouble(buyPrice), superprice);
+                            price = BigDecimalUtil.sub(Double.parseDouble(buyPrice), commodityTickSize);
                         }
                     }
                     break;
