@@ -113,7 +113,7 @@ public class PositionFragment extends LazyBaseFragments implements Order_fragmen
                 // The list is refreshed only when this page and its parent are visible and the
                 // current activity is MarketActivity. Otherwise the message is dropped, and the
                 // next data push redraws the list.
-                if (getUserVisibleHint() && getParentFragment().getUserVisibleHint() && MyActivityManager.getInstance().getCurrentActivity() instanceof MarketActivity) {
+                if (getUserVisibleHint() && getParentFragment() != null && getParentFragment().getUserVisibleHint() && MyActivityManager.getInstance().getCurrentActivity() instanceof MarketActivity) {
                     refreshPositionListData();
                 }
             }
@@ -406,7 +406,7 @@ public class PositionFragment extends LazyBaseFragments implements Order_fragmen
             if (info.getNumber() == 2) {//买盘
                 // The order is refused when there is no quote: the text is "--", empty, or parses
                 // to zero. Any other non-numeric text throws from parseDouble.
-                if (tell.getText().toString().trim().equals("--")|| tell.getText().toString().trim().isEmpty()||Double.parseDouble(tell.getText().toString())==0) {
+                if (tell.getText().toString().trim().equals("--")|| tell.getText().toString().trim().isEmpty()||Double.parseDouble(tell.getText().toString().trim().replace(",", ""))==0) {
                     com.galnerel.smartstar.utils.ToastUtils.show(mContext, "该合约没有行情数据,无法下单");
                 } else {
                     // Thousands separators are stripped before parsing, so "1,890.2" becomes
@@ -560,7 +560,7 @@ public class PositionFragment extends LazyBaseFragments implements Order_fragmen
                 }
 
             } else {//卖盘
-                if (buy_price.getText().toString().trim().equals("--")|| buy_price.getText().toString().trim().isEmpty()||Double.parseDouble(buy_price.getText().toString().trim())==0) {
+                if (buy_price.getText().toString().trim().equals("--")|| buy_price.getText().toString().trim().isEmpty()||Double.parseDouble(buy_price.getText().toString().trim().replace(",", ""))==0) {
                     com.galnerel.smartstar.utils.ToastUtils.show(mContext, "该合约没有行情数据,无法下单");
                 } else {//有行情
 
@@ -702,17 +702,18 @@ public class PositionFragment extends LazyBaseFragments implements Order_fragmen
 
         } else {//启用委单确认
             if (info.getNumber() == 2) {//买盘
-                // In this chain the zero test runs before the empty test, so an empty field
-                // reaches parseDouble first.
-                if (tell.getText().toString().trim().equals("--")|| Double.parseDouble(tell.getText().toString().trim())==0||tell.getText().toString().trim().isEmpty()) {
+                // In this chain the empty test runs before the zero test, so an empty field
+                // never reaches parseDouble.
+                if (tell.getText().toString().trim().equals("--")|| tell.getText().toString().trim().isEmpty()||Double.parseDouble(tell.getText().toString().trim().replace(",", ""))==0) {
                     ToastUtils.show(mContext, "该合约没有行情数据,无法下单");
                 } else {
                     if (fanshouPrice==0) {//0：对手价
+                        final String tellText = tell.getText().toString();
 
                         myDialog.setGone()
                                 .setCancelable(false)
                                 .setTitle("委托确认")
-                                .setMsg(info.getContractName() + " , " + "反手操作为对手价" + " , " + tell.getText().toString() +" , "+"买 , " + info.getVolume1() )
+                                .setMsg(info.getContractName() + " , " + "反手操作为对手价" + " , " + tellText +" , "+"买 , " + info.getVolume1() )
                                 .setNegativeButton("取消", null)
                                 .setPositiveButton("下单", new View.OnClickListener() {
                                     @Override
@@ -723,20 +724,20 @@ public class PositionFragment extends LazyBaseFragments implements Order_fragmen
                                             @Override
                                             public void run() {
                                                 // Both branches strip commas and place the same
-                                                // order. The price text is read again when the task
-                                                // runs, not when the dialog was shown.
-                                                if (String.valueOf(tell.getText().toString()).contains(",")) {
+                                                // order. The price text is the one taken when the
+                                                // dialog was shown.
+                                                if (tellText.contains(",")) {
                                                     if (!NumberUtils.isNumberic(info.getCommodityType())) {
                                                         return;
                                                     } else {
-                                                        buy(info.getContractName(), 1, 1, info.getExchangeNo1(), Integer.valueOf(info.getCommodityType().trim()), info.getCommodityNo1(), info.getContractNo(), Double.parseDouble(String.valueOf(tell.getText().toString()).replace(",", "")), info.getVolume1(), "当日有效", localPositionNo, EnumList.MLPositionEffectType.ML_PositionEffect_COVER_OPEN);
+                                                        buy(info.getContractName(), 1, 1, info.getExchangeNo1(), Integer.valueOf(info.getCommodityType().trim()), info.getCommodityNo1(), info.getContractNo(), Double.parseDouble(tellText.replace(",", "")), info.getVolume1(), "当日有效", localPositionNo, EnumList.MLPositionEffectType.ML_PositionEffect_COVER_OPEN);
                                                         SystemClock.sleep(500);
                                                     }
                                                 } else {
                                                     if (!NumberUtils.isNumberic(info.getCommodityType())) {
                                                         return;
                                                     } else {
-                                                        buy(info.getContractName(), 1, 1, info.getExchangeNo1(), Integer.valueOf(info.getCommodityType().trim()), info.getCommodityNo1(), info.getContractNo(), Double.parseDouble(String.valueOf(tell.getText().toString()).replace(",", "")), info.getVolume1(), "当日有效", localPositionNo, EnumList.MLPositionEffectType.ML_PositionEffect_COVER_OPEN);
+                                                        buy(info.getContractName(), 1, 1, info.getExchangeNo1(), Integer.valueOf(info.getCommodityType().trim()), info.getCommodityNo1(), info.getContractNo(), Double.parseDouble(tellText.replace(",", "")), info.getVolume1(), "当日有效", localPositionNo, EnumList.MLPositionEffectType.ML_PositionEffect_COVER_OPEN);
 
                                                     }
                                                 }
@@ -771,10 +772,11 @@ public class PositionFragment extends LazyBaseFragments implements Order_fragmen
                                 })
                                 .show();
                     }else if (fanshouPrice==2) {//最新价
+                        final String lastText = last_price.getText().toString();
                         myDialog.setGone()
                                 .setCancelable(false)
                                 .setTitle("委托确认")
-                                .setMsg(info.getContractName() + " , " + "反手操作为最新价" + " , "+ last_price.getText().toString() + " , " + "买 , " + info.getVolume1() )
+                                .setMsg(info.getContractName() + " , " + "反手操作为最新价" + " , "+ lastText + " , " + "买 , " + info.getVolume1() )
                                 .setNegativeButton("取消", null)
                                 .setPositiveButton("下单", new View.OnClickListener() {
                                     @Override
@@ -786,18 +788,18 @@ public class PositionFragment extends LazyBaseFragments implements Order_fragmen
                                             @Override
                                             public void run() {
 
-                                                if (String.valueOf(last_price.getText().toString()).contains(",")) {
+                                                if (lastText.contains(",")) {
                                                     if (!NumberUtils.isNumberic(info.getCommodityType())) {
                                                         return;
                                                     } else {
-                                                        buy(info.getContractName(), 1, 1, info.getExchangeNo1(), Integer.valueOf(info.getCommodityType().trim()), info.getCommodityNo1(), info.getContractNo(), Double.parseDouble(String.valueOf(last_price.getText().toString()).replace(",", "")), info.getVolume1(), "当日有效", localPositionNo, EnumList.MLPositionEffectType.ML_PositionEffect_COVER_OPEN);
+                                                        buy(info.getContractName(), 1, 1, info.getExchangeNo1(), Integer.valueOf(info.getCommodityType().trim()), info.getCommodityNo1(), info.getContractNo(), Double.parseDouble(lastText.replace(",", "")), info.getVolume1(), "当日有效", localPositionNo, EnumList.MLPositionEffectType.ML_PositionEffect_COVER_OPEN);
                                                         SystemClock.sleep(500);
                                                     }
                                                 } else {
                                                     if (!NumberUtils.isNumberic(info.getCommodityType())) {
                                                         return;
                                                     } else {
-                                                        buy(info.getContractName(), 1, 1, info.getExchangeNo1(), Integer.valueOf(info.getCommodityType().trim()), info.getCommodityNo1(), info.getContractNo(), Double.parseDouble(String.valueOf(last_price.getText().toString()).replace(",", "")), info.getVolume1(), "当日有效", localPositionNo, EnumList.MLPositionEffectType.ML_PositionEffect_COVER_OPEN);
+                                                        buy(info.getContractName(), 1, 1, info.getExchangeNo1(), Integer.valueOf(info.getCommodityType().trim()), info.getCommodityNo1(), info.getContractNo(), Double.parseDouble(lastText.replace(",", "")), info.getVolume1(), "当日有效", localPositionNo, EnumList.MLPositionEffectType.ML_PositionEffect_COVER_OPEN);
 
                                                     }
                                                 }
@@ -808,7 +810,7 @@ public class PositionFragment extends LazyBaseFragments implements Order_fragmen
                                 .show();
                     }else if (fanshouPrice==3) {//超价
                         // 反手买入时， 输入价格+超价
-                        double foul_price = Double.parseDouble(buy_price.getText().toString());
+                        double foul_price = Double.parseDouble(tell.getText().toString().replace(",", ""));
                         foul_price+=superprice;
                         final double price = foul_price;
 
@@ -852,15 +854,15 @@ public class PositionFragment extends LazyBaseFragments implements Order_fragmen
                 }
 
             } else {//卖盘
-                if (buy_price.getText().toString().trim().equals("--")|| buy_price.getText().toString().trim().isEmpty()||Double.parseDouble(buy_price.getText().toString().trim())==0) {
+                if (buy_price.getText().toString().trim().equals("--")|| buy_price.getText().toString().trim().isEmpty()||Double.parseDouble(buy_price.getText().toString().trim().replace(",", ""))==0) {
                     ToastUtils.show(mContext, "该合约暂时没有行情，无法进行反手操作");
                 } else {
                     if (fanshouPrice==0) {//对手价
-
+                        final String buyText = buy_price.getText().toString();
                         myDialog.setGone()
                                 .setCancelable(false)
                                 .setTitle("委托确认")
-                                .setMsg(info.getContractName()+ " , " + "反手操作为对手价"  + " , " + buy_price.getText().toString()+ " , " + "卖 , " + info.getVolume1())
+                                .setMsg(info.getContractName()+ " , " + "反手操作为对手价"  + " , " + buyText+ " , " + "卖 , " + info.getVolume1())
                                 .setNegativeButton("取消", null)
                                 .setPositiveButton("下单", new View.OnClickListener() {
                                     @Override
@@ -870,18 +872,18 @@ public class PositionFragment extends LazyBaseFragments implements Order_fragmen
                                         ThreadPoolUtils.newInstance().execute(new Runnable() {
                                             @Override
                                             public void run() {
-                                                if (String.valueOf(buy_price.getText().toString()).contains(",")) {
+                                                if (buyText.contains(",")) {
                                                     if (!NumberUtils.isNumberic(info.getCommodityType())) {
                                                         return;
                                                     } else {
-                                                        buy(info.getContractName(), 1, 2, info.getExchangeNo1(), Integer.valueOf(info.getCommodityType().trim()), info.getCommodityNo1(), info.getContractNo(), Double.parseDouble(String.valueOf(buy_price.getText().toString()).replace(",", "")), info.getVolume1(), "当日有效", localPositionNo, EnumList.MLPositionEffectType.ML_PositionEffect_COVER_OPEN);
+                                                        buy(info.getContractName(), 1, 2, info.getExchangeNo1(), Integer.valueOf(info.getCommodityType().trim()), info.getCommodityNo1(), info.getContractNo(), Double.parseDouble(buyText.replace(",", "")), info.getVolume1(), "当日有效", localPositionNo, EnumList.MLPositionEffectType.ML_PositionEffect_COVER_OPEN);
 
                                                     }
                                                 } else {
                                                     if (!NumberUtils.isNumberic(info.getCommodityType())) {
                                                         return;
                                                     } else {
-                                                        buy(info.getContractName(), 1, 2, info.getExchangeNo1(), Integer.valueOf(info.getCommodityType().trim()), info.getCommodityNo1(), info.getContractNo(), Double.parseDouble(String.valueOf(buy_price.getText().toString()).replace(",", "")), info.getVolume1(), "当日有效", localPositionNo, EnumList.MLPositionEffectType.ML_PositionEffect_COVER_OPEN);
+                                                        buy(info.getContractName(), 1, 2, info.getExchangeNo1(), Integer.valueOf(info.getCommodityType().trim()), info.getCommodityNo1(), info.getContractNo(), Double.parseDouble(buyText.replace(",", "")), info.getVolume1(), "当日有效", localPositionNo, EnumList.MLPositionEffectType.ML_PositionEffect_COVER_OPEN);
 
                                                     }
                                                 }
@@ -916,11 +918,11 @@ public class PositionFragment extends LazyBaseFragments implements Order_fragmen
                                 })
                                 .show();
                     }else if (fanshouPrice==2) {//最新价
-
+                        final String lastText = last_price.getText().toString();
                         myDialog.setGone()
                                 .setCancelable(false)
                                 .setTitle("委托确认")
-                                .setMsg(info.getContractName()  + " , " + "反手操作为最新价" + " , " + last_price.getText().toString() + " , " + "卖 , " + info.getVolume1())
+                                .setMsg(info.getContractName()  + " , " + "反手操作为最新价" + " , " + lastText + " , " + "卖 , " + info.getVolume1())
                                 .setNegativeButton("取消", null)
                                 .setPositiveButton("下单", new View.OnClickListener() {
                                     @Override
@@ -930,19 +932,19 @@ public class PositionFragment extends LazyBaseFragments implements Order_fragmen
                                         ThreadPoolUtils.newInstance().execute(new Runnable() {
                                             @Override
                                             public void run() {
-                                                if (String.valueOf(last_price.getText().toString()).contains(",")) {
+                                                if (lastText.contains(",")) {
                                                     if (!NumberUtils.isNumberic(info.getCommodityType())) {
 
                                                         return;
                                                     } else {
-                                                        buy(info.getContractName(), 1, 2, info.getExchangeNo1(), Integer.valueOf(info.getCommodityType().trim()), info.getCommodityNo1(), info.getContractNo(), Double.parseDouble(String.valueOf(last_price.getText().toString()).replace(",", "")), info.getVolume1(), "当日有效", localPositionNo, EnumList.MLPositionEffectType.ML_PositionEffect_COVER_OPEN);
+                                                        buy(info.getContractName(), 1, 2, info.getExchangeNo1(), Integer.valueOf(info.getCommodityType().trim()), info.getCommodityNo1(), info.getContractNo(), Double.parseDouble(lastText.replace(",", "")), info.getVolume1(), "当日有效", localPositionNo, EnumList.MLPositionEffectType.ML_PositionEffect_COVER_OPEN);
                                                     }
                                                 } else {
                                                     if (!NumberUtils.isNumberic(info.getCommodityType())) {
 
                                                         return;
                                                     } else {
-                                                        buy(info.getContractName(), 1, 2, info.getExchangeNo1(), Integer.valueOf(info.getCommodityType().trim()), info.getCommodityNo1(), info.getContractNo(), Double.parseDouble(String.valueOf(last_price.getText().toString()).replace(",", "")), info.getVolume1(), "当日有效", localPositionNo, EnumList.MLPositionEffectType.ML_PositionEffect_COVER_OPEN);
+                                                        buy(info.getContractName(), 1, 2, info.getExchangeNo1(), Integer.valueOf(info.getCommodityType().trim()), info.getCommodityNo1(), info.getContractNo(), Double.parseDouble(lastText.replace(",", "")), info.getVolume1(), "当日有效", localPositionNo, EnumList.MLPositionEffectType.ML_PositionEffect_COVER_OPEN);
                                                     }
                                                 }
                                             }
@@ -952,7 +954,7 @@ public class PositionFragment extends LazyBaseFragments implements Order_fragmen
                                 .show();
                     }else if (fanshouPrice==3) {//超价
                         // 反手卖出时，下单卖价格- 超价
-                        double foul_price = Double.parseDouble(buy_price.getText().toString());
+                        double foul_price = Double.parseDouble(buy_price.getText().toString().replace(",", ""));
                         foul_price-=superprice;
 
                         final double price = foul_price;
@@ -1045,9 +1047,8 @@ public class PositionFragment extends LazyBaseFragments implements Order_fragmen
         btnSure.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // operation_index is a field and is reset only by Cancel. Confirming keeps the
-                // last choice, so the next long press with no new selection repeats it. A value of
-                // 0 means no choice was made.
+                // operation_index is a field and is reset by Cancel and after Confirm, so the next
+                // long press starts with no choice. A value of 0 means no choice was made.
                 if (operation_index == 0) {
                     dialog.dismiss();
                 } else if (operation_index == 1) {
@@ -1064,6 +1065,7 @@ public class PositionFragment extends LazyBaseFragments implements Order_fragmen
 
                 // The dialog is dismissed after the chosen action has started, so its own
                 // confirmation dialog is shown over this one.
+                operation_index = 0;
                 dialog.dismiss();
             }
         });
