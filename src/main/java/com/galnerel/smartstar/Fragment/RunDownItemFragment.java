@@ -334,15 +334,19 @@ public class RunDownItemFragment extends LazyBaseFragments {
     }
 
     public  void  OnReceiverMarketEvent(List<SendMarketResposeOuterClass.SendMarketRespose>mdslist) {
-        // Only the last quote in a batch is shown. Earlier entries are skipped, even if they
-        // belong to the current contract while the last one does not.
+        // Only the last quote for the current contract in a batch is shown. Earlier entries are
+        // skipped.
         if(mdslist==null||mdslist.isEmpty()){
+            return;
+        }
+        List<SendMarketResposeOuterClass.SendMarketRespose> currentList = getCurrentMarketList(mdslist);
+        if(currentList.isEmpty()){
             return;
         }
         Message msg = new Message();
         msg.what = REFRESH_MARKET;
         Bundle b = new Bundle();
-        SendMarketResposeOuterClass.SendMarketRespose market = mdslist.get(mdslist.size()-1);
+        SendMarketResposeOuterClass.SendMarketRespose market = currentList.get(currentList.size()-1);
         b.putSerializable("event13", market);
         msg.setData(b);
         handler.sendMessage(msg);
