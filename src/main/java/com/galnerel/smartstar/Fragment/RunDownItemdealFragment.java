@@ -372,6 +372,7 @@ public class RunDownItemdealFragment extends LazyBaseFragments {
         // Clearing the list means records from the old contract never show under the new one.
         rspContracts = t;
         mHandicapResponses.clear();
+        record.clear();
         if (rspContracts != null && activity1 != null) {
             priceFormat = new NumberFormatUtils(mContext, rspContracts.getExchangeNo(), rspContracts.getCommodityNo(), activity1.getAllcommodityMap());
             Log.e("loadData: ", priceFormat.getMarketDot() + "");
