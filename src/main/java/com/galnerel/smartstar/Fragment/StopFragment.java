@@ -140,6 +140,7 @@ public class StopFragment extends BaseFragments implements View.OnClickListener,
     boolean serverIsOfflineModle = false;
     boolean isSetStopAndSurp = false;
     private boolean isBaseTradeStatus = false;
+    private Runnable orderRetry;
     String lasrprice = null;
 
     public String subZeroAndDot(String s) {
@@ -1023,7 +1024,7 @@ public class StopFragment extends BaseFragments implements View.OnClickListener,
             ToastUtils.show(checkStop,"请输入合法的手数，至少为1");
             return;
         }
-        if (StringUtils.isEmpty(dLossTriggerprice)) {
+        if (StringUtils.isEmpty(dLossTriggerprice) || "---".equals(dLossTriggerprice)) {
             ToastUtils.show(checkStop,"请输入价格");
             return;
         }
@@ -1063,6 +1064,10 @@ public class StopFragment extends BaseFragments implements View.OnClickListener,
         // Side 1 closes with a sell, so the trigger must be below the last price. With a last
         // price of 100, a trigger of 100 or higher would fire at once and is refused with a
         // dialog. The other side requires a trigger above the last price.
+        if ("---".equals(lasrprice)) {
+            ToastUtils.show(checkStop,"暂无最新价，请稍后再试");
+            return;
+        }
         if (sideType == 1) {
             if (Double.valueOf(lasrprice) < Double.valueOf(dLossTriggerprice) || Double.valueOf(lasrprice).equals(Double.valueOf(dLossTriggerprice))) {
                 myDialog.setGone().setTitle("提示").setMsg("当前价格已满足触发条件，会导致止损单立即触发,请重新下单").setPositiveButton("确定", new View.OnClickListener() {
@@ -1122,12 +1127,13 @@ public class StopFragment extends BaseFragments implements View.OnClickListener,
 
     /**
      * The connection is retried every 50 ms while the trade client or the status flag is missing.
-     * When the flag is set but the update subscription is not ready, this method returns without
-     * sending and without rescheduling.
+     * When the flag is set but the update subscription is not ready, it is also retried every
+     * 50 ms.
      */
     public void StopFragmentOrder(final int iVolume, final String sCommodityNo, final String eCommodityType, final String sContractNo, final String sExchangeNo,
                                   final String orderType, final int iWinOverPricePoint, final int sideType, final int iLossoverPricePoints, final double  dLossTriggerprice,
                                   final String sValidityPeriod, final double dSurplusTriggerprice, final double loss, double lasrprice) {
+        handler.removeCallbacks(orderRetry);
         if (mTradeClient != null) {
             isBaseTradeStatus = (boolean) SP_Util.getData(checkStop, "trade_tcp_status", false);
             if (isBaseTradeStatus) {
@@ -1140,9 +1146,18 @@ public class StopFragment extends BaseFragments implements View.OnClickListener,
                                     sValidityPeriod, dSurplusTriggerprice, loss);
                         }
                     });
+                } else {
+                    handler.postDelayed(orderRetry = new Runnable() {
+                        @Override
+                        public void run() {
+                            StopFragmentOrder(iVolume, sCommodityNo, eCommodityType, sContractNo, sExchangeNo, orderType,
+                                    iWinOverPricePoint, sideType, iLossoverPricePoints, dLossTriggerprice,
+                                    sValidityPeriod, dSurplusTriggerprice, loss,lasrprice);
+                        }
+                    }, 50);
                 }
             } else {
-                handler.postDelayed(new Runnable() {
+                handler.postDelayed(orderRetry = new Runnable() {
                     @Override
                     public void run() {
                         StopFragmentOrder(iVolume, sCommodityNo, eCommodityType, sContractNo, sExchangeNo, orderType,
@@ -1152,7 +1167,7 @@ public class StopFragment extends BaseFragments implements View.OnClickListener,
                 }, 50);
             }
         } else {
-            handler.postDelayed(new Runnable() {
+            handler.postDelayed(orderRetry = new Runnable() {
                 @Override
                 public void run() {
                     mTradeClient = ((UseDeviceSizeApplication) getActivity().getApplication()).getTradeClient();
@@ -1355,6 +1370,7 @@ public class StopFragment extends BaseFragments implements View.OnClickListener,
         // Both market handlers subscribed by this fragment are removed, so no events reach a
         // destroyed view.
         super.onDestroy();
+        handler.removeCallbacks(orderRetry);
         if (mMarketClient != null) {
             try {
                 mMarketClient.UnSubscrption(SendMarketResposeOuterClass.SendMarketRespose.class, sendMarketResposeIEventHandler);
