@@ -259,6 +259,9 @@ public class StopSplitFragment extends BaseFragments implements View.OnClickList
     }
 
     private void InitHandler() {
+        // The old reply handler goes, and with it any batch still waiting for a reply.
+        isSendingBatch = false;
+        unsubscribeHandlers();
         rtnStopSurplusAndLossOrderActIEventHandler = new IEventHandler<RtnStopSurplusAndLossOuterClass.RtnStopSurplusAndLoss>() {
             public boolean IsEncrypt = false;
 
@@ -323,6 +326,7 @@ public class StopSplitFragment extends BaseFragments implements View.OnClickList
                                         }
                                     }
                                     resetAdapter();
+                                    isSendingBatch = false;
                                 }
                             }
                         });
@@ -342,6 +346,8 @@ public class StopSplitFragment extends BaseFragments implements View.OnClickList
                                      * 添加失败
                                      */
                                     ToastUtils.show(mContext, errorMsg);
+                                    rebuildList();
+                                    isSendingBatch = false;
                                 }
                             }
                         });
@@ -633,6 +639,8 @@ public class StopSplitFragment extends BaseFragments implements View.OnClickList
 
     private int index_fitIn = 0;
 
+    private volatile boolean isSendingBatch = false;
+
     @Override
     public void onClick(View v) {
         if (v.getId() == R.id.stopsplit_addcheck) { //添加(一键拆分界面)
@@ -645,6 +653,9 @@ public class StopSplitFragment extends BaseFragments implements View.OnClickList
                 return;
             }
 
+            if (isSendingBatch) {
+                return;
+            }
             // The cursor is reset before a new batch, so sending always starts at the first kept
             // row.
             index_fitIn = 0;
@@ -694,6 +705,7 @@ public class StopSplitFragment extends BaseFragments implements View.OnClickList
      */
     public void SplitOrder(final List<SplitFragAddData> datas) {
         if (datas != null && datas.size() > 0) {
+            isSendingBatch = true;
             ThreadPoolUtils.newInstance().execute(new Runnable() {
                 @Override
                 public void run() {
@@ -707,8 +719,12 @@ public class StopSplitFragment extends BaseFragments implements View.OnClickList
                             public void run() {
                                 ToastUtils.show(check_split, "请输入合法的价格："
                                         + subZeroAndDot(new BigDecimal(String.valueOf(size)).toPlainString()) + "的倍数");
+                                if (index_fitIn > 0) {
+                                    rebuildList();
+                                }
                             }
                         });
+                        isSendingBatch = false;
                         return;
                     }
                     if (last_prices != null && !last_prices.isEmpty() && (!last_prices.equals("--") || !last_prices.equals("---"))) {
@@ -738,6 +754,8 @@ public class StopSplitFragment extends BaseFragments implements View.OnClickList
                                     datas.get(index_fitIn).getStoplosstrigger(),
                                     datas.get(index_fitIn).getTimeInForceType(), 0.0, datas.get(index_fitIn).getFudongzhisun());
                         }
+                    } else {
+                        isSendingBatch = false;
                     }
                 }
             });
@@ -855,6 +873,8 @@ public class StopSplitFragment extends BaseFragments implements View.OnClickList
     @Override
     public void onDestroy() {
         super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        unsubscribeHandlers();
         if (mMarketClient != null) {
             try {
                 mMarketClient.UnSubscrption(SendMarketResposeOuterClass.SendMarketRespose.class,
@@ -872,6 +892,37 @@ public class StopSplitFragment extends BaseFragments implements View.OnClickList
             } catch (Exception e) {
                 e.printStackTrace();
             }
+        }
+    }
+
+    private void rebuildList() {
+        synchronized (check_split) {
+            list.clear();
+            for (int i = 0; i < total.getVolume1() - successCount; i++) {
+                initListData();
+            }
+        }
+        resetAdapter();
+    }
+
+    private void unsubscribeHandlers() {
+        try {
+            if (mTradeClient != null && rtnStopSurplusAndLossOrderActIEventHandler != null) {
+                mTradeClient.UnSubscrption(RtnStopSurplusAndLossOuterClass.RtnStopSurplusAndLoss.class,
+                        rtnStopSurplusAndLossOrderActIEventHandler);
+                mTradeClient.UnSubscrption(RspStopSurplusAndLossOrderActOuterClass.RspStopSurplusAndLossOrderAct.class,
+                        rspStopSurplusAndLossOrderActIEventHandler);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        try {
+            if (mMarketClient != null && sendMarketConllectResposeIEventHandler != null) {
+                mMarketClient.UnSubscrption(SendMarketConllectResposeOuterClass.SendMarketConllectRespose.class,
+                        sendMarketConllectResposeIEventHandler);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
         }
     }
 
