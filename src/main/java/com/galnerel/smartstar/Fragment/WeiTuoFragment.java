@@ -161,6 +161,18 @@ public class WeiTuoFragment extends LazyBaseFragments {
     }
 
     @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        // The root view is kept, so initData does not run again when the view is built anew.
+        if (isDestroy) {
+            isDestroy = false;
+            if (isRefreshHyList) {
+                handler.sendEmptyMessage(REFRESH_WEITUO_LIST_MSG);
+            }
+        }
+    }
+
+    @Override
     public void onDestroyView() {
         super.onDestroyView();
         // isDestroy stops the handler from rescheduling itself. Pending ticks still run once, but
@@ -278,7 +290,7 @@ public class WeiTuoFragment extends LazyBaseFragments {
             super.handleMessage(msg);
             switch (msg.what) {
                 case REFRESH_WEITUO_LIST_MSG:
-                    if (getUserVisibleHint() && getParentFragment().getUserVisibleHint()) {
+                    if (getUserVisibleHint() && getParentFragment() != null && getParentFragment().getUserVisibleHint()) {
                         Activity activity = MyActivityManager.getInstance().getCurrentActivity();
                         if (activity instanceof MarketActivity) {
                             updateWeiTuoLv();
