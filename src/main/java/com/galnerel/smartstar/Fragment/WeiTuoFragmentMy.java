@@ -107,7 +107,13 @@ public class WeiTuoFragmentMy extends BaseFragments {
                     // Any other error text drops that order silently; errorID is read but not
                     // used.
                     if (errorMsg.equals("success")) {
-                        ssss.add(msg);
+                        final RspOrderOuterClass.RspOrder order = msg;
+                        handler.post(new Runnable() {
+                            @Override
+                            public void run() {
+                                ssss.add(order);
+                            }
+                        });
                     }
                 } else {
                     // Handle may be called off the main thread, so building the adapter is posted
@@ -126,16 +132,16 @@ public class WeiTuoFragmentMy extends BaseFragments {
      */
     Handler handler = new Handler();
     /**
-     * The list is reversed in place after the adapter is built on it, so the adapter and ssss
-     * share the same reversed order.
+     * The list is reversed in place and the adapter is built on a copy of it, so the adapter and
+     * ssss share the same reversed order while later changes to ssss leave the shown rows alone.
      */
     Runnable runnableUi = new Runnable() {
         @Override
         public void run() {
 
             //更新界面
-            rightAdapter = new RightAdapter(mContext, 0, ssss);
             Collections.reverse(ssss);
+            rightAdapter = new RightAdapter(mContext, 0, new ArrayList<RspOrderOuterClass.RspOrder>(ssss));
             contentListViewRight.setAdapter(rightAdapter);
         }
     };
