@@ -115,7 +115,13 @@ public class ZijinFragment extends BaseFragments {
                     // Any other error text drops that account silently; errorID is read but not
                     // used.
                     if (errorMsg.equals("success")) {
-                        ssss.add(msg);
+                        final RspCurrencyAccountOuterClass.RspCurrencyAccount account = msg;
+                        handler.post(new Runnable() {
+                            @Override
+                            public void run() {
+                                ssss.add(account);
+                            }
+                        });
                     }
                 } else {
                     // Handle may be called off the main thread, so the list is bound on the
