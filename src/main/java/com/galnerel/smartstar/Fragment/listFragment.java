@@ -6,6 +6,7 @@ import ML.Models.Trade.RspQryStopSurplusAndLossOuterClass;
 import ML.Net.TcpClient.IEventHandler;
 import ML.Net.TcpClient.UpgradeTcpClient;
 
+import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
@@ -82,10 +83,13 @@ public class listFragment extends BaseFragments implements HightcloadActivity.On
 
     /**
      * This can be called from any thread, because the work is posted to the activity's UI thread.
-     * getActivity() must not be null when it is called.
+     * If getActivity() is null when it is called, nothing is done.
      */
     public void refreshListData(){
-        getActivity().runOnUiThread(new Runnable() {
+        Activity activity = getActivity();
+        if (activity == null)
+            return;
+        activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 // The adapter is created only once, after the view, the date format and the data
