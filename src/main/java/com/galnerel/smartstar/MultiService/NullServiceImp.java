@@ -102,9 +102,9 @@ public class NullServiceImp implements ServiceInterface {
                     /*最后一个加的是默认的服务器地址*/
                     int maxIndex = configBeanIpBeanList.size() - 1;
                     Random random = new Random();
-                    // nextInt(maxIndex) returns 0 to maxIndex-1, so the appended default group at
-                    // maxIndex is never picked; with one configured group, index is always 0.
-                    int index = random.nextInt(maxIndex);
+                    // nextInt(maxIndex + 1) returns 0 to maxIndex, so the appended default group at
+                    // maxIndex can also be picked.
+                    int index = random.nextInt(maxIndex + 1);
                     for (int j = 0; j < configBeanIpBeanList.size(); j++) {
                         if (index == j) {
                             initIpAndPort(configBeanIpBeanList.get(j));
