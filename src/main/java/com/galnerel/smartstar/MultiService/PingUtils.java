@@ -43,9 +43,8 @@ public class PingUtils {
                 while ((line = buf.readLine()) != null){
                     ConfigIpAndPortBean=getCheckResult(ConfigIpAndPortBean, line);
                 }
-                // Each failed or non-reply line adds 1000 ms, so the average also counts lines
-                // that are not replies, not just the COUNT attempts.
-                times = ConfigIpAndPortBean.getConnectedTimes() / COUNT;
+                // Each of the COUNT attempts without a parsed reply adds 1000 ms to the total.
+                times = (ConfigIpAndPortBean.getConnectedTimes() + Math.max(0, COUNT - ConfigIpAndPortBean.getAlreadyConnectCount()) * 1000L) / COUNT;
                 ConfigIpAndPortBean.setConnectedTimes(times);
                 // Success needs only one parsed reply, regardless of COUNT.
                 if (ConfigIpAndPortBean.getAlreadyConnectCount() >= 1) {
@@ -83,8 +82,7 @@ public class PingUtils {
             line.setConnectedTimes(times);
             return line;
         } else {
-            // 连接不通则设置最大1000ms
-            line.setConnectedTimes(times + 1000L);
+            // 非回复行不计时间,未成功的次数在 ping 中按最大1000ms 计
             //连接次数不增加,本次连接不成功
         }
         return line;
