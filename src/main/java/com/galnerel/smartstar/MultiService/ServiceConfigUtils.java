@@ -253,7 +253,7 @@ public class ServiceConfigUtils {
         if (indexList != null && !indexList.isEmpty()) {
             for (int i = 0; i < indexList.size(); i++) {
                 isContainCurrentIndex = false;
-                if (currentIndex == i) {
+                if (currentIndex == indexList.get(i)) {
                     isContainCurrentIndex = true;
                     break;
                 }
