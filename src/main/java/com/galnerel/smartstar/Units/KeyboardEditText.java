@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
 import android.graphics.Rect;
@@ -667,8 +668,8 @@ public class KeyboardEditText extends AppCompatEditText implements KeyboardView.
     @Override
     public boolean onTouchEvent(MotionEvent event)
     {
-        // Every touch is consumed and returns true, so the base EditText never handles the touch
-        // and cannot raise the system keyboard from it.
+        // With a custom keyboard every touch is consumed and returns true, so the base EditText
+        // never handles the touch and cannot raise the system keyboard from it.
         requestFocus();
         /*
             语义：请求输入 focus，如果view不是focus状态，就会收到键盘，触摸等事件
@@ -680,6 +681,9 @@ public class KeyboardEditText extends AppCompatEditText implements KeyboardView.
         {
             hideSysInput();
             showKeyboard();
+        } else
+        {
+            return super.onTouchEvent(event);
         }
 
         return true;
@@ -702,14 +706,23 @@ public class KeyboardEditText extends AppCompatEditText implements KeyboardView.
     public void onAttachedToWindow()
     {
         super.onAttachedToWindow();
-        // The cast assumes the view's context is an Activity; any other context throws
-        // ClassCastException here.
-        mWindow = ((Activity) getContext()).getWindow();
+        // The view's context, unwrapped from any ContextWrapper, is assumed to be an Activity;
+        // any other context throws ClassCastException here.
+        mWindow = findActivity(getContext()).getWindow();
         mDecorView = mWindow.getDecorView();
         mContentView = mWindow.findViewById(android.R.id.content);
         // The window token exists once attached, so hiding the system keyboard works from this
         // point on.
         hideSysInput();
+    }
+
+    private Activity findActivity(Context c)
+    {
+        while (!(c instanceof Activity) && c instanceof ContextWrapper)
+        {
+            c = ((ContextWrapper) c).getBaseContext();
+        }
+        return (Activity) c;
     }
 
     @Override
