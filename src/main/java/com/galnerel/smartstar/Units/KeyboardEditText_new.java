@@ -363,6 +363,17 @@ public class KeyboardEditText_new extends AppCompatEditText implements KeyboardV
         return wordstr.contains(str);
     }
 
+    /**
+     * Parses the field text with commas stripped. A lone minus sign counts as 0.
+     */
+    private double parseValue(String text) {
+        String temp = text.replace(",", "");
+        if (temp.equals("-")) {
+            return 0;
+        }
+        return Double.parseDouble(temp);
+    }
+
     private void initAttributes(Context context) {
         initScreenParams(context);
 
@@ -514,7 +525,7 @@ public class KeyboardEditText_new extends AppCompatEditText implements KeyboardV
                     String value = editable.toString();
                     editable.clear();
                     if (!value.equals("")){
-                        double currentValue = Double.parseDouble(value.replace(",", ""));
+                        double currentValue = parseValue(value);
                         if (currentValue == 0) {
                             if (isSetLatstPrice){
                                 editable.insert(0, lastPrice);
@@ -550,7 +561,7 @@ public class KeyboardEditText_new extends AppCompatEditText implements KeyboardV
                     String value = editable.toString();
                     editable.clear();
                     if (!value.equals("")){
-                        double currentValue = Double.parseDouble(value.replace(",", ""));
+                        double currentValue = parseValue(value);
                         if (currentValue == 0) {
                             if (isSetLatstPrice){
                                 editable.insert(0, lastPrice);
@@ -619,10 +630,10 @@ public class KeyboardEditText_new extends AppCompatEditText implements KeyboardV
                         if (s.contains(",")) {
                             temp = temp.replace(",", "");
                         }
-                        double currentValue = Double.parseDouble(temp);
+                        double currentValue = parseValue(temp);
                         // A leading zero is replaced instead of extended, so "0" followed by '5'
                         // becomes "5" and not "05".
-                        if (currentValue == 0) {
+                        if (currentValue == 0 && !temp.equals("-")) {
                             editable.replace(0, start, "");
                             editable.insert(0, Character.toString((char) primaryCode));
                         } else {
@@ -723,7 +734,7 @@ public class KeyboardEditText_new extends AppCompatEditText implements KeyboardV
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK && mKeyboardWindow != null && mKeyboardWindow.isShowing()) {
             //如果软键盘显示状态，则隐藏软键盘
-            mKeyboardWindow.dismiss();
+            hideKeyboard();
             return true;
         }
         return super.onKeyDown(keyCode, event);
@@ -763,12 +774,9 @@ public class KeyboardEditText_new extends AppCompatEditText implements KeyboardV
     @Override
     public void onDetachedFromWindow() {
         // Dismisses the popup first so the dismiss listener can scroll the content back, then
-        // drops every window reference. After this, the field cannot show a keyboard again.
+        // drops the window references. The popup is kept for when the view is attached again.
         super.onDetachedFromWindow();
         hideKeyboard();
-        mKeyboardWindow = null;
-        mKeyboardView = null;
-        mKeyboard = null;
         mDecorView = null;
         mContentView = null;
         mWindow = null;
