@@ -38,6 +38,7 @@ import android.widget.TextView;
 import com.galnerel.smartstar.R;
 
 import java.lang.reflect.Method;
+import java.math.BigDecimal;
 import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.LinkedList;
@@ -472,14 +473,14 @@ public class KeyboardEditTextshoushu_new extends EditText implements
                 String con = editable.toString();
                 editable.clear();
                 if (!con.equals("")){
-                    // Integer.parseInt throws NumberFormatException on text holding a decimal
-                    // point, so these branches throw instead of stepping the value.
+                    // Text holding a decimal point is stepped as a BigDecimal so its fraction
+                    // is kept.
                     if (con.toString().contains(".")){
                         if (con.contains(",")){
-                            Integer integer = Integer.valueOf( Integer.parseInt(con.replace(",", "")) +1);
-                            editable.insert(0, String.valueOf(integer));
+                            BigDecimal value = new BigDecimal(con.replace(",", "")).add(BigDecimal.ONE);
+                            editable.insert(0, value.toPlainString());
                         }else {
-                            editable.insert(0, String.valueOf(Integer.parseInt(con) + 1));
+                            editable.insert(0, new BigDecimal(con).add(BigDecimal.ONE).toPlainString());
                         }
 
                     }else {
@@ -495,16 +496,16 @@ public class KeyboardEditTextshoushu_new extends EditText implements
                 if (!con.equals("")){
                     if (con.toString().contains(".")){
                         if (con.contains(",")){
-                            Integer integer = Integer.parseInt(con.replace(",", ""));
+                            BigDecimal value = new BigDecimal(con.replace(",", ""));
                             // When the value is already 0 the field is left empty, unlike the
                             // comma-free whole-number branch below which writes "0".
-                            if (integer > 0){
-                                editable.insert(0, String.valueOf(integer -1));
+                            if (value.signum() > 0){
+                                editable.insert(0, value.subtract(BigDecimal.ONE).max(BigDecimal.ZERO).toPlainString());
                             }
                         }else {
-                            Integer integer = Integer.parseInt(con);
-                            if (integer > 0){
-                                editable.insert(0, String.valueOf(integer -1));
+                            BigDecimal value = new BigDecimal(con);
+                            if (value.signum() > 0){
+                                editable.insert(0, value.subtract(BigDecimal.ONE).max(BigDecimal.ZERO).toPlainString());
                             }
                         }
 
@@ -620,7 +621,7 @@ public class KeyboardEditTextshoushu_new extends EditText implements
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         // Back closes the popup before the event reaches the window.
         if (keyCode == KeyEvent.KEYCODE_BACK && mKeyboardWindow != null && mKeyboardWindow.isShowing()){
-            mKeyboardWindow.dismiss();
+            hideKeyboard();
             return true;
         }
         return super.onKeyDown(keyCode, event);
@@ -665,13 +666,9 @@ public class KeyboardEditTextshoushu_new extends EditText implements
 
     @Override
     public void onDetachedFromWindow() {
-        // The popup is hidden before the references are dropped; after that showKeyboard returns
-        // early until the view is built again.
+        // The popup is hidden and kept, so the keyboard shows again once the view is attached again.
         super.onDetachedFromWindow();
         hideKeyboard();
-        mKeyboardWindow = null;
-        mKeyboardView = null;
-        mKeyboard = null;
         mDecorView = null;
         mContentView = null;
         mWindow = null;
