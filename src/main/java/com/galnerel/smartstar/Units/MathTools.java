@@ -25,7 +25,7 @@ public class MathTools {
         // thrown.
         for ( int i = 0; i<count ; ++i )
         {
-            buffer[i] = (int)(start + cell*i +0.5F );
+            buffer[i] = (int)Math.floor(start + cell*i +0.5F );
         }
     }
 
