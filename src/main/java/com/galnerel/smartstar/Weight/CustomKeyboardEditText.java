@@ -2,7 +2,6 @@ package com.galnerel.smartstar.Weight;
 
 import android.annotation.SuppressLint;
 import android.annotation.TargetApi;
-import android.app.Activity;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.inputmethodservice.Keyboard;
@@ -22,6 +21,7 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
 import com.galnerel.smartstar.R;
+import com.galnerel.smartstar.Units.KeyboardEditTextshoushu_new;
 import com.galnerel.smartstar.utils.NumberFormatInitUtils;
 
 import java.math.BigDecimal;
@@ -442,7 +442,7 @@ public class CustomKeyboardEditText extends EditText implements KeyboardView.OnK
                 if (primaryCode == 43) {
                     String textstr = editable.toString();
                     editable.clear();
-                    if (!textstr.equals("")) {
+                    if (!textstr.equals("") && !textstr.equals("-")) {
                         String value = textstr.toString();
                         if (value.contains(".")) {
                             //含有小数点
@@ -485,7 +485,7 @@ public class CustomKeyboardEditText extends EditText implements KeyboardView.OnK
                 } else if (primaryCode == 45) {
                     String textstr = editable.toString();
                     editable.clear();
-                    if (!textstr.equals("")) {
+                    if (!textstr.equals("") && !textstr.equals("-")) {
                         //含有千分位，需要转一次
                         String value = textstr.toString();
                         if (value.contains(".")) {
@@ -574,7 +574,7 @@ public class CustomKeyboardEditText extends EditText implements KeyboardView.OnK
                         } else {
                             // A field that parses to zero with no point is replaced by the new
                             // non-zero digit, so "0" then '5' gives "5" rather than "05".
-                            if (Double.valueOf(Double.parseDouble(text)) == 0) {
+                            if (!text.equals("-") && Double.valueOf(Double.parseDouble(text.replace(",", ""))) == 0) {
                                 if (!Character.toString((char) primaryCode).equals("0")) {//第一位前不为0
                                     editable.replace(0, start, "");
                                     editable.insert(0, Character.toString((char) primaryCode));
@@ -689,8 +689,8 @@ public class CustomKeyboardEditText extends EditText implements KeyboardView.OnK
     @Override
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
-        // The context must be an Activity, or this cast throws on attach.
-        mWindow = ((Activity) getContext()).getWindow();
+        // The context, or one it wraps, must be an Activity.
+        mWindow = KeyboardEditTextshoushu_new.getActivityFromView(this).getWindow();
         hideSysInput();
     }
 
