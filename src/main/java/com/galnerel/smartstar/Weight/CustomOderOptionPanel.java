@@ -164,6 +164,7 @@ public class CustomOderOptionPanel extends PopupWindow implements OnClickListene
 
         commodityList = (List<Commoditybean>) MyreadUnit.readListFromSdCardbean(mContext,"bean");
 
+        superprice = BigDecimalUtil.mul((float) commodityTickSize, ServerAddressConst.getChaoJiaPoint(mContext));
         if (commodityList != null && !commodityList.isEmpty()) {
 
             for (int i = 0; i < commodityList.size(); i++) {
@@ -1004,10 +1005,10 @@ public class CustomOderOptionPanel extends PopupWindow implements OnClickListene
             }
             else if (priceText.equals("超价")) {
 
-                if (!StringUtils.isEmpty(buyPrice)){
-                    // Example: bid 100.0 and superprice 2.0 give an order price of 102.0; the
+                if (!StringUtils.isEmpty(sellPrice)){
+                    // Example: ask 100.0 and superprice 2.0 give an order price of 102.0; the
                     // addition goes through BigDecimalUtil so it avoids binary rounding drift.
-                    price = BigDecimalUtil.add(Double.parseDouble(buyPrice), superprice);
+                    price = BigDecimalUtil.add(Double.parseDouble(sellPrice), superprice);
                 }else {
                     price = 0;
                 }
@@ -1118,10 +1119,10 @@ public class CustomOderOptionPanel extends PopupWindow implements OnClickListene
             }
             else if (priceText.equals("超价")) {
 
-                if (!StringUtils.isEmpty(sellPrice)){
-                    // Over-price on a sell is the ask minus superprice, the mirror of the buy
-                    // path, which adds it to the bid.
-                    price = BigDecimalUtil.sub(Double.parseDouble(sellPrice), superprice);
+                if (!StringUtils.isEmpty(buyPrice)){
+                    // Over-price on a sell is the bid minus superprice, the mirror of the buy
+                    // path, which adds it to the ask.
+                    price = BigDecimalUtil.sub(Double.parseDouble(buyPrice), superprice);
                 }else {
                     price = 0;
                 }
