@@ -253,6 +253,9 @@ public class DrawAnalysisLineView extends View implements View.OnTouchListener {
                             TrendLine trendLine = analysisLine.getTrendLine();
                             Node node1 = trendLine.point1;
                             Node node2 = trendLine.point2;
+                            if(node1 == null || node2 == null){
+                                break;
+                            }
                             distance = (float)pointToLine(node1.x,node1.y,node2.x,node2.y,x,y);
                             if(distance < maxOffset){
                                 float distance1 = (float)lineSpace(node1.x,node1.y,x,y);
@@ -292,6 +295,9 @@ public class DrawAnalysisLineView extends View implements View.OnTouchListener {
                             // The hit test reads mNodes.get(0) through get(3), so a channel line
                             // here needs at least four outline nodes. Nodes 0-1 and 2-3 are taken
                             // as its two parallel edges.
+                            if(hNode1 == null || hNode2 == null || hNode3 == null || nodes == null || nodes.size() < 4){
+                                break;
+                            }
                             boolean isPolygon = PointInPolygon(x, y, nodes, nodes.size());
                             float _distance1 = (float)pointToLine(nodes.get(0).x,nodes.get(0).y,nodes.get(1).x,nodes.get(1).y,x,y);
                             float _distance2 = (float)pointToLine(nodes.get(2).x,nodes.get(2).y,nodes.get(3).x,nodes.get(3).y,x,y);
@@ -972,6 +978,7 @@ public class DrawAnalysisLineView extends View implements View.OnTouchListener {
                     message.obj = seletedLine;
                     mHandler.sendMessage(message);
                     isMoved = true;
+                    isClick = false;
                 }
                 break;
         }
