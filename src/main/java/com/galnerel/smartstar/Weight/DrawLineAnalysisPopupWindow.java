@@ -698,9 +698,16 @@ public class DrawLineAnalysisPopupWindow extends PopupWindow implements View.OnC
                     maxIndex = entryCount - 1;
                 }
                 mKChart.getVisibleXRange();
-                // Horizontal lines (type 0) are not handled here; on the K chart they keep their
-                // saved pixel y.
+                // Horizontal lines (type 0) only have their pixel y recomputed from the stored price.
                 switch (lineAnalysisEntity.getAnalysisType()) {
+                    case 0: { // 水平线
+                        HorizontalLine horizontalLine = analysisLine.getHorizontalLine();
+                        mPosiBuffers[0] = 0;
+                        mPosiBuffers[1] = horizontalLine.price;
+                        trans.pointValuesToPixel(mPosiBuffers);
+                        horizontalLine.y = mPosiBuffers[1];
+                        break;
+                    }
                     case 1: { // 趋势线
                         TrendLine trendLine = analysisLine.getTrendLine();
                         point1 = trendLine.point1; // 第一个点
