@@ -150,10 +150,12 @@ public class DrawLineOrderPopupWindow extends PopupWindow implements View.OnClic
                     mDialog.dismiss();
                     //保存画线
                     selectEntity = drawLineView.getSeletedLine();
-                    // Saving needs a chosen direction; without one the line stays unsaved and only
-                    // a toast is shown.
+                    // Saving needs a chosen direction and a nonzero volume; without them the line
+                    // stays unsaved and only a toast is shown.
                     if (rg_direction.getCheckedRadioButtonId() == -1) {
                         ToastUtils.showShort(mContext, "请选择买卖方向");
+                    } else if (selectEntity != null && selectEntity.getVolume() == 0) {
+                        ToastUtils.showShort(mContext, "请输入手数");
                     } else {
                         saveLine(selectEntity);
                     }
