@@ -840,6 +840,7 @@ public class DrawLineStopProfitLossPopupWindow extends PopupWindow implements Vi
                         // one.
                         entity.setOriginalStopLossTriggerPrice(stopLossProfit.getStopLossTriggerPrice());
                         entity.setOriginalStopSurplusTriggerPrice(stopLossProfit.getStopSurplusTriggerPrice());
+                        entity.setMlTriggerControlType(stopLossProfit.getMlTriggerControlType());
                         if (tempEntity != null) {
                             if (tempEntity.getLineType() == 2 || tempEntity.getLineType() == 3) {
                                 if (tempEntity.getStopSurplusAndLossID().equals(stopLossProfit.getStopSurplusAndLossID())) {
@@ -857,8 +858,8 @@ public class DrawLineStopProfitLossPopupWindow extends PopupWindow implements Vi
     }
 
     /**
-     * The same as drawKPositionLine, but using the minute chart's own price-to-Y mapping. It also
-     * copies the trigger control type, which the K-chart path leaves at its default.
+     * The same as drawKPositionLine, but using the minute chart's own price-to-Y mapping. Both
+     * paths copy the trigger control type.
      */
     private void drawMinutePositionLine() {
         if (positionDataList != null && positionDataList.size() > 0) {
