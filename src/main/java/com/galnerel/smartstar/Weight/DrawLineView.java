@@ -289,8 +289,10 @@ public class DrawLineView extends View implements View.OnTouchListener {
                 }
                 // The copy is taken from the tapped line before it is marked selected, so
                 // restoring it brings back an unselected line.
-                originalLine = new LineEntity(temp);
-                originalLine.setSelect(false);
+                if (!isMoved || originalLine == null) {
+                    originalLine = new LineEntity(temp);
+                    originalLine.setSelect(false);
+                }
                 // Clears every select flag first so only one line is drawn as selected, and
                 // initData then finds that one.
                 for (LineEntity lineEntity : lineList) {
@@ -564,6 +566,7 @@ public class DrawLineView extends View implements View.OnTouchListener {
                     // Marks an unsaved move so tapping another line asks the handler (what 3)
                     // instead of dropping the edit.
                     isMoved = true;
+                    isClick = false;
                 }
                 break;
             case MotionEvent.ACTION_UP:
