@@ -379,9 +379,9 @@ public class DrawLineWarningPopupWindow extends PopupWindow implements View.OnCl
      * 保存画线预警
      */
     private void saveLine(LineEntity selectEntity) {
-        // Saving for a contract with no record creates one and appends it to the list that gets
-        // written out.
-        if (mWarningBean == null) {
+        // Saving for a contract with no record in the list (none read, or the one read was removed
+        // by a delete) creates one and appends it to the list that gets written out.
+        if (mWarningBean == null || !mPriceWarningList.contains(mWarningBean)) {
             mWarningBean = new com.galnerel.smartstar.Bean.PriceWarningBean();
             mWarningBean.setExchangeNo(mRspContract.getExchangeNo());
             mWarningBean.setCommodityNo(mRspContract.getCommodityNo());
