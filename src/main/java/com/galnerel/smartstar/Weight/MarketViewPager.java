@@ -59,6 +59,7 @@ public class MarketViewPager extends ViewPager {
                     m_xDistance = m_yDistance = 0f;
                     m_xLast = x;
                     m_yLast = y;
+                    super.onInterceptTouchEvent(ev);
                     break;
             }
             // Ties, such as right after ACTION_DOWN with both at 0, are not intercepted, so
@@ -67,5 +68,10 @@ public class MarketViewPager extends ViewPager {
         }
         // When locked the pager never intercepts, leaving all touches to its children.
         return false;
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent ev) {
+        return isSlide && super.onTouchEvent(ev);
     }
 }
