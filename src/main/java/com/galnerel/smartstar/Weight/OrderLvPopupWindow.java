@@ -301,7 +301,7 @@ public class OrderLvPopupWindow extends PopupWindow {
         for (int i = 0; i < positionList.size() - 1; i++) {
             volume += positionList.get(i).getVolume1();//总手数
             positionList.get(i).getTodayVolume();//当日持仓数量
-            yesterdayVolume = positionList.get(i).getYesterdayVolume();//隔日
+            yesterdayVolume += positionList.get(i).getYesterdayVolume();//隔日
         }
         allvolumeList.add(0, volume);
         allvolumeList.add(1, yesterdayVolume);
