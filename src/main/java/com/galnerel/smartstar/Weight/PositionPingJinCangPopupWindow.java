@@ -75,7 +75,12 @@ public class PositionPingJinCangPopupWindow extends PopupWindow implements View.
             return;
         }
         String strCount = volume.getText().toString().trim();
-        int count = TextUtils.isEmpty(strCount) ? 0 : Integer.parseInt(strCount);
+        int count;
+        try {
+            count = TextUtils.isEmpty(strCount) ? 0 : Integer.parseInt(strCount);
+        } catch (NumberFormatException e) {
+            count = 0;
+        }
         if (count == 0) {
             ToastUtils.show(context, "请输入合法的手数");
             return;
