@@ -33,6 +33,7 @@ import com.galnerel.smartstar.utils.ToastUtils;
 import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import evsania.api.Models.RspMarketContractOuterClass;
 
@@ -184,7 +185,7 @@ public class PriceWarningPopupWindow extends PopupWindow implements View.OnClick
             mNumberFormatUtils = new NumberFormatUtils(mContext, mPriceWarning.getExchangeNo(), mPriceWarning.getCommodityNo());
         }
         // 设置数字格式化器
-        mNumberFormat = NumberFormat.getInstance();
+        mNumberFormat = NumberFormat.getInstance(Locale.US);
         // Percent text always has exactly two decimals and no grouping. For example, 3.456 becomes
         // "3.46" and 1234.5 becomes "1234.50".
         mNumberFormat.setMaximumFractionDigits(2);
