@@ -248,8 +248,14 @@ public class StopProfitLossOpenPopupWindow extends PopupWindow implements View.O
                     return;
                 }
 
-                // Only zero is rejected here; the text is parsed without a try, unlike the price.
-                int volume = Integer.parseInt(volume_str);
+                // Text that does not parse as an int is rejected, as is zero.
+                int volume;
+                try {
+                    volume = Integer.parseInt(volume_str);
+                } catch (NumberFormatException e) {
+                    ToastUtils.show(mContext, "请输入合法的手数");
+                    return;
+                }
                 //手数是否合法
                 if (volume == 0) {
                     ToastUtils.show(mContext, "请输入合法的手数");
