@@ -98,7 +98,10 @@ public class TitleTextWindow implements View.OnTouchListener{
      */
     public void show() {
         // Each call creates and adds a new view and overwrites the field, so the view from an
-        // earlier show can no longer be reached for removal.
+        // earlier show is removed first while it can still be reached.
+        if (linearLayout != null && linearLayout.getParent() != null) {
+            wm.removeView(linearLayout);
+        }
         createTitleView();
         animShow();
     }
