@@ -53,7 +53,7 @@ public class ContractSubscrptionListUtils {
     /**
      * 给核心类添加订阅行情合约
      */
-    public void addContractSubscrptionList(String ExchangeNo, String CommodityNo, String ContractNo) {
+    public synchronized void addContractSubscrptionList(String ExchangeNo, String CommodityNo, String ContractNo) {
         if (list == null) {
             list = new ArrayList<>();
             ContractSubscrptionInfo info = new ContractSubscrptionInfo();
@@ -85,7 +85,7 @@ public class ContractSubscrptionListUtils {
      *
      * @param ExchangeNo,CommodityNo,ContractNo
      */
-    public void reduceContractSubscrptionList(String ExchangeNo, String CommodityNo, String ContractNo) {
+    public synchronized void reduceContractSubscrptionList(String ExchangeNo, String CommodityNo, String ContractNo) {
         // Decrements the count. If it is already 0 and no cancel or timer is pending, a 5 s cancel
         // is scheduled instead. Exceptions, for example from a null list, are swallowed.
         try {
@@ -129,7 +129,7 @@ public class ContractSubscrptionListUtils {
      * @param ContractNo
      * @param task
      */
-    public void cancelContractMarket(UpgradeTcpClient marketClient, String ExchangeNo, String CommodityNo, String ContractNo, Timer timer, TimerTask task) {
+    public synchronized void cancelContractMarket(UpgradeTcpClient marketClient, String ExchangeNo, String CommodityNo, String ContractNo, Timer timer, TimerTask task) {
 
         try {
             ContractSubscrptionInfo info = getContractSubscrptionInfoByName(ExchangeNo, CommodityNo, ContractNo);
@@ -173,7 +173,7 @@ public class ContractSubscrptionListUtils {
     /**
      * 从订阅列表中获取订阅数量
      */
-    public int getContractSubscrptionNumber(String name) {
+    public synchronized int getContractSubscrptionNumber(String name) {
         int number = 0;
         if (list != null && list.size() > 0) {
             for (int i = 0; i < list.size(); i++) {
@@ -195,7 +195,7 @@ public class ContractSubscrptionListUtils {
      * @param s
      * @return
      */
-    public int isContainContractInfo(String s) {
+    public synchronized int isContainContractInfo(String s) {
         // Returns the list position of the key, or -1 if the key is empty, the list is empty, or
         // no entry matches.
         int index = -1;//不存在
@@ -224,7 +224,7 @@ public class ContractSubscrptionListUtils {
      * @param ContractNo
      * @param isAdd
      */
-    public void updateContractSunscrptionNumber(String ExchangeNo, String CommodityNo, String ContractNo, boolean isAdd) {
+    public synchronized void updateContractSunscrptionNumber(String ExchangeNo, String CommodityNo, String ContractNo, boolean isAdd) {
         // This assumes the key is present. With an unknown key, index is -1 and list.get throws.
         if (list != null && list.size() > 0) {
             if (isAdd) {
@@ -304,6 +304,7 @@ public class ContractSubscrptionListUtils {
             ThreadPoolUtils.newInstance().execute(new Runnable() {
                 @Override
                 public void run() {
+                    synchronized (ContractSubscrptionListUtils.this) {
                     for (int i = 0; i < list.size(); i++) {
                         if (list.get(i).getName().contains(",")) {
                             String strings[] = list.get(i).getName().split(",");
@@ -314,6 +315,7 @@ public class ContractSubscrptionListUtils {
                                 reduceContractSubscrptionList(ExchangeNo, CommodityNo, ContractNo);
                             }
                         }
+                    }
                     }
                 }
             });
@@ -327,12 +329,13 @@ public class ContractSubscrptionListUtils {
     public void clearAll() {
         try {
             // The lock is on the activity and covers only the submit. The pool task itself
-            // iterates without the lock.
+            // iterates under the instance lock.
             synchronized (context) {
                 if (list != null && list.size() > 0) {
                     ThreadPoolUtils.newInstance().execute(new Runnable() {
                         @Override
                         public void run() {
+                            synchronized (ContractSubscrptionListUtils.this) {
                             for (int i = 0; i < list.size(); i++) {
                                 // Non-alerted entries are reset to 0 and get a delayed cancel.
                                 // Alerted entries with count 0 are re-added, which puts them back
@@ -382,6 +385,7 @@ public class ContractSubscrptionListUtils {
                                     }
                                 }
                             }
+                            }
                         }
                     });
 
@@ -396,7 +400,7 @@ public class ContractSubscrptionListUtils {
 
 
 
-    public void queryAllContractSubscrption() {
+    public synchronized void queryAllContractSubscrption() {
         if (list != null && list.size() > 0) {
             for (int i = 0; i < list.size(); i++) {
                 if (!list.get(i).getName().isEmpty()) {
@@ -475,7 +479,7 @@ public class ContractSubscrptionListUtils {
      *
      * @param isWarning
      */
-    public void setWarning(boolean isWarning, String exchangeNo, String CommodityNo, String ContractNo) {
+    public synchronized void setWarning(boolean isWarning, String exchangeNo, String CommodityNo, String ContractNo) {
 
         // Turning an alert on also adds one subscription count. Turning it off does not remove
         // that count.
@@ -497,7 +501,7 @@ public class ContractSubscrptionListUtils {
     /**
      * Returns the entry for the key, or null when it is absent.
      */
-    public ContractSubscrptionInfo getContractSubscrptionInfoByName(String ExchangeNo, String CommodityNo, String ContractNo) {
+    public synchronized ContractSubscrptionInfo getContractSubscrptionInfoByName(String ExchangeNo, String CommodityNo, String ContractNo) {
         if (isContainContractInfo(ExchangeNo + "," + CommodityNo + "," + ContractNo) != -1) {
             if (list != null && list.size() > 0) {
                 for (int i = 0; i < list.size(); i++) {
