@@ -67,16 +67,18 @@ public class DataSubscribeUtils {
                         // Posts a copy so subscribers keep a stable list after the shared buffer
                         // is cleared.
                         ArrayList<SendMarketRespose> list = new ArrayList<>();
+                        // Copy and clear happen together under the lock, so no entry added by a
+                        // handler is dropped without being posted.
+                        mCurrentLock.lock();
                         list.addAll(mSendMarketResposeList);
+                        mSendMarketResposeList.clear();
+                        mCurrentLock.unlock();
                         if (!list.isEmpty()) {
                             // The same event object is reused for every post, so a subscriber
                             // holding it sees the list replaced by the next batch.
                             mEvent.setList(list);
                             EventBus.getDefault().post(mEvent);
                         }
-                        // Entries added by a handler between the copy and this clear are dropped
-                        // without being posted.
-                        mSendMarketResposeList.clear();
                     }
                 }
             }
@@ -231,14 +233,16 @@ public class DataSubscribeUtils {
                         }
                         mCurrentLock.unlock();
                     }
-                    // The add happens after the lock section, so it is not guarded by the lock.
+                    // The add happens while the first acquisition is still held.
                     mSendMarketResposeList.add(respose);
+                    mCurrentLock.unlock();
                 } else {
                     mCurrentLock.lock();
                     if (mCurrentLock.tryLock()) {
                         if (mSendMarketResposeList == null) {
                             mSendMarketResposeList = new ArrayList<>();
                         }
+                        mCurrentLock.unlock();
                     }
                     mCurrentLock.unlock();
                     mSendMarketResposeList.add(respose);
@@ -284,6 +288,7 @@ public class DataSubscribeUtils {
                             mCurrentLock.unlock();
                         }
                         mSendMarketResposeList.addAll(marketListList);
+                        mCurrentLock.unlock();
                     } else {
                         mCurrentLock.lock();
                         ArrayList<SendMarketRespose> list = new ArrayList<>();
