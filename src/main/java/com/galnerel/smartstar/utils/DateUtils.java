@@ -110,7 +110,7 @@ public class DateUtils {
      * the first, 0 on the same day.
      */
     public static long daysBetween(Date from, Date to) {
-        return (startOfDay(to) - startOfDay(from)) / DAY_MILLIS;
+        return Math.round((double) (startOfDay(to) - startOfDay(from)) / DAY_MILLIS);
     }
 
     private static long startOfDay(Date date) {
