@@ -69,9 +69,12 @@ public class IsNotLoginExitsUtils {
         } else // 退出应用后再打开APP，未登录时需要进行登录
         {
                 boolean islogin = (boolean) SP_Util.getData(currentActivity, MyUtils.islogin, false);
-                // When already logged in, nothing is started and the current Activity stays open.
+                // When already logged in, the main screen is opened directly.
                 if (!islogin) {
                     IsLoginType(currentActivity);
+                } else {
+                    currentActivity.startActivity(new Intent(currentActivity, SlindingActivity_new.class));
+                    currentActivity.finish();
                 }
         }
     }
