@@ -217,6 +217,8 @@ public class KLineCalcDisposeUtils {
                     kLine = new KLineBean();
                     kLineData.add(kLine);
                     initKLine(kLine, kLineNew);
+                    if (i == (offsetPosition + count - 1))
+                        offsetPosition = i + 1;
                 } else if (kLine != null) {
                     updateKLine(kLine, kLineNew);
 
@@ -358,9 +360,9 @@ public class KLineCalcDisposeUtils {
         // 如果时间间隔大于一天 ，将他改成当天时间查看是否同一个周期内
         if (allTime - time > (24 * 60 * 60 * 1000)) {
             // 这里，在日期上，新的k线数据的时间前面是当前时间后面是默认的时间
-            kLine2.strAllDate = DateUtils.parseYMD(DateUtils.YmdHmsToDate(kLine1.strAllDate)) + " " + DateUtils.parseHms(DateUtils.YmdHmsToDate(kLine2.strAllDate));
+            String adjustedAllDate = DateUtils.parseYMD(DateUtils.YmdHmsToDate(kLine1.strAllDate)) + " " + DateUtils.parseHms(DateUtils.YmdHmsToDate(kLine2.strAllDate));
             // The period is half-open: the start is included and the end is excluded.
-            if (time >= DateUtils.YmdHmsToDate(kLine2.strAllDate).getTime() && time < allEndTime) {
+            if (time >= DateUtils.YmdHmsToDate(adjustedAllDate).getTime() && time < allEndTime) {
                 return true;
             }
         } else if (time >= allTime && time < allEndTime) {
@@ -731,7 +733,7 @@ public class KLineCalcDisposeUtils {
         Date realEndTime = DateUtils.YmdToDate(endFullTimes[0]);
 
         // 相隔多少天
-        int spaceDays = (int) ((realEndTime.getTime() - realStartTime.getTime()) / (24 * 60 * 60 * 1000));
+        int spaceDays = (int) Math.round((double) (realEndTime.getTime() - realStartTime.getTime()) / (24 * 60 * 60 * 1000));
         if (spaceDays < 0)
             return 0;
 
