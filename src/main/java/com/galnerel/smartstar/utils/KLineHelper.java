@@ -832,9 +832,7 @@ public class KLineHelper {
                             kLineFileName = mRspContract.getContractName() + "_" + currentPeriodBean.getTimeUnit() + "_" + currentFileName;
                             kLineFileName = kLineFileName.replace(" ", "_");
                         }
-                        currentLoadKLineFile.setPreFileName(kLineFileName);
-
-                        saveKLineData(null, historyList);
+                        saveKLineData(kLineFileName, historyList);
                     }
                 } else if (count > 0) {
                     // 保存请求到的数据，生成新的文件
@@ -846,9 +844,7 @@ public class KLineHelper {
                         kLineFileName = mRspContract.getContractName() + "_" + currentPeriodBean.getTimeUnit() + "_" + currentFileName;
                         kLineFileName = kLineFileName.replace(" ", "_");
                     }
-                    currentLoadKLineFile.setPreFileName(kLineFileName);
-
-                    saveKLineData(historyList, null, null);
+                    saveKLineData(historyList, currentLoadKLineFile.getFileName(), kLineFileName);
 
                     // 从服务器加载数据
                     loadMoreKLine(historyList.get(0).getBeginTime(), count);
@@ -2187,8 +2183,8 @@ public class KLineHelper {
     }
 
     /**
-     * Unsubscribes and clears pending messages. The thread reference is dropped but its looper is
-     * not stopped. initData can subscribe again afterwards, because rspMarketInterval is cleared.
+     * Unsubscribes and clears pending messages. The thread's looper is stopped and the reference
+     * dropped. initData can subscribe again afterwards, because rspMarketInterval is cleared.
      */
     public void onRelease() {
         try {
@@ -2202,6 +2198,9 @@ public class KLineHelper {
                 mDataReceiveAsyncHandler.removeCallbacksAndMessages(null);
             }
 
+            if (mDataReceiveHandlerThread != null) {
+                mDataReceiveHandlerThread.quit();
+            }
             mDataReceiveHandlerThread = null;
         } catch (Exception e) {
             e.printStackTrace();
