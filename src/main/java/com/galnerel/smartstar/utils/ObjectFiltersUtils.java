@@ -30,9 +30,10 @@ public class ObjectFiltersUtils implements Serializable {
 
                 }
             }
-            if (is == false) mRspConditionList.add(mObject);
+            if (is == false && !"delete".equals(mType)) mRspConditionList.add(mObject);
         } else {
-            mRspConditionList.add(mObject);
+            if (mRspConditionList == null) mRspConditionList = new ArrayList<>();
+            if (!"delete".equals(mType)) mRspConditionList.add(mObject);
         }
         return mRspConditionList;
     }
@@ -58,9 +59,10 @@ public class ObjectFiltersUtils implements Serializable {
                 }
             }
             // Inserting at index 0 keeps newer stop orders ahead of older ones.
-            if (is == false) mRspStopSurpList.add(0, mObject);
+            if (is == false && !"delete".equals(mType)) mRspStopSurpList.add(0, mObject);
         } else {
-            mRspStopSurpList.add(0, mObject);
+            if (mRspStopSurpList == null) mRspStopSurpList = new ArrayList<>();
+            if (!"delete".equals(mType)) mRspStopSurpList.add(0, mObject);
         }
         return mRspStopSurpList;
     }
@@ -87,6 +89,7 @@ public class ObjectFiltersUtils implements Serializable {
             }
             if (is == false) mRspStopSurpList.add(mObject);
         } else {
+            if (mRspStopSurpList == null) mRspStopSurpList = new ArrayList<>();
             mRspStopSurpList.add(mObject);
         }
         return mRspStopSurpList;
