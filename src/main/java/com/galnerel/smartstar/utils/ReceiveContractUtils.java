@@ -1005,7 +1005,7 @@ public class ReceiveContractUtils {
                     });
 
                     requestContract(sUTcpclient,tempExchangeList.get(commodityListIndex).getExchangeNo(),
-                            tempCommodityList.get(commodityListIndex).getCommodityType(), mHandler);
+                            getExchangeCommodityType(tempExchangeList.get(commodityListIndex).getExchangeNo()), mHandler);
 
                 } else {
 
@@ -1148,6 +1148,25 @@ public class ReceiveContractUtils {
 
         }
 
+    }
+
+    /**
+     * Commodity type of the first loaded commodity that belongs to the given exchange, or none
+     * when no commodity belongs to it.
+     */
+    private MarketEnumList.MLCommodityType getExchangeCommodityType(String exchangeNo){
+
+        for (RspMarketCommodity commodity : tempCommodityList){
+
+            if (exchangeNo.equals(commodity.getExchangeNo())){
+
+                return commodity.getCommodityType();
+
+            }
+
+        }
+
+        return MarketEnumList.MLCommodityType.ML_COMMODITY_TYPE_NONE;
     }
 
     /**
