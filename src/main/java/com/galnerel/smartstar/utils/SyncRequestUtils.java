@@ -1766,8 +1766,8 @@ public class SyncRequestUtils implements Serializable {
      * 退出登录*/
     public void userLogOutRequest(final Context context, UpgradeTcpClient client, Handler mHandler) {
         boolean islogn = (boolean) SP_Util.getData(context, "islogin", false);
-        // Logout is sent only once logged in and connected. While logged out it keeps re-posting
-        // every 50 ms until the login flag becomes true.
+        // Logout is sent only once logged in and connected. While logged out there is no session
+        // to end, so nothing is sent or re-posted.
         if (islogn) {//登录状态
             isBaseTradeStatus = (boolean) SP_Util.getData(context, "trade_tcp_status", false);
             if (isBaseTradeStatus) {
@@ -1782,12 +1782,7 @@ public class SyncRequestUtils implements Serializable {
                 }, 50);
             }
         } else {//非登录状态
-            mHandler.postDelayed(new Runnable() {
-                @Override
-                public void run() {
-                    userLogOutRequest(context, client, mHandler);
-                }
-            }, 50);
+            return;
         }
     }
 }
