@@ -3089,7 +3089,7 @@ public class OrderKLineCombinedChart extends LinearLayout implements CoupleChart
     }
 
     //刷新k线-不加载历史刷新k线
-    private void updateKLineChartView(boolean isScrollToEnd) {
+    private synchronized void updateKLineChartView(boolean isScrollToEnd) {
         // Nothing is drawn before the first history load.
         if (kLineDatas == null || kLineDatas.size() == 0) {
             return;
