@@ -551,7 +551,6 @@ public class OrderMinuteChartView extends View implements GestureDetector.OnGest
         base = 1.2f * base;
         mValueMax = mValueStart + base;
         mValueMin = mValueStart - base;
-        mScaleY = mHeight / (mValueMax - mValueMin);
         // A flat series is widened by 5% of the max on each side, so the axis still has a span.
         if (mValueMax == mValueMin) {
             mValueMax += Math.abs(mValueMax * 0.05f);
@@ -560,6 +559,7 @@ public class OrderMinuteChartView extends View implements GestureDetector.OnGest
                 mValueMax = 1;
             }
         }
+        mScaleY = mHeight / (mValueMax - mValueMin);
         // With no volume at all, the max is forced to 1 and then 1.1. drawPriceLineAndVolume
         // treats a value of 1.1 or less as no data and draws nothing.
         if (mVolumeMax == 0) {
@@ -884,7 +884,7 @@ public class OrderMinuteChartView extends View implements GestureDetector.OnGest
                 }
                 if (point2.getVolume() > 0) {
                     //交易量方柱左侧x轴位置,到底部X轴
-                    float startY = getVolumeY(point.getVolume());
+                    float startY = getVolumeY(point2.getVolume());
                     if (startY < mHeight) {
                         break;
                     }
