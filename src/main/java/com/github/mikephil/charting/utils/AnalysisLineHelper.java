@@ -254,7 +254,7 @@ public class AnalysisLineHelper {
                             // chosen by which computed endpoint was pinned to the border on the
                             // side point 2 lies toward, so the ray runs from point 1 through point
                             // 2.
-                            if (node2.y > node1.y) {
+                            if (node2.y < node1.y) {
                                 if (y1 == analysisLine.getTop()) {
                                     path.reset();
                                     path.moveTo(node1.x, node1.y);
@@ -563,7 +563,7 @@ public class AnalysisLineHelper {
                             mNodes.add(node_3);
                             mNodes.add(node_2);
                         } else {
-                            if (node1.y > node0.y) {
+                            if (node1.y < node0.y) {
                                 if (y1 == analysisLine.getTop()) {
                                     path.reset();
                                     path.moveTo(node0.x, node0.y);
@@ -1006,7 +1006,7 @@ public class AnalysisLineHelper {
                                 canvas.drawPath(path, linePaint);
                                 canvas.save();
                             } else {
-                                if (node1.y > node0.y) {
+                                if (node1.y < node0.y) {
                                     if (y1 == analysisLine.getTop()) {
                                         path.reset();
                                         path.moveTo(node0.x, node0.y);
