@@ -2,6 +2,7 @@ package com.obvino.core;
 
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
+import java.lang.reflect.InvocationTargetException;
 import com.obvino.core.inter.IMlSeralize;
 
 public class ProtobufSeralizer<T> implements IMlSeralize<T> {
@@ -16,7 +17,11 @@ public class ProtobufSeralizer<T> implements IMlSeralize<T> {
 
     @Override
     public <T> T DeSeralize(byte[] data, Class<T> t) throws IllegalAccessException, InstantiationException, InvalidProtocolBufferException {
-        if (!t.isAssignableFrom(GeneratedMessage.class)) throw new RuntimeException("序列化对象(" + t + ")!");
-        return (T) ((GeneratedMessage) t.newInstance()).getParserForType().parseFrom(data);
+        if (!GeneratedMessage.class.isAssignableFrom(t)) throw new RuntimeException("序列化对象(" + t + ")!");
+        try {
+            return (T) ((GeneratedMessage) t.getMethod("getDefaultInstance").invoke(null)).getParserForType().parseFrom(data);
+        } catch (NoSuchMethodException | InvocationTargetException e) {
+            throw new RuntimeException("序列化对象(" + t + ")!", e);
+        }
     }
 }
