@@ -92,6 +92,23 @@ public class UpgradeTcpClientTest {
         }
     }
 
+    /** The client's frames carry the version it is set to (0.0.0.1), from its first, /ssl_pub. */
+    @Test
+    public void framesCarryTheClientsVersion() throws Exception {
+        try (ServerSocket server = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            UpgradeTcpClient client = new UpgradeTcpClient(RuntimeEnvironment.getApplication(),
+                    "127.0.0.1", server.getLocalPort(), "histroy", 700);
+            client.start();
+            try (Socket peer = server.accept()) {
+                RequestMeta first = readRequest(new DataInputStream(peer.getInputStream()));
+                assertEquals("/ssl_pub", first.getUri());
+                assertEquals("0.0.0.1", first.getVersion().toString());
+            } finally {
+                client.disConnect();
+            }
+        }
+    }
+
     /** The framing: a partial frame waits for more, a wrong mark is invalid, two frames split. */
     @Test
     public void framingErrorPaths() throws Exception {
