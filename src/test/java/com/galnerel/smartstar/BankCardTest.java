@@ -51,7 +51,7 @@ public class BankCardTest {
     /**
      * A bank card goes in the name of the account's real-name record: the account without one is
      * refused; the one with one (the account screen shows its ID number, hidden) binds a card in
-     * that name, and the account screen shows the card.
+     * that name once bank, province, city and branch are chosen, and the account screen shows the card.
      */
     @Test
     public void cardBoundInTheRealName() throws Exception {
@@ -91,6 +91,10 @@ public class BankCardTest {
         account.findViewById(R.id.bandid).performClick();
         bind = waitForActivity(account, BindbandcadeActivity.class);
         waitForText(bind, R.id.username, record[1]);
+        // Not bound while bank, province, city and branch still show their prompts.
+        type(bind, R.id.bandidcard, CARD);
+        bind.findViewById(R.id.btn_login).performClick();
+        waitForToast("查看信息是否完整");
         choose(bind, R.id.ed_band, 0);
         choose(bind, R.id.ed_ProvArea, 0);
         choose(bind, R.id.ed_city, 0);
