@@ -19,16 +19,19 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import com.galnerel.smartstar.Activity.MarketActivity;
 import com.galnerel.smartstar.Activity.SlindingActivity_new;
 import com.galnerel.smartstar.Fragment.MySelfFragment;
 import com.galnerel.smartstar.Fragment.Order_fragment;
 import com.galnerel.smartstar.Weight.HRecyclerView;
+import com.galnerel.smartstar.utils.NumberFormatUtils;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -46,7 +49,7 @@ import standin.StandInServers;
 /**
  * A limit buy under the market works: the 我的 funds page shows the funds it freezes as the order
  * page does; 改单 on the 我的 working orders modifies it; it works until it is cancelled from the
- * order page's working orders.
+ * order page's working orders. A long position closed there at 快速 is sold one tick under the bid.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrderCancelTest {
@@ -112,5 +115,21 @@ public class OrderCancelTest {
         waitForRows(orders, 0);
         print("委托", orders);
         assertTrue(rowTexts(orders, 0).contains("完全撤单"));
+
+        // 快速 closes one tick past the bid, as 快速 buys and sells go.
+        buy(reopened, "1");
+        final HRecyclerView positions = tab(reopened, R.id.frag_order_chicang1);
+        waitForRows(positions, 1);
+        ((EditText) reopened.getView().findViewById(R.id.edt_for_price)).setText("快速");
+        BigDecimal closePrice = new BigDecimal(text(reopened, R.id.buy_price)).subtract(BigDecimal.valueOf(tick));
+        reopened.getView().findViewById(R.id.llyt_close_out).performClick();
+        Dialog close = ShadowDialog.getLatestDialog();
+        String message = ((TextView) close.findViewById(R.id.custom_dialog_msg)).getText().toString();
+        System.out.println("[委托确认] " + message);
+        assertTrue(message.contains(" , " + new NumberFormatUtils(market, market.getmRspContract().getExchangeNo(),
+                market.getmRspContract().getCommodityNo()).format(closePrice.doubleValue()) + " , 平仓"));
+        close.findViewById(R.id.custom_dialog_pos).performClick();
+        // Only the total row is left.
+        waitFor(() -> positions.getmRecyclerView().getAdapter().getItemCount() == 1);
     }
 }
