@@ -48,8 +48,9 @@ import standin.StandInServers;
 
 /**
  * A limit buy under the market works: the 我的 funds page shows the funds it freezes as the order
- * page does; 改单 on the 我的 working orders modifies it; it works until it is cancelled from the
- * order page's working orders. A long position closed there at 快速 is sold one tick under the bid.
+ * page does; 改单 on the 我的 working orders modifies it (an emptied volume sends nothing); it
+ * works until it is cancelled from the order page's working orders. A long position closed there
+ * at 快速 is sold one tick under the bid.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrderCancelTest {
@@ -92,6 +93,13 @@ public class OrderCancelTest {
         ListView options = (ListView) ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0);
         options.performItemClick(options.getChildAt(0), 0, 0);
         final AlertDialog modify = ShadowAlertDialog.getLatestAlertDialog();
+        // An emptied volume sends nothing and leaves the dialog open.
+        EditText volume = modify.findViewById(R.id.amount_data);
+        String lots = volume.getText().toString();
+        volume.setText("");
+        modify.findViewById(R.id.sure).performClick();
+        assertTrue(modify.isShowing());
+        volume.setText(lots);
         String modified = price.subtract(BigDecimal.valueOf(tick)).toPlainString();
         ((EditText) modify.findViewById(R.id.amount_price)).setText(modified);
         modify.findViewById(R.id.sure).performClick();
