@@ -106,7 +106,13 @@ public class ZijinFragmentMy extends BaseFragments {
                     // Only records whose error message equals "success" exactly are kept; any
                     // other text drops the record without notice.
                     if (errorMsg.equals("success")) {
-                        accounts.add(obj);
+                        final RspCurrencyAccountOuterClass.RspCurrencyAccount account = obj;
+                        handler.post(new Runnable() {
+                            @Override
+                            public void run() {
+                                accounts.add(account);
+                            }
+                        });
                     }
                 }else {
                     // The adapter is built on the UI thread, because Handle may run on the
@@ -141,6 +147,9 @@ public class ZijinFragmentMy extends BaseFragments {
         // later subscribe starts again from an empty list.
         if (!isVisibleToUser) {
             accounts.clear();
+            if (rightAdapter != null) {
+                rightAdapter.notifyDataSetChanged();
+            }
             try {
                 mTradeClient.UnSubscrption(RspCurrencyAccountOuterClass.RspCurrencyAccount.class,RspCurrencyAccount);
             } catch (Exception e) {
@@ -154,5 +163,8 @@ public class ZijinFragmentMy extends BaseFragments {
         super.onPause();
         // The list is also cleared on pause, so rows collected before a pause are not drawn twice.
         accounts.clear();
+        if (rightAdapter != null) {
+            rightAdapter.notifyDataSetChanged();
+        }
     }
 }
