@@ -317,7 +317,7 @@ public class ChengjiaoFragment extends LazyBaseFragments implements Order_fragme
                 // The redraw runs only when this tab, its parent fragment and MarketActivity are
                 // all in front. Otherwise trades is replaced but the adapter keeps showing the old
                 // list until the next refresh.
-                if (getUserVisibleHint() && getParentFragment().getUserVisibleHint() && MyActivityManager.getInstance().getCurrentActivity() instanceof MarketActivity) {
+                if (getUserVisibleHint() && getParentFragment() != null && getParentFragment().getUserVisibleHint() && MyActivityManager.getInstance().getCurrentActivity() instanceof MarketActivity) {
                     refreshChengJiaoListData();
                 }
             }
