@@ -104,7 +104,7 @@ public class YunDunServiceImp implements ServiceInterface {
                     configBeanIpBeans.add(configBeanIpBean);
                     int maxIndex = configBeanIpBeans.size() - 1;
                     Random random = new Random();
-                    int currentIndex = random.nextInt(maxIndex);
+                    int currentIndex = random.nextInt(maxIndex + 1);
                     for (int i = 0; i < configBeanIpBeans.size(); i++) {
                         if (currentIndex == i) {
                             initIpAndPort(configBeanIpBeans.get(i));
