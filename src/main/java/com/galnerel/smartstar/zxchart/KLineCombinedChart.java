@@ -4245,7 +4245,7 @@ public class KLineCombinedChart extends LinearLayout implements CoupleChartGestu
      *
      * @param isForceRefrush
      */
-    private void updateKLineChartView(boolean isForceRefrush) {
+    private synchronized void updateKLineChartView(boolean isForceRefrush) {
 
         if (kLineDatas == null || kLineDatas.size() == 0) {
             return;
