@@ -6,6 +6,7 @@ import com.galnerel.smartstar.Units.MyreadUnit;
 
 import java.text.NumberFormat;
 import java.util.ArrayList;
+import java.util.Locale;
 import java.util.Map;
 
 import evsania.api.Models.RspMarketCommodityOuterClass.RspMarketCommodity;
@@ -33,7 +34,7 @@ public class NumberFormatUtils {
         this.commodityNo = commodityNo;
         // Defaults to no grouping, so a number such as 12345.5 formats without thousands
         // separators.
-        mFormat = NumberFormat.getInstance();
+        mFormat = NumberFormat.getInstance(Locale.US);
         mFormat.setGroupingUsed(groupingUsed);
         //获取位数
         ArrayList<RspMarketCommodity> mProducts = (ArrayList<RspMarketCommodity>) MyreadUnit.newreadListFromSdCard(context, "allcommodity");
@@ -59,7 +60,7 @@ public class NumberFormatUtils {
         this.mContext = context;
         this.exchangeNo = exchangeNo;
         this.commodityNo = commodityNo;
-        mFormat = NumberFormat.getInstance();
+        mFormat = NumberFormat.getInstance(Locale.US);
         mFormat.setGroupingUsed(groupingUsed);
         //获取位数
         if (marketCommodityMap != null && marketCommodityMap.containsKey(exchangeNo + commodityNo)) {
@@ -75,7 +76,7 @@ public class NumberFormatUtils {
     public NumberFormatUtils(int marketDot, double commodityTickSize) {
         this.marketDot = marketDot;
         this.commodityTickSize = commodityTickSize;
-        mFormat = NumberFormat.getInstance();
+        mFormat = NumberFormat.getInstance(Locale.US);
         mFormat.setGroupingUsed(groupingUsed);
         mFormat.setMaximumFractionDigits(marketDot);//设置位数
         mFormat.setMinimumFractionDigits(marketDot);
