@@ -124,6 +124,7 @@ public class SubscrptionManager {
             for (int i = 0; i < mHandlerMaps.get(type).size(); i++) {
                 if (mHandlerMaps.get(type).get(i).equals(eventHandler)) {
                     mHandlerMaps.get(type).remove(eventHandler);
+                    i--;
                 }
             }
             return;
