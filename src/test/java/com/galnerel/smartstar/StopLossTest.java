@@ -155,6 +155,8 @@ public class StopLossTest {
         ((RadioButton) modify.findViewById(R.id.checkstopa_open)).setChecked(true);
         ShadowDialog.getLatestDialog().findViewById(R.id.custom_dialog_pos).performClick();
         ((TextView) modify.findViewById(R.id.checkstopa_prices)).setText(tick.toPlainString());
+        // Left for a moment (another app in front) and shown again before 确定.
+        controller(modify).pause().stop().restart().start().resume();
         modify.findViewById(R.id.addcheck).performClick();
         waitFor(modify::isFinishing);
 
