@@ -25,8 +25,10 @@ import com.galnerel.smartstar.utils.NumberFormatUtils;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
+import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.junit.runners.MethodSorters;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -43,6 +45,8 @@ import standin.StandInServers;
  * and the other one is deleted.
  */
 @RunWith(RobolectricTestRunner.class)
+// The app is launched once a class: the case that launches it comes first.
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class ConditionOrderTest {
     /** The contract the search gave (the first one it lists). */
     private static RspMarketContract contract;
@@ -96,6 +100,12 @@ public class ConditionOrderTest {
         ListConditionActivity triggered = AppScreens.waitForActivity(conditions, ListConditionActivity.class);
         print("已触发条件单", triggered.getWindow().getDecorView());
         assertEquals("已成交", row(triggered.findViewById(R.id.contentListViewRight), R.id.tv_item2));
+    }
+
+    @Test
+    public void searchOpensBeforeAnyContractListIsStored() {
+        ConditionSearchActivity search = Robolectric.buildActivity(ConditionSearchActivity.class).setup().get();
+        assertEquals(0, ((ListView) search.findViewById(R.id.user_list)).getAdapter().getCount());
     }
 
     /** The add popup: a contract from the search, the condition sign and price, a market order of 1 lot, confirmed. */
