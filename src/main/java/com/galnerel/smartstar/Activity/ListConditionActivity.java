@@ -268,13 +268,14 @@ public class ListConditionActivity extends BaseActivity implements OnClickListen
 		     
 			// The insert time has its "T" replaced by a space to fit the pattern, e.g.
 			// "2020-01-02T03:04:05" becomes "2020-01-02 03:04:05"; on a parse failure the cell
-			// keeps its previous text.
+			// shows "--".
 			try {
 				String format = objects.get(position).getInsertDateTime().replace("T", " ");
 				Date parse = utcFormat.parse(format);
 				holder.tv_item6.setText(utcFormat.format(parse));
 			} catch (Exception e) {
 				e.printStackTrace();
+				holder.tv_item6.setText("--");
 			}
 			
 			return view;
