@@ -267,6 +267,7 @@ public class NotTriggeredStopSurpAdapter extends JiaoYiCommonAdapter<MyselfRspQr
             cvh.setText(R.id.tv_item9,utcFormat.format(date));
         } catch (Exception e) {
             e.printStackTrace();
+            cvh.setText(R.id.tv_item9,"--");
         }
         cvh.setCommonClickListener(commonClickListener);
 
