@@ -175,13 +175,14 @@ public class NotTriggeredStopSurpRightMainAdapter extends ArrayAdapter{
 
             viewHolder.tv_item9.setText("永久有效");
         }
-        // A parse failure keeps the old tv_item10 text from the recycled view.
+        // A parse failure shows "--".
         try {
             String st = objects.get(position).getInsertDateTime().replace("T", " ");
             Date date = utcFormat.parse(st);
             viewHolder.tv_item10.setText(utcFormat.format(date));
         } catch (Exception e) {
             e.printStackTrace();
+            viewHolder.tv_item10.setText("--");
         }
         return convertView;
     }
