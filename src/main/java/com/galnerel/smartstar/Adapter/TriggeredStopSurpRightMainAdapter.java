@@ -168,6 +168,7 @@ public class TriggeredStopSurpRightMainAdapter extends ArrayAdapter {
             holder.tv_item10.setText(utcFormat.format(endDate));
         } catch (Exception e) {
             e.printStackTrace();
+            holder.tv_item10.setText("--");
         }
 
         try {
@@ -177,6 +178,7 @@ public class TriggeredStopSurpRightMainAdapter extends ArrayAdapter {
             holder.tv_item.setText(utcFormat.format(endDate));
         } catch (Exception e) {
             e.printStackTrace();
+            holder.tv_item.setText("--");
         }
 
         return convertView;
