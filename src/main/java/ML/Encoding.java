@@ -7,14 +7,14 @@ public class Encoding {
 	String charset;
 	
 	/**
-	 * Decodes len bytes starting at offset zero; an offset or length outside the array throws
+	 * Decodes len bytes starting at offset; an offset or length outside the array throws
 	 * IndexOutOfBoundsException.
 	 */
-	public  String GetString(byte[] bytes, int zero, int len) {
+	public  String GetString(byte[] bytes, int offset, int len) {
 		String str = null;
 		byte[] copy = bytes;
 		byte[] subCopy = new byte[len]; 
-		System.arraycopy(copy, zero, subCopy, 0, len);
+		System.arraycopy(copy, offset, subCopy, 0, len);
 		try {
 			// An unknown charset name is only printed, and null is returned.
 			str = new String(subCopy, charset);
