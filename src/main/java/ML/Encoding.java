@@ -12,9 +12,8 @@ public class Encoding {
 	 */
 	public  String GetString(byte[] bytes, int offset, int len) {
 		String str = null;
-		byte[] copy = bytes;
 		byte[] subCopy = new byte[len]; 
-		System.arraycopy(copy, offset, subCopy, 0, len);
+		System.arraycopy(bytes, offset, subCopy, 0, len);
 		try {
 			// An unknown charset name is only printed, and null is returned.
 			str = new String(subCopy, charset);
