@@ -367,12 +367,12 @@ public class UpgradeTcpClient implements Serializable {
         }
         
         meta.EventName = getTransferEventName(meta.EventName);
-        LinkedList<IEventHandler> lst = mSubMgr.getHandlers(meta.EventName);
+        LinkedList<IEventHandler> handlers = mSubMgr.getHandlers(meta.EventName);
         byte[] data = meta.Data;
-        if (lst != null && !lst.isEmpty()) {
-            for (int x = 0; x < lst.size(); x++) {
-                if (lst.get(x) != null) {
-                    if (lst.get(x).IsEncrypt()) {
+        if (handlers != null && !handlers.isEmpty()) {
+            for (int x = 0; x < handlers.size(); x++) {
+                if (handlers.get(x) != null) {
+                    if (handlers.get(x).IsEncrypt()) {
                         meta.Data = DesHelper.dencryptMode(dencryCipher, data);
                     }
                 }
@@ -388,7 +388,7 @@ public class UpgradeTcpClient implements Serializable {
                     } else {
                         o = mSeralize.Seralize(ndata);
                     }
-                    lst.get(x).Handle(o);
+                    handlers.get(x).Handle(o);
                 } catch (Exception e) {
                     ErrorInfo err = new ErrorInfo();
                     err.setErrorType(LocalError.UserException);
