@@ -382,8 +382,8 @@ public class UpgradeTcpClient implements Serializable {
                     Class splitCls = AbstractMessage.class;
                     Class cls = mSubMgr.getEventTypeByName(meta.EventName);
                     if (splitCls.isAssignableFrom(cls)) {
-                        Method parseFrom = cls.getMethod("getDefaultInstance");
-                        o = parseFrom.invoke(null);
+                        Method getDefaultInstance = cls.getMethod("getDefaultInstance");
+                        o = getDefaultInstance.invoke(null);
                         o = ((AbstractMessage) o).getParserForType().parseFrom(ndata);
                     } else {
                         o = mSeralize.Seralize(ndata);
