@@ -130,8 +130,7 @@ public class UpgradeTcpClient implements Serializable {
                 if (header == null || header.length < getHeaderLength()) {
                     return 0;
                 }
-                int bl = getBodyLengthByHeader(header);
-                return bl;
+                return getBodyLengthByHeader(header);
             }
         });
         if (type.equals("trade")){
