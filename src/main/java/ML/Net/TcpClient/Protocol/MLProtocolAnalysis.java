@@ -91,8 +91,7 @@ public class MLProtocolAnalysis {
 
             offset += 8;
 
-            short s = Utils.ToInt16(response, offset);
-            meta.setStatus(MLResponseStatusCode.forValue(s));
+            meta.setStatus(MLResponseStatusCode.forValue(Utils.ToInt16(response, offset)));
             offset += 2;
 
             int msgLength = Utils.ToInt32(response, offset);
