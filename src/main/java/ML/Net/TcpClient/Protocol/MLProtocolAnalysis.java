@@ -45,9 +45,9 @@ public class MLProtocolAnalysis {
             String Uri = Encode.GetString(data, startIndex, uriLen);
             startIndex += uriLen;
 
-            int VersionLen = Utils.ToInt32(data, startIndex);
+            int packedVersion = Utils.ToInt32(data, startIndex);
             startIndex += 4;
-            Version Version = ML.Net.TcpClient.Protocol.Version.Parse(VersionLen);
+            Version Version = ML.Net.TcpClient.Protocol.Version.Parse(packedVersion);
 
             int dataLen = Utils.ToInt32(data, startIndex);
             startIndex += 4;
