@@ -53,8 +53,7 @@ public class ZipHelper {
             in.close();
             baos.flush();
             baos.close();
-            byte[] output = baos.toByteArray();
-            return output;
+            return baos.toByteArray();
         } catch (Exception e) {
             e.printStackTrace();
         }
