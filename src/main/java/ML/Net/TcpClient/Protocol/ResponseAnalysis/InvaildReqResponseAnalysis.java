@@ -5,7 +5,6 @@ public class InvaildReqResponseAnalysis implements IResponseAnalysis
     @Override
     public final ResponseMeta Analysis(byte[] wholebytes, int start, int offset)
     {
-        ResponseMeta rmeta = new ResponseMeta();
-        return rmeta;
+        return new ResponseMeta();
     }
 }
