@@ -9,8 +9,7 @@ public class RsaHelper {
         try {
             //转换成为公钥对象
             PublicKey pubKey = RSAUtils.loadPublicKey(mPublicKey);
-            byte[] encryptSource = RSAUtils.encryptData(src.getBytes(), pubKey);
-            return encryptSource;
+            return RSAUtils.encryptData(src.getBytes(), pubKey);
         }catch (Exception e){
             e.printStackTrace();
             return null;
