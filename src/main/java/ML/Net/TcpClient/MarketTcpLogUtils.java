@@ -23,14 +23,14 @@ public class MarketTcpLogUtils {
     private static List<TCPLogBean> tcpLogBeanArrayList = new ArrayList<>();//  log文件列表
     private static List<TCPLogBean> tempTcpLogBeanArrayList = new ArrayList<>();//  临时log文件列表
 
-    private static MarketTcpLogUtils tradeTcpLogUtils;
+    private static MarketTcpLogUtils marketTcpLogUtils;
 
     private MarketTcpLogUtils() {
 
     }
 
     public static MarketTcpLogUtils getInstance(Context context) {
-        if (tradeTcpLogUtils == null) {
+        if (marketTcpLogUtils == null) {
             MarketTcpLogUtils.context = context;
             utcFormat = new SimpleDateFormat("yyyyMMddHHmm");
             simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
@@ -50,7 +50,7 @@ public class MarketTcpLogUtils {
                     timer.schedule(timerTask, 1000 * 60);
                 }
             }
-            tradeTcpLogUtils = new MarketTcpLogUtils();
+            marketTcpLogUtils = new MarketTcpLogUtils();
         } else {
             messageTime = System.currentTimeMillis();
             // Whole minutes by integer division; a flush needs at least five minutes since the
@@ -62,7 +62,7 @@ public class MarketTcpLogUtils {
                 currentTime = messageTime;
             }
         }
-        return tradeTcpLogUtils;
+        return marketTcpLogUtils;
     }
 
 
@@ -102,7 +102,7 @@ public class MarketTcpLogUtils {
             timer.cancel();
             timerTask = null;
             timer = null;
-            tradeTcpLogUtils = null;
+            marketTcpLogUtils = null;
         }
     }
 }
