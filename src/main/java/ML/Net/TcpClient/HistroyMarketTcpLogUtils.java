@@ -23,7 +23,7 @@ public class HistroyMarketTcpLogUtils {
     private static List<TCPLogBean> tcpLogBeanArrayList = new ArrayList<>();//  log文件列表
     private static List<TCPLogBean> tempTcpLogBeanArrayList = new ArrayList<>();//  临时log文件列表
 
-    private static HistroyMarketTcpLogUtils tradeTcpLogUtils;
+    private static HistroyMarketTcpLogUtils histroyMarketTcpLogUtils;
 
     private HistroyMarketTcpLogUtils() {
 
@@ -34,7 +34,7 @@ public class HistroyMarketTcpLogUtils {
      * which addHistroyMarketTcpLog uses for entry times.
      */
     public static HistroyMarketTcpLogUtils getInstance(Context context) {
-        if (tradeTcpLogUtils == null) {
+        if (histroyMarketTcpLogUtils == null) {
             HistroyMarketTcpLogUtils.context = context;
             utcFormat = new SimpleDateFormat("yyyyMMddHHmm");
             simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
@@ -55,7 +55,7 @@ public class HistroyMarketTcpLogUtils {
                     timer.schedule(timerTask, 1000 * 60);
                 }
             }
-            tradeTcpLogUtils = new HistroyMarketTcpLogUtils();
+            histroyMarketTcpLogUtils = new HistroyMarketTcpLogUtils();
         } else {
             messageTime = System.currentTimeMillis();
             // Whole minutes are compared by integer division, so 4 min 59 s still counts as 4.
@@ -67,7 +67,7 @@ public class HistroyMarketTcpLogUtils {
                 currentTime = messageTime;
             }
         }
-        return tradeTcpLogUtils;
+        return histroyMarketTcpLogUtils;
     }
 
 
@@ -109,7 +109,7 @@ public class HistroyMarketTcpLogUtils {
             timer.cancel();
             timerTask = null;
             timer = null;
-            tradeTcpLogUtils = null;
+            histroyMarketTcpLogUtils = null;
         }
     }
 }
