@@ -97,7 +97,7 @@ public class ModelsTest {
         RspKickOut.Builder kickOut = RspKickOut.newBuilder();
         kickOut.getBaseInfoBuilder().setBlsLast(true).getErrInfoBuilder().setErrorID(7).setErrorMsg("logged in elsewhere");
         byte[] bytes = kickOut.build().toByteArray();
-        RspKickOut read = (RspKickOut) RspKickOut.getDefaultInstance().getParserForType().parseFrom(bytes);
+        RspKickOut read = RspKickOut.getDefaultInstance().getParserForType().parseFrom(bytes);
         assertTrue(read.getBaseInfo().getBlsLast());
         assertEquals(7, read.getBaseInfo().getErrInfo().getErrorID());
         assertEquals("logged in elsewhere", read.getBaseInfo().getErrInfo().getErrorMsg());
