@@ -54,7 +54,7 @@ public class GuaDanFragmentMy extends BaseFragments {
      * Filled on the UI thread from replies posted by the network callback and read by the list adapter; cleared
      * on every visibility change and on pause.
      */
-    ArrayList<RspOrderOuterClass.RspOrder> sss = new ArrayList<RspOrderOuterClass.RspOrder>();
+    ArrayList<RspOrderOuterClass.RspOrder> workingOrders = new ArrayList<RspOrderOuterClass.RspOrder>();
     private OptionCenterDialog optionCenterDialog;
     private android.app.AlertDialog alertDialog;
     private AlertDialog.Builder normalDialog;
@@ -83,9 +83,9 @@ public class GuaDanFragmentMy extends BaseFragments {
         lst.setOnItemLongClickListener(new AdapterView.OnItemLongClickListener() {
             @Override
             public boolean onItemLongClick(AdapterView<?> parent, View view, int position, long id) {
-                // Position indexes sss directly, so the list must be showing the same reversed sss
+                // Position indexes workingOrders directly, so the list must be showing the same reversed workingOrders
                 // that runnableUi handed to the adapter.
-                RspOrderOuterClass.RspOrder rspOrder = sss.get(position);
+                RspOrderOuterClass.RspOrder rspOrder = workingOrders.get(position);
                 String LocalNo = rspOrder.getLocalOrderNo();
                 int Volume = rspOrder.getVolume();
 
@@ -230,7 +230,7 @@ public class GuaDanFragmentMy extends BaseFragments {
                             handler.post(new Runnable() {
                                 @Override
                                 public void run() {
-                                    sss.add(order);
+                                    workingOrders.add(order);
                                     if (lst != null && lst.getAdapter() instanceof ArrayAdapter) {
                                         ((ArrayAdapter<?>) lst.getAdapter()).notifyDataSetChanged();
                                     }
@@ -290,12 +290,12 @@ public class GuaDanFragmentMy extends BaseFragments {
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
         if (isVisibleToUser) {
-            sss.clear();
+            workingOrders.clear();
             if (lst != null && lst.getAdapter() instanceof ArrayAdapter) {
                 ((ArrayAdapter<?>) lst.getAdapter()).notifyDataSetChanged();
             }
         } else {
-            sss.clear();
+            workingOrders.clear();
             if (lst != null && lst.getAdapter() instanceof ArrayAdapter) {
                 ((ArrayAdapter<?>) lst.getAdapter()).notifyDataSetChanged();
             }
@@ -312,10 +312,10 @@ public class GuaDanFragmentMy extends BaseFragments {
     Runnable runnableUi = new Runnable() {
         @Override
         public void run() {
-            com.galnerel.smartstar.Fragment.GuaDanFragmentMy.RightGuadanAdapter adapter = new com.galnerel.smartstar.Fragment.GuaDanFragmentMy.RightGuadanAdapter(mContext, 0, sss);
-            // Reversing in place changes sss itself, which the long-press lookup also indexes, so
+            com.galnerel.smartstar.Fragment.GuaDanFragmentMy.RightGuadanAdapter adapter = new com.galnerel.smartstar.Fragment.GuaDanFragmentMy.RightGuadanAdapter(mContext, 0, workingOrders);
+            // Reversing in place changes workingOrders itself, which the long-press lookup also indexes, so
             // both see the same order.
-            Collections.reverse(sss);
+            Collections.reverse(workingOrders);
             lst.setAdapter(adapter);
             adapter.notifyDataSetChanged();
         }
@@ -324,7 +324,7 @@ public class GuaDanFragmentMy extends BaseFragments {
     @Override
     public void onPause() {
         super.onPause();
-        sss.clear();
+        workingOrders.clear();
         if (lst != null && lst.getAdapter() instanceof ArrayAdapter) {
             ((ArrayAdapter<?>) lst.getAdapter()).notifyDataSetChanged();
         }
@@ -372,28 +372,28 @@ public class GuaDanFragmentMy extends BaseFragments {
                 holder = (com.galnerel.smartstar.Fragment.GuaDanFragmentMy.ViewHolder) convertView.getTag();
             }
 
-            String ContractName = sss.get(position).getContractName();
+            String ContractName = workingOrders.get(position).getContractName();
             holder.tv_item1.setText(ContractName);//合约
 
-            if (sss.get(position).getDirection() == ML.Models.EnumList.MLSideType.ML_SIDE_BUY) {
+            if (workingOrders.get(position).getDirection() == ML.Models.EnumList.MLSideType.ML_SIDE_BUY) {
                 holder.tv_item2.setText("买");
                 holder.tv_item2.setTextColor(getResources().getColor(R.color.buy_color));
             } else {
                 holder.tv_item2.setText("卖");
                 holder.tv_item2.setTextColor(getResources().getColor(R.color.sale_color));
             }
-            holder.tv_item3.setText(sss.get(position).getLimitPrice() + "");//委托价格
+            holder.tv_item3.setText(workingOrders.get(position).getLimitPrice() + "");//委托价格
 
-            holder.tv_item4.setText(sss.get(position).getVolume() + "");//委托数量
-            int volumeTraded = sss.get(position).getVolumeTraded();
+            holder.tv_item4.setText(workingOrders.get(position).getVolume() + "");//委托数量
+            int volumeTraded = workingOrders.get(position).getVolumeTraded();
             // Remaining volume is total minus traded, for example 10 ordered and 3 traded shows 7.
-            holder.tv_item5.setText((sss.get(position).getVolume() - volumeTraded) + "");
+            holder.tv_item5.setText((workingOrders.get(position).getVolume() - volumeTraded) + "");
 
             try {
                 // The insert time is expected as date T time; replacing T lets the pattern parse
                 // it, and only the time part is shown. A parse failure leaves the previous text in
                 // the recycled row.
-                String insertDateTime = sss.get(position).getInsertDateTime().replace("T", " ");
+                String insertDateTime = workingOrders.get(position).getInsertDateTime().replace("T", " ");
                 SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
                 SimpleDateFormat sdf2 = new SimpleDateFormat("HH:mm:ss");
                 Date date = sdf.parse(insertDateTime);
@@ -409,7 +409,7 @@ public class GuaDanFragmentMy extends BaseFragments {
 
         @Override
         public int getCount() {
-            // Counts the list passed in, which is sss, so the count follows later adds and clears.
+            // Counts the list passed in, which is workingOrders, so the count follows later adds and clears.
             return objects.size();
         }
 
