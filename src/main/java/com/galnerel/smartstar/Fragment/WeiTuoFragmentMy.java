@@ -36,7 +36,7 @@ public class WeiTuoFragmentMy extends BaseFragments {
     MyListView contentListViewRight = null;
     LeftAdapter leftAdapter = null;
     RightAdapter rightAdapter = null;
-    ArrayList<RspOrderOuterClass.RspOrder> ssss = new ArrayList<>();
+    ArrayList<RspOrderOuterClass.RspOrder> orders = new ArrayList<>();
 
     private ListView llst;
     @Override
@@ -111,7 +111,7 @@ public class WeiTuoFragmentMy extends BaseFragments {
                         handler.post(new Runnable() {
                             @Override
                             public void run() {
-                                ssss.add(order);
+                                orders.add(order);
                             }
                         });
                     }
@@ -133,15 +133,15 @@ public class WeiTuoFragmentMy extends BaseFragments {
     Handler handler = new Handler();
     /**
      * The list is reversed in place and the adapter is built on a copy of it, so the adapter and
-     * ssss share the same reversed order while later changes to ssss leave the shown rows alone.
+     * orders share the same reversed order while later changes to orders leave the shown rows alone.
      */
     Runnable runnableUi = new Runnable() {
         @Override
         public void run() {
 
             //更新界面
-            Collections.reverse(ssss);
-            rightAdapter = new RightAdapter(mContext, 0, new ArrayList<RspOrderOuterClass.RspOrder>(ssss));
+            Collections.reverse(orders);
+            rightAdapter = new RightAdapter(mContext, 0, new ArrayList<RspOrderOuterClass.RspOrder>(orders));
             contentListViewRight.setAdapter(rightAdapter);
         }
     };
@@ -162,7 +162,7 @@ public class WeiTuoFragmentMy extends BaseFragments {
         super.onPause();
         // Leaving the page discards collected orders. A later response batch starts from an empty
         // list.
-        ssss.clear();
+        orders.clear();
     }
 
     @Override
@@ -172,7 +172,7 @@ public class WeiTuoFragmentMy extends BaseFragments {
         // subscribes again.
         if (!isVisibleToUser) {
             // fragment不可见时执行的操作
-            ssss.clear();
+            orders.clear();
             try {
                 // UnSubscrption failures are logged and ignored so that hiding the page never
                 // throws.
