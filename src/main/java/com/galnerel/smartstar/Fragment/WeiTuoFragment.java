@@ -65,7 +65,7 @@ public class WeiTuoFragment extends LazyBaseFragments {
     RightAdapter rightAdapter = null;
     private MarketActivity marketActivity;
     private double users = 0l;
-    ArrayList<RspOrderOuterClass.RspOrder> ssss = new ArrayList<>();
+    ArrayList<RspOrderOuterClass.RspOrder> orders = new ArrayList<>();
 
     private List<String> contractsname = new ArrayList<>();
     private WeiTuoFragment fragment;
@@ -189,15 +189,15 @@ public class WeiTuoFragment extends LazyBaseFragments {
         try {
             // Any exception here, such as the activity being detached or not a MarketActivity, is
             // swallowed. In that case the previous list stays in place.
-            ssss = ((MarketActivity) getActivity()).getWeiTuo_List();
-            Log.e("列表刷新", "委托fragment中获取到数据：当前线程：" + Thread.currentThread().getId() + ",委托集合长度：" + ssss.size());
+            orders = ((MarketActivity) getActivity()).getWeiTuo_List();
+            Log.e("列表刷新", "委托fragment中获取到数据：当前线程：" + Thread.currentThread().getId() + ",委托集合长度：" + orders.size());
         } catch (Exception e) {
         }
         // A null list from the activity leaves the screen unchanged instead of clearing it.
-        if (ssss != null) {
+        if (orders != null) {
             if (mChiCangAdapter == null) {
 
-                mChiCangAdapter = new WeiTuoAdapter(mContext, ssss, R.layout.item_right, new CommonViewHolder.onItemCommonClickListener() {
+                mChiCangAdapter = new WeiTuoAdapter(mContext, orders, R.layout.item_right, new CommonViewHolder.onItemCommonClickListener() {
                     @Override
                     public void onItemClickListener(int position) {
 
@@ -213,7 +213,7 @@ public class WeiTuoFragment extends LazyBaseFragments {
                 });
                 mHRecyclerView.setAdapter(mChiCangAdapter);
             } else {
-                mChiCangAdapter.setDatas(ssss);
+                mChiCangAdapter.setDatas(orders);
             }
         }
     }
