@@ -104,7 +104,7 @@ public class CheckFragment extends BaseFragments implements View.OnClickListener
     private UpgradeTcpClient mTradeClient_all;//交易和行情的tcp通道
     private NumberFormat nf;
     private SimpleDateFormat utcFormat;
-    private List<RspMarketContractOuterClass.RspMarketContract> ifc;
+    private List<RspMarketContractOuterClass.RspMarketContract> allContracts;
     String index;
     private ArrayList<MyselfRspQryStopSurplusAndLossOuterClass> surp_trigger = new ArrayList<>();
     private ArrayList<MyselfRspQryStopSurplusAndLossOuterClass> loss_trigger = new ArrayList<>();
@@ -283,7 +283,7 @@ public class CheckFragment extends BaseFragments implements View.OnClickListener
         mTradeClient_all = app.getTradeClient();
         nf= NumberFormatInitUtils.getNumberFormat(false);
         utcFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-        ifc = MyreadUnit.newreadListFromSdCards(mContext,"allcontract");
+        allContracts = MyreadUnit.newreadListFromSdCards(mContext,"allcontract");
         total = ((CheckStopActivity)getActivity()).changeLayoutbuy();
         commodityNo = total.getCommodityNo1();
         contractNo = total.getContractNo1();

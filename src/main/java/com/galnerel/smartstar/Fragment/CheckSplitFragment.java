@@ -109,7 +109,7 @@ public class CheckSplitFragment extends BaseFragments implements View.OnClickLis
     private int[] positions;
 
     private AutoLinearLayout content_in_linearlayout;
-    private List<RspMarketContractOuterClass.RspMarketContract> ifc;
+    private List<RspMarketContractOuterClass.RspMarketContract> allContracts;
     private ListView content_in_listview;
     private String weituoprice_flag;
 
@@ -177,7 +177,7 @@ public class CheckSplitFragment extends BaseFragments implements View.OnClickLis
         mMarketClient = application.getMarketClient();
         mTradeClient = application.getTradeClient();
 
-        ifc = MyreadUnit.newreadListFromSdCards(mContext, "allcontract");
+        allContracts = MyreadUnit.newreadListFromSdCards(mContext, "allcontract");
 
         nf = NumberFormatInitUtils.getNumberFormat(false);
 
@@ -1074,7 +1074,7 @@ public class CheckSplitFragment extends BaseFragments implements View.OnClickLis
         if (mMarketClient != null) {
             try {
 
-                ifc.clear();
+                allContracts.clear();
 
             } catch (Exception e) {
                 e.printStackTrace();
@@ -1107,7 +1107,7 @@ public class CheckSplitFragment extends BaseFragments implements View.OnClickLis
                 mMarketClient.UnSubscrption(SendMarketResposeOuterClass.SendMarketRespose.class, rspMatketHandler);
                 mMarketClient.UnSubscrption(SendMarketConllectResposeOuterClass.SendMarketConllectRespose.class, sendMarketConllectResposeIEventHandler);
 
-                ifc.clear();
+                allContracts.clear();
 
             } catch (Exception e) {
                 e.printStackTrace();

@@ -101,7 +101,7 @@ public class StopFragment extends BaseFragments implements View.OnClickListener,
     private TextView oncleck,o_price,buy_tell,chajia,kongtou;
     private Button addstop;
     private LinearLayout weituo;
-    private List<RspMarketContractOuterClass.RspMarketContract> ifc;
+    private List<RspMarketContractOuterClass.RspMarketContract> allContracts;
     private   AutoLinearLayout ll;
     private Map<String, Commoditybean> beanMap = new HashMap<>();
     private  SimpleDateFormat utcFormat,simpleDateFormat;
@@ -366,7 +366,7 @@ public class StopFragment extends BaseFragments implements View.OnClickListener,
         mMarketClient = application.getMarketClient();
         mTradeClient = application.getTradeClient();
         mTradeClient_all = application.getTradeClient();
-        ifc = MyreadUnit.newreadListFromSdCards(mContext, "allcontract");
+        allContracts = MyreadUnit.newreadListFromSdCards(mContext, "allcontract");
         nf = NumberFormatInitUtils.getNumberFormat(false);
         utcFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         total = ((CheckStopActivity) getActivity()).changeLayoutbuy();
