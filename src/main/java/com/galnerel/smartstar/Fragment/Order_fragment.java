@@ -1348,11 +1348,11 @@ public class Order_fragment extends LazyBaseFragments implements View.OnClickLis
             edtDuiPanPrice.setSellPrice(bidPrice1);
             edtDuiPanPrice.setBuyPrice(askPrice1);
         }
-        String strature = edtDuiPanPrice.getText().toString();
+        String priceText = edtDuiPanPrice.getText().toString();
         // In 对手 (counterparty) mode a buy shows the sell-side quote and a sell shows the buy-side
         // quote. Closing a long uses the buy-side quote and closing a short uses the sell-side
         // quote.
-        if (strature != null && strature.equals("对手")) {
+        if (priceText != null && priceText.equals("对手")) {
             if (!StringUtils.isEmpty(sellPrice)) {
                 buy_3.setText(sellPrice);
             } else {
@@ -1381,7 +1381,7 @@ public class Order_fragment extends LazyBaseFragments implements View.OnClickLis
                 close_tv.setText("无仓位");
                 close_tv_hint.setText("平仓");
             }
-        } else if (strature != null && strature.equals("卖一")) {
+        } else if (priceText != null && priceText.equals("卖一")) {
             if (!StringUtils.isEmpty(sellPrice)) {
                 buy_3.setText(sellPrice);
                 sell_3.setText(sellPrice);
@@ -1404,7 +1404,7 @@ public class Order_fragment extends LazyBaseFragments implements View.OnClickLis
                 close_tv.setText("无仓位");
                 close_tv_hint.setText("平仓");
             }
-        } else if (strature != null && strature.equals("买一")) {
+        } else if (priceText != null && priceText.equals("买一")) {
             if (!StringUtils.isEmpty(buyPrice)) {
                 buy_3.setText(buyPrice);
                 sell_3.setText(buyPrice);
@@ -1427,7 +1427,7 @@ public class Order_fragment extends LazyBaseFragments implements View.OnClickLis
                 close_tv.setText("无仓位");
                 close_tv_hint.setText("平仓");
             }
-        } else if (strature != null && strature.equals("最新")) {
+        } else if (priceText != null && priceText.equals("最新")) {
             if (!StringUtils.isEmpty(this.lastPrice)) {
                 buy_3.setText(this.lastPrice);
                 sell_3.setText(this.lastPrice);
@@ -1451,10 +1451,10 @@ public class Order_fragment extends LazyBaseFragments implements View.OnClickLis
                 close_tv_hint.setText("平仓");
             }
         } else {
-            buy_3.setText(strature);
-            sell_3.setText(strature);
+            buy_3.setText(priceText);
+            sell_3.setText(priceText);
             if (number != 0) {
-                close_tv.setText(strature);
+                close_tv.setText(priceText);
                 if (number == 1) {//多仓
                     close_tv_hint.setText("平仓(多)");
                 } else {
@@ -1842,10 +1842,10 @@ public class Order_fragment extends LazyBaseFragments implements View.OnClickLis
         }
         //判断是否需要二次下单确认
         boolean isOrderConfirmation= (boolean) SP_Util.getData(activity1, ZXConstants.ORDER_SURE_KEY,true);
-        String strstray = edtDuiPanPrice.getText().toString();
+        String priceText = edtDuiPanPrice.getText().toString();
         //用户设置止损止赢
         initOpenStopSurpToOrder();
-        if (strstray.equals("市价")) {
+        if (priceText.equals("市价")) {
             if (isOrderConfirmation) {
                 showDialog(0, 1, 0, countVolume, 0,1,isStopLossProfit,stopLossPoints, stopPtofitPoints);
             } else {
@@ -1859,31 +1859,31 @@ public class Order_fragment extends LazyBaseFragments implements View.OnClickLis
         } else {
             price = 0;
             //对手价为买盘
-            if (strstray.equals("对手") || strstray.equals("卖一")) {
+            if (priceText.equals("对手") || priceText.equals("卖一")) {
                 if (!StringUtils.isEmpty(sellPrice)) {
                     price = Double.parseDouble(sellPrice);
                 }
-            } else if (strstray.equals("最新")) {
+            } else if (priceText.equals("最新")) {
                 if (!StringUtils.isEmpty(lastPrice)) {
                     price = Double.parseDouble(lastPrice);
                 }
-            } else if (strstray.equals("排队") || strstray.equals("买一")) {
+            } else if (priceText.equals("排队") || priceText.equals("买一")) {
                 if (!StringUtils.isEmpty(buyPrice)) {
                     price = Double.parseDouble(buyPrice);
                 }
-            } else if (strstray.equals("超价")) {
+            } else if (priceText.equals("超价")) {
                 // 超价 adds the commodity's over-price to the ask, and 快速 adds one tick to the bid.
                 // Example: 3500 + 2 = 3502.
                 if (!StringUtils.isEmpty(sellPrice)) {
                     price = BigDecimalUtil.add(Double.parseDouble(sellPrice), superprice);
                 }
-            } else if (strstray.equals("快速")) {
+            } else if (priceText.equals("快速")) {
                 if (!StringUtils.isEmpty(buyPrice)) {
                     price = BigDecimalUtil.add(Double.parseDouble(buyPrice), commodityTickSize);
                 }
             } else {
                 try{
-                    price = Double.parseDouble(strstray.replace(",",""));
+                    price = Double.parseDouble(priceText.replace(",",""));
                 }catch (Exception e){
                     e.printStackTrace();
                     ToastUtils.show(activity1, "请输入合法的价格");
@@ -1923,10 +1923,10 @@ public class Order_fragment extends LazyBaseFragments implements View.OnClickLis
         }
         //判断是否需要二次下单确认
         boolean isOrderConfirmation= (boolean) SP_Util.getData(activity1, ZXConstants.ORDER_SURE_KEY,true);
-        String strstray = edtDuiPanPrice.getText().toString();
+        String priceText = edtDuiPanPrice.getText().toString();
         //用户设置止损止赢
         initOpenStopSurpToOrder();
-        if (strstray.equals("市价")) {
+        if (priceText.equals("市价")) {
             if(isOrderConfirmation) {
                 showDialog(0, 2, 0, countVolume, 0,1,isStopLossProfit,stopLossPoints, stopPtofitPoints);
             }else{
@@ -1939,29 +1939,29 @@ public class Order_fragment extends LazyBaseFragments implements View.OnClickLis
             }
         } else {
             price = 0;
-            if (strstray.equals("对手") || strstray.equals("买一")) {
+            if (priceText.equals("对手") || priceText.equals("买一")) {
                 if (!StringUtils.isEmpty(buyPrice)) {
                     price = Double.parseDouble(buyPrice);
                 }
-            } else if (strstray.equals("最新")) {
+            } else if (priceText.equals("最新")) {
                 if (!StringUtils.isEmpty(lastPrice)) {
                     price = Double.parseDouble(lastPrice);
                 }
-            } else if (strstray.equals("排队") || strstray.equals("卖一")) {
+            } else if (priceText.equals("排队") || priceText.equals("卖一")) {
                 if (!StringUtils.isEmpty(sellPrice)) {
                     price = Double.parseDouble(sellPrice);
                 }
-            } else if (strstray.equals("超价")) {
+            } else if (priceText.equals("超价")) {
                 if (!StringUtils.isEmpty(buyPrice)) {
                     price = BigDecimalUtil.sub(Double.parseDouble(buyPrice), superprice);
                 }
-            } else if (strstray.equals("快速")) {
+            } else if (priceText.equals("快速")) {
                 if (!StringUtils.isEmpty(buyPrice)) {
                     price = BigDecimalUtil.sub(Double.parseDouble(buyPrice), commodityTickSize);
                 }
             } else {
                 try{
-                    price = Double.parseDouble(strstray.replace(",",""));
+                    price = Double.parseDouble(priceText.replace(",",""));
                 }catch (Exception e){
                     e.printStackTrace();
                     ToastUtils.show(activity1, "请输入合法的价格");
@@ -2028,8 +2028,8 @@ public class Order_fragment extends LazyBaseFragments implements View.OnClickLis
             return;
         }
         boolean isOrderConfirmation= (boolean) SP_Util.getData(activity1, ZXConstants.ORDER_SURE_KEY,true);
-        String strstray = edtDuiPanPrice.getText().toString();
-        if (strstray.equals("市价")) {
+        String priceText = edtDuiPanPrice.getText().toString();
+        if (priceText.equals("市价")) {
             if(isOrderConfirmation){
                 showDialog(0, buyOrSell, 0, countVolume, 0,2,false,0, 0);
             }else{
@@ -2045,7 +2045,7 @@ public class Order_fragment extends LazyBaseFragments implements View.OnClickLis
             int priceType=-1;
             // The mode word is mapped to a price rule. An unrecognised word falls to default and
             // is parsed as a typed price, with thousands commas removed.
-            switch (strstray){
+            switch (priceText){
                 case "对手":
                     priceType=0;
                     break;
@@ -2130,7 +2130,7 @@ public class Order_fragment extends LazyBaseFragments implements View.OnClickLis
                     break;
                 default://其他数据
                     try{
-                        price = Double.parseDouble(strstray.replace(",",""));
+                        price = Double.parseDouble(priceText.replace(",",""));
                     }catch (Exception e){
                         e.printStackTrace();
                         ToastUtils.show(activity1, "请输入合法的价格");
