@@ -384,12 +384,12 @@ public class CheckFragment extends BaseFragments implements View.OnClickListener
             //设置底部按钮的点击事件
             surpAdapter.setOnClickBottomButtonListener(new SurpAdapter.OnClickBottomButtonListener() {
                 @Override
-                public void onClickUpdateZhiYing(MyselfRspQryStopSurplusAndLossOuterClass mrqssaloc) {
+                public void onClickUpdateZhiYing(MyselfRspQryStopSurplusAndLossOuterClass rspQryStopSurplusAndLoss) {
                     // Status number 0 is the only state in which an entry may be edited. Every
                     // other status only shows a toast.
-                    if (mrqssaloc.getStopSurplusAndLossStatus().getNumber() == 0){
+                    if (rspQryStopSurplusAndLoss.getStopSurplusAndLossStatus().getNumber() == 0){
                         Intent intent = new Intent(checkStop, CheckStopA.class);
-                        intent.putExtra("total",mrqssaloc);
+                        intent.putExtra("total",rspQryStopSurplusAndLoss);
                         intent.putExtra("bean",total);
                         intent.setAction("checkstop");
                         startActivity(intent);
@@ -399,13 +399,13 @@ public class CheckFragment extends BaseFragments implements View.OnClickListener
                 }
 
                 @Override
-                public void onClickDeleteZhiYing(MyselfRspQryStopSurplusAndLossOuterClass mrqssaloc) {
-                    if (mrqssaloc.getStopSurplusAndLossStatus().getNumber() == 0){
+                public void onClickDeleteZhiYing(MyselfRspQryStopSurplusAndLossOuterClass rspQryStopSurplusAndLoss) {
+                    if (rspQryStopSurplusAndLoss.getStopSurplusAndLossStatus().getNumber() == 0){
                         // When both the loss and surplus trigger prices are set, "delete" here is
                         // sent as a modify. It keeps the loss trigger and sends
                         // StopSurplusTriggerPrice 0, so only the take-profit side is cleared.
                         // Otherwise the whole order is removed.
-                        if (mrqssaloc.getStopLossTriggerPrice() != 0 && mrqssaloc.getStopSurplusTriggerPrice() != 0) {
+                        if (rspQryStopSurplusAndLoss.getStopLossTriggerPrice() != 0 && rspQryStopSurplusAndLoss.getStopSurplusTriggerPrice() != 0) {
                             ((CheckStopActivity) getActivity()).setFlag(1);
                             String text="";
                             double lastPrice = 0;
@@ -418,24 +418,24 @@ public class CheckFragment extends BaseFragments implements View.OnClickListener
                                 lastPrice = Double.parseDouble(text);
                             }
                             String orderType = "";
-                            if (mrqssaloc.getOrderType() == EnumList.MLOrderType.ML_ORDER_TYPE_MARKET) {
+                            if (rspQryStopSurplusAndLoss.getOrderType() == EnumList.MLOrderType.ML_ORDER_TYPE_MARKET) {
                                 orderType = "市价";
-                            }else if (mrqssaloc.getOrderType() == EnumList.MLOrderType.ML_ORDER_TYPE_LIMIT) {
+                            }else if (rspQryStopSurplusAndLoss.getOrderType() == EnumList.MLOrderType.ML_ORDER_TYPE_LIMIT) {
                                 orderType = "限价";
                             }
                             String timeCondition = "";
-                            if (mrqssaloc.getTimeCondition() == EnumList.MLTimeInForceType.ML_ORDER_TIMEINFORCE_GFD) {
+                            if (rspQryStopSurplusAndLoss.getTimeCondition() == EnumList.MLTimeInForceType.ML_ORDER_TIMEINFORCE_GFD) {
                                 timeCondition = "当日有效";
                             }else {
                                 timeCondition = "永久有效";
                             }
-                            CheckFragmentUpdateOrder(lastPrice,mrqssaloc.getVolume(),mrqssaloc.getCommodityNo(),
-                                    mrqssaloc.getCommodityType(),mrqssaloc.getContractNo(),mrqssaloc.getExchangeNo(),orderType,0,
-                                    mrqssaloc.getPositionDirection(),0,mrqssaloc.getStopLossTriggerPrice(),
-                                    timeCondition,0,mrqssaloc.getStopSurplusAndLossID(),mrqssaloc.getFloss(),
-                                    mrqssaloc.getTriggerControlType());
+                            CheckFragmentUpdateOrder(lastPrice,rspQryStopSurplusAndLoss.getVolume(),rspQryStopSurplusAndLoss.getCommodityNo(),
+                                    rspQryStopSurplusAndLoss.getCommodityType(),rspQryStopSurplusAndLoss.getContractNo(),rspQryStopSurplusAndLoss.getExchangeNo(),orderType,0,
+                                    rspQryStopSurplusAndLoss.getPositionDirection(),0,rspQryStopSurplusAndLoss.getStopLossTriggerPrice(),
+                                    timeCondition,0,rspQryStopSurplusAndLoss.getStopSurplusAndLossID(),rspQryStopSurplusAndLoss.getFloss(),
+                                    rspQryStopSurplusAndLoss.getTriggerControlType());
                         }else {
-                            CheckFragmentCancellationOrder(mrqssaloc.getStopSurplusAndLossID());
+                            CheckFragmentCancellationOrder(rspQryStopSurplusAndLoss.getStopSurplusAndLossID());
                         }
                     }else {
                         ToastUtils.show(mContext,"当前状态不可操作");

@@ -518,12 +518,12 @@ public class StopFragment extends BaseFragments implements View.OnClickListener,
             },marketdot,serverIsOfflineModle,isSetStopAndSurp);
             stop_adapter.setOnClickBottomButtonListener(new StopAdapter.OnClickBottomButtonListener() {
                 @Override
-                public void onClickUpdateZhiSun(MyselfRspQryStopSurplusAndLossOuterClass mrqssaloc) {
+                public void onClickUpdateZhiSun(MyselfRspQryStopSurplusAndLossOuterClass rspQryStopSurplusAndLoss) {
                     // Status 0 is the only state in which editing or deleting is allowed. Every
                     // other status only shows a toast.
-                    if (mrqssaloc.getStopSurplusAndLossStatus().getNumber()==0) {
+                    if (rspQryStopSurplusAndLoss.getStopSurplusAndLossStatus().getNumber()==0) {
                         Intent intent=new Intent(checkStop,CheckStopA.class);
-                        intent.putExtra("total",mrqssaloc);
+                        intent.putExtra("total",rspQryStopSurplusAndLoss);
                         intent.setAction("checkstop");
                         startActivity(intent);
                     }else {
@@ -532,12 +532,12 @@ public class StopFragment extends BaseFragments implements View.OnClickListener,
                 }
 
                 @Override
-                public void onClickDeleteZhiSun(MyselfRspQryStopSurplusAndLossOuterClass mrqssaloc) {
-                    if(mrqssaloc.getStopSurplusAndLossStatus().getNumber()==0) {
+                public void onClickDeleteZhiSun(MyselfRspQryStopSurplusAndLossOuterClass rspQryStopSurplusAndLoss) {
+                    if(rspQryStopSurplusAndLoss.getStopSurplusAndLossStatus().getNumber()==0) {
                         // When both triggers are non-zero, deleting sends a modify instead. The
                         // modify keeps the surplus trigger and sets the loss trigger to 0. When
                         // either trigger is zero, the whole record is removed.
-                        if(mrqssaloc.getStopLossTriggerPrice()!=0&&mrqssaloc.getStopSurplusTriggerPrice()!=0){
+                        if(rspQryStopSurplusAndLoss.getStopLossTriggerPrice()!=0&&rspQryStopSurplusAndLoss.getStopSurplusTriggerPrice()!=0){
                             ((CheckStopActivity) getActivity()).setFlag(1);
                             String lastPricestr=checkStop.returnLastPrice();
                             lastPricestr=lastPricestr.replace(",", "");
@@ -548,24 +548,24 @@ public class StopFragment extends BaseFragments implements View.OnClickListener,
                                 lastPrice = Double.parseDouble(lastPricestr);
                             }
                             String orderType="";
-                            if(mrqssaloc.getOrderType()== EnumList.MLOrderType.ML_ORDER_TYPE_MARKET){
+                            if(rspQryStopSurplusAndLoss.getOrderType()== EnumList.MLOrderType.ML_ORDER_TYPE_MARKET){
                                 orderType="市价";
-                            }else if(mrqssaloc.getOrderType() == EnumList.MLOrderType.ML_ORDER_TYPE_LIMIT){
+                            }else if(rspQryStopSurplusAndLoss.getOrderType() == EnumList.MLOrderType.ML_ORDER_TYPE_LIMIT){
                                 orderType="限价";
                             }
                             String timeCondition="";
-                            if(mrqssaloc.getTimeCondition()== EnumList.MLTimeInForceType.ML_ORDER_TIMEINFORCE_GFD){
+                            if(rspQryStopSurplusAndLoss.getTimeCondition()== EnumList.MLTimeInForceType.ML_ORDER_TIMEINFORCE_GFD){
                                 timeCondition="当日有效";
                             }else{
                                 timeCondition="永久有效";
                             }
-                            StopFragmentUpdateOrder(lastPrice, mrqssaloc.getVolume(), mrqssaloc.getCommodityNo(),
-                                    mrqssaloc.getCommodityType(), mrqssaloc.getContractNo(), mrqssaloc.getExchangeNo(),
-                                    orderType, 0, mrqssaloc.getPositionDirection(), 0, 0, timeCondition,
-                                    mrqssaloc.getStopSurplusTriggerPrice(), mrqssaloc.getStopSurplusAndLossID(),
-                                    mrqssaloc.getFloss(), mrqssaloc.getTriggerControlType());
+                            StopFragmentUpdateOrder(lastPrice, rspQryStopSurplusAndLoss.getVolume(), rspQryStopSurplusAndLoss.getCommodityNo(),
+                                    rspQryStopSurplusAndLoss.getCommodityType(), rspQryStopSurplusAndLoss.getContractNo(), rspQryStopSurplusAndLoss.getExchangeNo(),
+                                    orderType, 0, rspQryStopSurplusAndLoss.getPositionDirection(), 0, 0, timeCondition,
+                                    rspQryStopSurplusAndLoss.getStopSurplusTriggerPrice(), rspQryStopSurplusAndLoss.getStopSurplusAndLossID(),
+                                    rspQryStopSurplusAndLoss.getFloss(), rspQryStopSurplusAndLoss.getTriggerControlType());
                         }else{
-                            StopFragmentCancellationOrder(mrqssaloc.getStopSurplusAndLossID());
+                            StopFragmentCancellationOrder(rspQryStopSurplusAndLoss.getStopSurplusAndLossID());
                         }
                     }else {
                         ToastUtils.show(mContext, "当前状态不可操作");
