@@ -257,22 +257,22 @@ public class RunDownItemdealFragment extends LazyBaseFragments {
      * On the first quote for a key there is nothing to diff, so no record is produced.
      */
     private void UpdatePenData(String ExchangeCommodityInstrument, SendMarketResposeOuterClass.SendMarketRespose Item) {
-        SendMarketResposeOuterClass.SendMarketRespose dic = record.get(ExchangeCommodityInstrument);
+        SendMarketResposeOuterClass.SendMarketRespose previousQuote = record.get(ExchangeCommodityInstrument);
         SendMarketResposeOuterClass.SendMarketRespose updateDic = Item;
         if (record.containsKey(ExchangeCommodityInstrument)) {
             record.remove(ExchangeCommodityInstrument);
         }
         record.put(ExchangeCommodityInstrument, updateDic);
-        if (dic == null) {
+        if (previousQuote == null) {
             return;
         }
         // Traded volume since the last quote, e.g. total 1500 after 1480 gives 20. Zero or a drop,
         // such as a reset of the total, yields no record.
-        int vol = Item.getTotalVolume() - dic.getTotalVolume();
+        int vol = Item.getTotalVolume() - previousQuote.getTotalVolume();
         if (vol > 0) {
             // Open interest change, truncated to int; e.g. 10230 after 10200 gives +30.
-            double zc = Item.getOpenInterest() - dic.getOpenInterest();
-            double updown = Item.getLastPrice() - dic.getLastPrice();
+            double zc = Item.getOpenInterest() - previousQuote.getOpenInterest();
+            double updown = Item.getLastPrice() - previousQuote.getLastPrice();
             String askPrice = "0";
             // "1" marks a last price equal to ask price 1, which ConvertPenData treats as the buy
             // side.
