@@ -220,33 +220,33 @@ public class RunDownItemdealFragment extends LazyBaseFragments {
      * smaller rise: buy open if AskPrice1 is "1", else sell open. Fall equal to volume: both
      * covered; smaller fall: sell cover if "1", else buy cover.
      */
-    private void ConvertPenData(HandicapResponseOuterClass.HandicapResponse.Builder ab, String AskPrice1) {
-        if (ab.getZCVolume() == 0) {
-            if (ab.getPriceUpDown() > 0) {
-                ab.setPositionEffectType(MarketEnumList.MLMarketTradeRecordPositionEffectType.BuyExchange);
-            } else if (ab.getPriceUpDown() < 0) {
-                ab.setPositionEffectType(MarketEnumList.MLMarketTradeRecordPositionEffectType.SellExchange);
+    private void ConvertPenData(HandicapResponseOuterClass.HandicapResponse.Builder builder, String AskPrice1) {
+        if (builder.getZCVolume() == 0) {
+            if (builder.getPriceUpDown() > 0) {
+                builder.setPositionEffectType(MarketEnumList.MLMarketTradeRecordPositionEffectType.BuyExchange);
+            } else if (builder.getPriceUpDown() < 0) {
+                builder.setPositionEffectType(MarketEnumList.MLMarketTradeRecordPositionEffectType.SellExchange);
             } else {
-                ab.setPositionEffectType(MarketEnumList.MLMarketTradeRecordPositionEffectType.BothExchange);
+                builder.setPositionEffectType(MarketEnumList.MLMarketTradeRecordPositionEffectType.BothExchange);
             }
-        } else if (ab.getZCVolume() > 0) {
-            if (ab.getZCVolume() == ab.getVolume()) {
-                ab.setPositionEffectType(MarketEnumList.MLMarketTradeRecordPositionEffectType.BothOpen);
+        } else if (builder.getZCVolume() > 0) {
+            if (builder.getZCVolume() == builder.getVolume()) {
+                builder.setPositionEffectType(MarketEnumList.MLMarketTradeRecordPositionEffectType.BothOpen);
             } else {
                 if (AskPrice1.equals("1")) {
-                    ab.setPositionEffectType(MarketEnumList.MLMarketTradeRecordPositionEffectType.BuyOpen);
+                    builder.setPositionEffectType(MarketEnumList.MLMarketTradeRecordPositionEffectType.BuyOpen);
                 } else {
-                    ab.setPositionEffectType(MarketEnumList.MLMarketTradeRecordPositionEffectType.SellOpen);
+                    builder.setPositionEffectType(MarketEnumList.MLMarketTradeRecordPositionEffectType.SellOpen);
                 }
             }
         } else {
-            if (ab.getZCVolume() == -ab.getVolume()) {
-                ab.setPositionEffectType(MarketEnumList.MLMarketTradeRecordPositionEffectType.BothCover);
+            if (builder.getZCVolume() == -builder.getVolume()) {
+                builder.setPositionEffectType(MarketEnumList.MLMarketTradeRecordPositionEffectType.BothCover);
             } else {
                 if (AskPrice1.equals("1")) {
-                    ab.setPositionEffectType(MarketEnumList.MLMarketTradeRecordPositionEffectType.SellCover);
+                    builder.setPositionEffectType(MarketEnumList.MLMarketTradeRecordPositionEffectType.SellCover);
                 } else {
-                    ab.setPositionEffectType(MarketEnumList.MLMarketTradeRecordPositionEffectType.BuyCover);
+                    builder.setPositionEffectType(MarketEnumList.MLMarketTradeRecordPositionEffectType.BuyCover);
                 }
             }
         }
@@ -279,20 +279,20 @@ public class RunDownItemdealFragment extends LazyBaseFragments {
             if (Item.getAskPrice1() == Item.getLastPrice()) {
                 askPrice = "1";
             }
-            HandicapResponseOuterClass.HandicapResponse.Builder ab = HandicapResponseOuterClass.HandicapResponse.newBuilder();
-            ab.setCommodityNo(Item.getCommodityNo());
-            ab.setExchangeID(Item.getExchangeID());
-            ab.setInstrumentID(Item.getInstrumentID());
-            ab.setLastPrice(Item.getLastPrice());
-            ab.setUpdateTime(DateUtils.parseHms(DateUtils.YmdHmsToDate(Item.getUpdateTime())));
-            ab.setTotalVolume(Item.getTotalVolume());
-            ab.setPriceUpDown(updown);
-            ab.setVolume(vol);
-            ab.setZCVolume((int) zc);
-            ab.setTradingDay(Item.getTradingDay());
+            HandicapResponseOuterClass.HandicapResponse.Builder builder = HandicapResponseOuterClass.HandicapResponse.newBuilder();
+            builder.setCommodityNo(Item.getCommodityNo());
+            builder.setExchangeID(Item.getExchangeID());
+            builder.setInstrumentID(Item.getInstrumentID());
+            builder.setLastPrice(Item.getLastPrice());
+            builder.setUpdateTime(DateUtils.parseHms(DateUtils.YmdHmsToDate(Item.getUpdateTime())));
+            builder.setTotalVolume(Item.getTotalVolume());
+            builder.setPriceUpDown(updown);
+            builder.setVolume(vol);
+            builder.setZCVolume((int) zc);
+            builder.setTradingDay(Item.getTradingDay());
 
-            ConvertPenData(ab, askPrice);
-            HandicapResponseOuterClass.HandicapResponse handicapResponse = ab.build();
+            ConvertPenData(builder, askPrice);
+            HandicapResponseOuterClass.HandicapResponse handicapResponse = builder.build();
             Message msg = new Message();
             msg.what = REFRESH_TRADE_RECORD;
             Bundle data = new Bundle();
