@@ -419,12 +419,10 @@ public class GuaDanFragmentMy extends BaseFragments {
      * Requests the order list with fixed user and account ids.
      */
     private void getentry() {
-        ReqQryOrderOuterClass.ReqQryOrder ent;
         ReqQryOrderOuterClass.ReqQryOrder.Builder b0 = ReqQryOrderOuterClass.ReqQryOrder.newBuilder();
         b0.setUserID("1");
         b0.setUserAccountNo("1");
-        ent = b0.build();
-        mTradeClient.Request("Order/ReqQryOrder", ent);
+        mTradeClient.Request("Order/ReqQryOrder", b0.build());
     }
 
     /**
@@ -437,8 +435,7 @@ public class GuaDanFragmentMy extends BaseFragments {
         b.setActionFlag(EnumList.MLOrderActType.ML_ORDER_MODIFY);
         b.setLocalOrderNo(LocalOrderNo);
         b.setVolumeChange(Volume);
-        ReqOrderActionOuterClass.ReqOrderAction  ent = b.build();
-        mTradeClient.Request("Order/ReqOrderAction", ent);
+        mTradeClient.Request("Order/ReqOrderAction", b.build());
     }
 
     /**
@@ -449,7 +446,6 @@ public class GuaDanFragmentMy extends BaseFragments {
         c.setLocalOrderNo(LocalOrderNo);
         c.setUserID("1");
         c.setActionFlag(EnumList.MLOrderActType.ML_ORDER_DELETE);
-        ReqOrderActionOuterClass.ReqOrderAction  ent = c.build();
-        mTradeClient.Request("Order/ReqOrderAction", ent);
+        mTradeClient.Request("Order/ReqOrderAction", c.build());
     }
 }
