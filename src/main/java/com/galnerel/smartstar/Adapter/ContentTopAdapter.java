@@ -104,7 +104,7 @@ public class ContentTopAdapter extends BaseAdapter {
         // instead of crashing the list.
         try {
             if(list!=null&&position<list.size()){
-                hold. textView.setText((String) list.get(position));
+                hold. textView.setText(list.get(position));
                 if(selectItem==position){
                     hold. textView.setTextColor(context.getResources().getColor(R.color.not_market));
                 }else {
@@ -114,18 +114,18 @@ public class ContentTopAdapter extends BaseAdapter {
                 /**
                  * 当展示的合约名称大于等于9位数 合约字体大小自动变小
                  */
-                    if(((String)list.get(position)).length()>=9){
+                    if(list.get(position).length()>=9){
                         ((AutoLayoutHelper.AutoLayoutParams)hold. textView.getLayoutParams()).getAutoLayoutInfo()
                                 .addAttr(new TextSizeAttr(23,0,0));
                         // The auto-layout attribute takes effect on the next layout pass, so the
                         // size is also set directly in pixels. Entries of 9 or more characters get
                         // 23; shorter ones get 26 through the attribute alone.
                         hold.textView.setTextSize(TypedValue.COMPLEX_UNIT_PX,23f);
-                        hold. textView.setText((String) list.get(position));
+                        hold. textView.setText(list.get(position));
                     }else{
                         ((AutoLayoutHelper.AutoLayoutParams)hold. textView.getLayoutParams()).getAutoLayoutInfo()
                                 .addAttr(new TextSizeAttr(26,0,0));
-                        hold. textView.setText((String) list.get(position));
+                        hold. textView.setText(list.get(position));
                     }
 
            }
