@@ -158,7 +158,7 @@ public class StopAdapter extends JiaoYiCommonAdapter<MyselfRspQryStopSurplusAndL
             holder.getView(R.id.item_tv_item8_split).setLayoutParams(headparams);
             holder.getView(R.id.item_tv_item10_split).setLayoutParams(headparams);
             LinearLayout.LayoutParams itemlayoutparams = new LinearLayout.LayoutParams(
-                    (int) dip2px(mContext, 90), ViewGroup.LayoutParams.MATCH_PARENT);
+                    dip2px(mContext, 90), ViewGroup.LayoutParams.MATCH_PARENT);
             holder.getView(R.id.item_tv_item1).setLayoutParams(itemlayoutparams);
             holder.getView(R.id.item_tv_item2).setLayoutParams(itemlayoutparams);
             holder.getView(R.id.item_tv_item3).setLayoutParams(itemlayoutparams);
@@ -169,7 +169,7 @@ public class StopAdapter extends JiaoYiCommonAdapter<MyselfRspQryStopSurplusAndL
             holder.getView(R.id.item_tv_item8).setLayoutParams(itemlayoutparams);
             holder.getView(R.id.item_tv_item10).setLayoutParams(itemlayoutparams);
             LinearLayout.LayoutParams timeparams = new LinearLayout.LayoutParams(
-                    (int) dip2px(mContext, 180), ViewGroup.LayoutParams.MATCH_PARENT);
+                    dip2px(mContext, 180), ViewGroup.LayoutParams.MATCH_PARENT);
             holder.getView(R.id.item_tv_item9).setLayoutParams(timeparams);
 
             holder.setText(R.id.item_tv_item1, rspQryStopSurplusAndLoss.getContractName());
