@@ -797,7 +797,7 @@ public class ContractListFragment extends BaseFragment implements View.OnClickLi
                                 //持仓量
                                 item.setOpenInterest(sendMarketCPrespose.getOpenInterest());
                                 //总成交量
-                                item.setTotalVolume((int) sendMarketCPrespose.getTotalVolume());
+                                item.setTotalVolume(sendMarketCPrespose.getTotalVolume());
 
                                 double lastPrice = item.getLastPrice();
                                 double preSettlementPrice = item.getPreSettlementPrice();
