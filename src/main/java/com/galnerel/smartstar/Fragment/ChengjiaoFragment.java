@@ -464,8 +464,8 @@ public class ChengjiaoFragment extends LazyBaseFragments implements Order_fragme
             // The loop stops at size() - 1, so the last entry of trades is never added to the lot
             // total. With 5 entries, entries 0 to 3 are summed.
             for (int i = 0; i < trades.size() - 1; i++) {
-                RspTradeOuterClass.RspTrade rsqmodel = trades.get(i);
-                Volume += rsqmodel.getVolume();
+                RspTradeOuterClass.RspTrade trade = trades.get(i);
+                Volume += trade.getVolume();
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -481,14 +481,14 @@ public class ChengjiaoFragment extends LazyBaseFragments implements Order_fragme
                 // The last entry is excluded here too, so this total always covers the same rows
                 // as the volume total and the 汇总 count.
                 for (int i = 0; i < trades.size() - 1; i++) {
-                    RspTradeOuterClass.RspTrade rsqmodel = trades.get(i);
+                    RspTradeOuterClass.RspTrade trade = trades.get(i);
                     // When isbi is true the raw commission is summed. Otherwise each row is
                     // multiplied by its own trade rate before summing. For example, commission 10
                     // at rate 7.0 adds 70.
                     if (isbi) {
-                        Volume += rsqmodel.getCommission();
+                        Volume += trade.getCommission();
                     } else {
-                        Volume += rsqmodel.getCommission() * rsqmodel.getTradeRate_();
+                        Volume += trade.getCommission() * trade.getTradeRate_();
                     }
 
                 }
@@ -508,11 +508,11 @@ public class ChengjiaoFragment extends LazyBaseFragments implements Order_fragme
                 // This uses the same size() - 1 bound and the same isbi conversion as the
                 // commission total. Close profit 5 at rate 0.5 adds 2.5.
                 for (int i = 0; i < trades.size() - 1; i++) {
-                    RspTradeOuterClass.RspTrade rsqmodel = trades.get(i);
+                    RspTradeOuterClass.RspTrade trade = trades.get(i);
                     if (isbi) {
-                        Volume += rsqmodel.getCloseProfit();
+                        Volume += trade.getCloseProfit();
                     } else {
-                        Volume += rsqmodel.getCloseProfit() * rsqmodel.getTradeRate_();
+                        Volume += trade.getCloseProfit() * trade.getTradeRate_();
                     }
                 }
             }
