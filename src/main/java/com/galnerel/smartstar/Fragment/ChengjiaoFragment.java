@@ -475,7 +475,7 @@ public class ChengjiaoFragment extends LazyBaseFragments implements Order_fragme
 
     //总手续费
     private double getAllCommission(boolean isbi) {
-        double Volume = 0;
+        double commission = 0;
         try {
             if (trades != null && trades.size() > 0) {
                 // The last entry is excluded here too, so this total always covers the same rows
@@ -486,9 +486,9 @@ public class ChengjiaoFragment extends LazyBaseFragments implements Order_fragme
                     // multiplied by its own trade rate before summing. For example, commission 10
                     // at rate 7.0 adds 70.
                     if (isbi) {
-                        Volume += trade.getCommission();
+                        commission += trade.getCommission();
                     } else {
-                        Volume += trade.getCommission() * trade.getTradeRate_();
+                        commission += trade.getCommission() * trade.getTradeRate_();
                     }
 
                 }
@@ -496,13 +496,13 @@ public class ChengjiaoFragment extends LazyBaseFragments implements Order_fragme
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return Volume;
+        return commission;
     }
 
 
     //总平仓盈亏
     private double getAllCloseProfit(boolean isbi) {
-        double Volume = 0;
+        double closeProfit = 0;
         try {
             if (trades != null && trades.size() > 0) {
                 // This uses the same size() - 1 bound and the same isbi conversion as the
@@ -510,16 +510,16 @@ public class ChengjiaoFragment extends LazyBaseFragments implements Order_fragme
                 for (int i = 0; i < trades.size() - 1; i++) {
                     RspTradeOuterClass.RspTrade trade = trades.get(i);
                     if (isbi) {
-                        Volume += trade.getCloseProfit();
+                        closeProfit += trade.getCloseProfit();
                     } else {
-                        Volume += trade.getCloseProfit() * trade.getTradeRate_();
+                        closeProfit += trade.getCloseProfit() * trade.getTradeRate_();
                     }
                 }
             }
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return Volume;
+        return closeProfit;
     }
 
     @Override
