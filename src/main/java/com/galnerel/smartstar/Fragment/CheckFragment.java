@@ -1223,8 +1223,8 @@ public class CheckFragment extends BaseFragments implements View.OnClickListener
     private void showPopUp1(View view) {
         View conentView = getActivity().getLayoutInflater().inflate(R.layout.check_item, null);
         popupWindow = new PopupWindow(conentView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        LinearLayout li = (LinearLayout) conentView.findViewById(R.id.market_price);
-        LinearLayout su = (LinearLayout) conentView.findViewById(R.id.supper_price);
+        LinearLayout market_price = (LinearLayout) conentView.findViewById(R.id.market_price);
+        LinearLayout supper_price = (LinearLayout) conentView.findViewById(R.id.supper_price);
         ImageView imageView = (ImageView) conentView.findViewById(R.id.check_src);
         TextView check_type = (TextView) conentView.findViewById(R.id.check_type);
         check_type.setText("止盈委托价");
@@ -1235,14 +1235,14 @@ public class CheckFragment extends BaseFragments implements View.OnClickListener
                 weituo.setBackground(getResources().getDrawable(R.drawable.login_oval));
             }
         });
-        li.setOnClickListener(new View.OnClickListener() {
+        market_price.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 o_price.setText("市价");
                 popupWindow.dismiss();
             }
         });
-        su.setOnClickListener(new View.OnClickListener() {
+        supper_price.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 o_price.setText("超价");
