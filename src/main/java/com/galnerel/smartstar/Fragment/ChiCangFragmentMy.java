@@ -369,20 +369,20 @@ public class ChiCangFragmentMy extends BaseFragments {
 			switch (msg.what) {
 				case 12:
 					Bundle data = msg.getData();
-					RspPositionDetailOuterClass.RspPositionDetail dd = (RspPositionDetailOuterClass.RspPositionDetail)data.getSerializable("event");
+					RspPositionDetailOuterClass.RspPositionDetail positionDetail = (RspPositionDetailOuterClass.RspPositionDetail)data.getSerializable("event");
 					// blsLast false marks a detail row to collect. The row with blsLast true ends
 					// the batch and triggers aggregation of everything collected so far.
-					if(!	dd.getBaseInfo().getBlsLast()){
+					if(!	positionDetail.getBaseInfo().getBlsLast()){
 
 					// The key is contract name plus direction number, so long and short rows of
 					// one contract stay in separate groups. For example, name "A" with direction 1
 					// gives key "A1".
-					if(	map.containsKey(dd.getContractName()+dd.getDirection().getNumber())){
-						map.get(dd.getContractName()+dd.getDirection().getNumber()).add(dd);
+					if(	map.containsKey(positionDetail.getContractName()+positionDetail.getDirection().getNumber())){
+						map.get(positionDetail.getContractName()+positionDetail.getDirection().getNumber()).add(positionDetail);
 					}else {
 						ArrayList<RspPositionDetailOuterClass.RspPositionDetail> rspPositionDetails = new ArrayList<>();
-						rspPositionDetails.add(dd);
-						map.put(dd.getContractName()+dd.getDirection().getNumber(),rspPositionDetails);
+						rspPositionDetails.add(positionDetail);
+						map.put(positionDetail.getContractName()+positionDetail.getDirection().getNumber(),rspPositionDetails);
 					}
 					}
 					else {
