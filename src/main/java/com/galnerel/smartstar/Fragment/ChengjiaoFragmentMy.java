@@ -28,7 +28,7 @@ public class ChengjiaoFragmentMy extends BaseFragments {
 
     private static final String ARG_SECTION_NUMBER = "section_number";
     ArrayList<RspTradeOuterClass.RspTrade> trades = new ArrayList<>();
-    private MyListView lllst;
+    private MyListView contentListViewRight;
     private RightChengjiaoAdapter rightAdapter;
     private UpgradeTcpClient mTradeClient;//成交
 
@@ -53,7 +53,7 @@ public class ChengjiaoFragmentMy extends BaseFragments {
 
     @Override
     public void initView() {
-        lllst = (MyListView) mRootView.findViewById(R.id.contentListViewRight);
+        contentListViewRight = (MyListView) mRootView.findViewById(R.id.contentListViewRight);
     }
 
     @Override
@@ -123,7 +123,7 @@ public class ChengjiaoFragmentMy extends BaseFragments {
             // Reversing in place on each final row means a second final row would flip the order
             // back.
             Collections.reverse(trades);
-            lllst.setAdapter(rightAdapter);
+            contentListViewRight.setAdapter(rightAdapter);
             rightAdapter.notifyDataSetChanged();
         }
     };
