@@ -32,9 +32,9 @@ public class GangguFragment extends BaseFragment {
      * selecting an item does nothing.
      */
     private void arrayadapter(String[] Title, Spinner title) {
-        ArrayAdapter Aa = new ArrayAdapter(getContext(), android.R.layout.simple_spinner_item, Title);
-        Aa.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        title.setAdapter(Aa);
+        ArrayAdapter adapter = new ArrayAdapter(getContext(), android.R.layout.simple_spinner_item, Title);
+        adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        title.setAdapter(adapter);
         title.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
