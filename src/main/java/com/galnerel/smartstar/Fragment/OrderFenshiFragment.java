@@ -510,17 +510,17 @@ public class OrderFenshiFragment extends LazyBaseFragments implements FenShiHelp
             for (int i = 0; i < size; i++) {
                 final SendMarketResposeOuterClass.SendMarketRespose sendMarketRespose = list.get(i);
                 String updateTime = sendMarketRespose.getUpdateTime();//实时数据的时间
-                String temp = getSubStringMapKey(updateTime);//获取“yyyy-MM-dd HH:mm”
-                String date = temp + updateTime.substring(updateTime.lastIndexOf(":"));//后面+":ss.SSS"
-                String key = temp;
+                String minuteKey = getSubStringMapKey(updateTime);//获取“yyyy-MM-dd HH:mm”
+                String date = minuteKey + updateTime.substring(updateTime.lastIndexOf(":"));//后面+":ss.SSS"
+                String key = minuteKey;
                 // The tick's minute is not a key of the current map, so the same clock minute is
                 // searched on each calendar day from the first loaded day to the last. This maps
                 // ticks whose date differs from the bar date, as in night sessions, onto the bar
                 // that exists. If none is found, key stays unmatched and neither branch below
                 // applies.
-                if (!stringMinuteLineEntityMap.containsKey(temp)) {//如果取出来的key值和Map中的key值不一致
+                if (!stringMinuteLineEntityMap.containsKey(minuteKey)) {//如果取出来的key值和Map中的key值不一致
                     final Calendar calendar = new GregorianCalendar();
-                    String timeStr = temp.substring(temp.lastIndexOf(" "));
+                    String timeStr = minuteKey.substring(minuteKey.lastIndexOf(" "));
                     String firstDate = firstDateStr + timeStr;
                     String lastDate = lastDateStr + timeStr;
                     while (DateUtils.YmdHmToDate(firstDate).getTime() <= DateUtils.YmdHmToDate(lastDate).getTime()) {
