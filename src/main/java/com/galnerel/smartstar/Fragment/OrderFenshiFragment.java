@@ -716,16 +716,16 @@ public class OrderFenshiFragment extends LazyBaseFragments implements FenShiHelp
         final String time = DateUtil.longTimeFormat.format(startTime);
         if (time == null) return;
         String path = mContext.getFilesDir().getAbsolutePath() + "/LineAnalysis/Minute";
-        List<AnalysisLine> temp;
+        List<AnalysisLine> analysisLines;
         String name;
         if (mRspContract.getIsPrimarySerial())
             name = mRspContract.getExchangeNo() + "_" + mRspContract.getCommodityNo() + "_" + mRspContract.getContractName() + "_" + time;
         else
             name = mRspContract.getExchangeNo() + "_" + mRspContract.getCommodityNo() + "_" + mRspContract.getContractNo() + "_" + mRspContract.getContractName() + "_" + time;
-        temp = myreadUnit.readListFromFile(path, name);
+        analysisLines = myreadUnit.readListFromFile(path, name);
         minuteLineList.clear();
-        if (temp != null) {
-            minuteLineList.addAll(temp);
+        if (analysisLines != null) {
+            minuteLineList.addAll(analysisLines);
         }
     }
 
