@@ -751,8 +751,8 @@ public class OrderFenshiFragment extends LazyBaseFragments implements FenShiHelp
      * "yyyy-MM-dd HH:mm:ss.SSS" is cut at the last colon to give the minute key "yyyy-MM-dd
      * HH:mm".
      */
-    private String getSubStringMapKey(String temp) {
-        return temp.substring(0, temp.lastIndexOf(":"));
+    private String getSubStringMapKey(String totalKey) {
+        return totalKey.substring(0, totalKey.lastIndexOf(":"));
     }
 
     @Override
