@@ -154,11 +154,11 @@ public class ChengJiaoAdapter extends JiaoYiCommonAdapter<RspTrade> {
                 // The trade time is expected in the form yyyy-MM-ddTHH:mm:ss. Replacing the T lets
                 // the pattern parse it, and only the time of day is shown. On a parse failure the
                 // time cell keeps whatever text it had before.
-                String temp = mData.getTradeDateTime();
-                temp = temp.replace("T", " ");
+                String tradeDateTime = mData.getTradeDateTime();
+                tradeDateTime = tradeDateTime.replace("T", " ");
                 SimpleDateFormat simpleDateFormat = new SimpleDateFormat(
                         "yyyy-MM-dd HH:mm:ss");
-                Date date = simpleDateFormat.parse(temp);
+                Date date = simpleDateFormat.parse(tradeDateTime);
                 String format = "HH:mm:ss";
                 SimpleDateFormat simpleDateFormat1 = new SimpleDateFormat(format);
                 String format1 = simpleDateFormat1.format(date);
