@@ -1501,8 +1501,8 @@ public class StopFragment extends BaseFragments implements View.OnClickListener,
                 // The "T" separator is replaced so that the text matches the "yyyy-MM-dd HH:mm:ss"
                 // pattern. If parsing fails, both the time and the floating stop are left unset
                 // for that row.
-                String inst = objects.get(position).getInsertDateTime().replace("T", " ");
-                Date gpsUTCDate = utcFormat.parse(inst);
+                String insertDateTime = objects.get(position).getInsertDateTime().replace("T", " ");
+                Date gpsUTCDate = utcFormat.parse(insertDateTime);
                 viewholder.tv_item9.setText(utcFormat.format(gpsUTCDate));
                 viewholder.tv_item10.setText(nf.format(objects.get(position).getFloss()));
 
