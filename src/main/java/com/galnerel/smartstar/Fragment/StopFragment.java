@@ -1502,8 +1502,8 @@ public class StopFragment extends BaseFragments implements View.OnClickListener,
                 // pattern. If parsing fails, both the time and the floating stop are left unset
                 // for that row.
                 String insertDateTime = objects.get(position).getInsertDateTime().replace("T", " ");
-                Date gpsUTCDate = utcFormat.parse(insertDateTime);
-                viewholder.tv_item9.setText(utcFormat.format(gpsUTCDate));
+                Date insertDate = utcFormat.parse(insertDateTime);
+                viewholder.tv_item9.setText(utcFormat.format(insertDate));
                 viewholder.tv_item10.setText(nf.format(objects.get(position).getFloss()));
 
             }catch(Exception e){
