@@ -785,9 +785,9 @@ public class CheckFragment extends BaseFragments implements View.OnClickListener
     public void refreshStopLossData(ArrayList<MyselfRspQryStopSurplusAndLossOuterClass> losses) {
     }
     @Override
-    public void refreshStopSurpData(final ArrayList<MyselfRspQryStopSurplusAndLossOuterClass> stopss) {
-        isShowLv(stopss);
-        if (stopss!=null){
+    public void refreshStopSurpData(final ArrayList<MyselfRspQryStopSurplusAndLossOuterClass> surpluses) {
+        isShowLv(surpluses);
+        if (surpluses!=null){
             // Locks on the activity, so this refresh does not interleave with other code that
             // synchronises on the same activity. Data is only pushed while the list allows
             // refreshing, which is set by the HRecyclerView refresh-state callback.
@@ -797,7 +797,7 @@ public class CheckFragment extends BaseFragments implements View.OnClickListener
                         handler.post(new Runnable() {
                             @Override
                             public void run() {
-                                surpAdapter.setDatas(stopss);
+                                surpAdapter.setDatas(surpluses);
                             }
                         });
                     }
