@@ -52,7 +52,7 @@ public class ConditionSearchActivity extends BaseActivity implements View.OnClic
      * Primary contracts taken from all. It is filled only in initData, so it stays empty unless
      * all was already loaded by then.
      */
-    ArrayList<RspMarketContractOuterClass.RspMarketContract> little = new ArrayList<>();
+    ArrayList<RspMarketContractOuterClass.RspMarketContract> primaryContracts = new ArrayList<>();
     private ArrayList<RspMarketContractOuterClass.RspMarketContract> rspContracts, mCollectData = new ArrayList<>();
     List<RspContractOuterClass.RspContract> copy_all = new ArrayList<>();
     /**
@@ -69,12 +69,12 @@ public class ConditionSearchActivity extends BaseActivity implements View.OnClic
 
     @Override
     protected void initData() {
-        // all is loaded in initView. If initData runs first, this loop sees null and little stays
+        // all is loaded in initView. If initData runs first, this loop sees null and primaryContracts stays
         // empty.
         if (all != null && !all.isEmpty()) {
             for (int i = 0; i < all.size(); i++) {
                 if (all.get(i).getIsPrimary()) {
-                    little.add(all.get(i));
+                    primaryContracts.add(all.get(i));
                 }
             }
         }
@@ -155,7 +155,7 @@ public class ConditionSearchActivity extends BaseActivity implements View.OnClic
 
 
     /**
-     * Both lists are edited in place, so callers' lists (flag, all, little, mCollectData, result)
+     * Both lists are edited in place, so callers' lists (flag, all, primaryContracts, mCollectData, result)
      * lose their primary serial entries permanently.
      */
     private void initListView(List<RspMarketContractOuterClass.RspMarketContract> data, List<RspMarketContractOuterClass.RspMarketContract> collectdata) {
@@ -260,11 +260,11 @@ public class ConditionSearchActivity extends BaseActivity implements View.OnClic
                             // Matches by the concatenation exchange+commodity+contract. An
                             // optional entry matching several primary entries is added once per
                             // match.
-                            for (int j = 0; j < little.size(); j++) {
+                            for (int j = 0; j < primaryContracts.size(); j++) {
 
-                                if ((rspContracts.get(i).getExchangeNo() + rspContracts.get(i).getCommodityNo() + rspContracts.get(i).getContractNo()).equals(little.get(j).getExchangeNo() + little.get(j).getCommodityNo() + little.get(j).getContractNo())) {
+                                if ((rspContracts.get(i).getExchangeNo() + rspContracts.get(i).getCommodityNo() + rspContracts.get(i).getContractNo()).equals(primaryContracts.get(j).getExchangeNo() + primaryContracts.get(j).getCommodityNo() + primaryContracts.get(j).getContractNo())) {
                                     result.add(rspContracts.get(i));
-                                    Log.e("onClick: ", ((rspContracts.get(i).getExchangeNo() + rspContracts.get(i).getCommodityNo() + rspContracts.get(i).getContractNo()).equals(little.get(j).getExchangeNo() + little.get(j).getCommodityNo() + little.get(j).getContractNo())) + "....");
+                                    Log.e("onClick: ", ((rspContracts.get(i).getExchangeNo() + rspContracts.get(i).getCommodityNo() + rspContracts.get(i).getContractNo()).equals(primaryContracts.get(j).getExchangeNo() + primaryContracts.get(j).getCommodityNo() + primaryContracts.get(j).getContractNo())) + "....");
                                 }
                             }
                         }
@@ -306,24 +306,24 @@ public class ConditionSearchActivity extends BaseActivity implements View.OnClic
                             boolean del = flag.get(0).getIsPrimary();
                             if (del) {
                                 flag.clear();
-                                flag.addAll(little);
-                                initListView(little, mCollectData);
-                                mUserAdapter.setmList(little);
+                                flag.addAll(primaryContracts);
+                                initListView(primaryContracts, mCollectData);
+                                mUserAdapter.setmList(primaryContracts);
                                 mUserAdapter.notifyDataSetChanged();
                                 ismain = true;
                                 main.setBackgroundColor(getResources().getColor(R.color.not_market_light));
                             } else {
                                 flag.clear();
-                                flag.addAll(little);
-                                initListView(little, mCollectData);
-                                mUserAdapter.setmList(little);
+                                flag.addAll(primaryContracts);
+                                initListView(primaryContracts, mCollectData);
+                                mUserAdapter.setmList(primaryContracts);
                                 mUserAdapter.notifyDataSetChanged();
                                 ismain = true;
                                 main.setBackgroundColor(getResources().getColor(R.color.not_market_light));
                             }
                         } else {
-                            initListView(little, mCollectData);
-                            mUserAdapter.setmList(little);
+                            initListView(primaryContracts, mCollectData);
+                            mUserAdapter.setmList(primaryContracts);
                             mUserAdapter.notifyDataSetChanged();
                             ismain = true;
                             main.setBackgroundColor(getResources().getColor(R.color.not_market_light));
@@ -341,25 +341,25 @@ public class ConditionSearchActivity extends BaseActivity implements View.OnClic
                             boolean del = flag.get(0).getIsPrimary();
                             if (del) {
                                 flag.clear();
-                                flag.addAll(little);
-                                initListView(little, mCollectData);
-                                mUserAdapter.setmList(little);
+                                flag.addAll(primaryContracts);
+                                initListView(primaryContracts, mCollectData);
+                                mUserAdapter.setmList(primaryContracts);
                                 mUserAdapter.notifyDataSetChanged();
                                 iszixuan = false;
                                 my.setBackgroundColor(getResources().getColor(R.color.transparent));
                             } else {
                                 flag.clear();
-                                flag.addAll(little);
-                                initListView(little, mCollectData);
-                                mUserAdapter.setmList(little);
+                                flag.addAll(primaryContracts);
+                                initListView(primaryContracts, mCollectData);
+                                mUserAdapter.setmList(primaryContracts);
                                 mUserAdapter.notifyDataSetChanged();
                                 iszixuan = false;
                                 my.setBackgroundColor(getResources().getColor(R.color.transparent));
                             }
                             Log.e("onClick: ", "/*/**");
                         } else {
-                            initListView(little, mCollectData);
-                            mUserAdapter.setmList(little);
+                            initListView(primaryContracts, mCollectData);
+                            mUserAdapter.setmList(primaryContracts);
                             mUserAdapter.notifyDataSetChanged();
                             iszixuan = false;
                             my.setBackgroundColor(getResources().getColor(R.color.transparent));
@@ -401,10 +401,10 @@ public class ConditionSearchActivity extends BaseActivity implements View.OnClic
                     rspContracts = MyreadUnit.newreadListFromSdCards(ConditionSearchActivity.this, "optional");
                     if (rspContracts != null) {
                         for (int i = 0; i < rspContracts.size(); i++) {
-                            for (int j = 0; j < little.size(); j++) {
-                                if ((rspContracts.get(i).getExchangeNo() + rspContracts.get(i).getCommodityNo() + rspContracts.get(i).getContractNo()).equals(little.get(j).getExchangeNo() + little.get(j).getCommodityNo() + little.get(j).getContractNo())) {
+                            for (int j = 0; j < primaryContracts.size(); j++) {
+                                if ((rspContracts.get(i).getExchangeNo() + rspContracts.get(i).getCommodityNo() + rspContracts.get(i).getContractNo()).equals(primaryContracts.get(j).getExchangeNo() + primaryContracts.get(j).getCommodityNo() + primaryContracts.get(j).getContractNo())) {
                                     result.add(rspContracts.get(i));
-                                    Log.e("onClick: ", ((rspContracts.get(i).getExchangeNo() + rspContracts.get(i).getCommodityNo() + rspContracts.get(i).getContractNo()).equals(little.get(j).getExchangeNo() + little.get(j).getCommodityNo() + little.get(j).getContractNo())) + "....");
+                                    Log.e("onClick: ", ((rspContracts.get(i).getExchangeNo() + rspContracts.get(i).getCommodityNo() + rspContracts.get(i).getContractNo()).equals(primaryContracts.get(j).getExchangeNo() + primaryContracts.get(j).getCommodityNo() + primaryContracts.get(j).getContractNo())) + "....");
                                 }
                             }
                         }

@@ -46,7 +46,7 @@ public class SearchActivity extends BaseActivity implements View.OnClickListener
     private boolean ismain = false;
 
     private List<RspMarketContractOuterClass.RspMarketContract> all;
-    ArrayList<RspMarketContractOuterClass.RspMarketContract> little = new ArrayList<>();
+    ArrayList<RspMarketContractOuterClass.RspMarketContract> primaryContracts = new ArrayList<>();
     List<RspMarketContractOuterClass.RspMarketContract> flag = new ArrayList<>();
     private ArrayList<RspMarketContractOuterClass.RspMarketContract> rspContracts;//自选的基础数据
     private ArrayList<RspMarketContractOuterClass.RspMarketContract> mCollectData = new ArrayList<>();
@@ -118,12 +118,12 @@ public class SearchActivity extends BaseActivity implements View.OnClickListener
 
     @Override
     protected void initData() {
-        // little collects the contracts flagged IsPrimary out of the full stored list. It stays
+        // primaryContracts collects the contracts flagged IsPrimary out of the full stored list. It stays
         // empty when "allcontract" could not be read or holds nothing.
         if (all != null && !all.isEmpty()) {
             for (int i = 0; i < all.size(); i++) {
                 if (all.get(i).getIsPrimary()) {
-                    little.add(all.get(i));
+                    primaryContracts.add(all.get(i));
                 }
             }
         }
@@ -155,7 +155,7 @@ public class SearchActivity extends BaseActivity implements View.OnClickListener
 
     /**
      * Strips every contract with IsPrimarySerial set from both lists in place before handing them
-     * to a new UserAdapter. The caller's own lists (all, little, mCollectData, rspContracts or
+     * to a new UserAdapter. The caller's own lists (all, primaryContracts, mCollectData, rspContracts or
      * selfmain) lose those entries too, so later toggles see the already-filtered data.
      */
     private void initListView(List<RspMarketContractOuterClass.RspMarketContract> list, List<RspMarketContractOuterClass.RspMarketContract> collectList) {
@@ -235,7 +235,7 @@ public class SearchActivity extends BaseActivity implements View.OnClickListener
                 } else if (iszixuan && !ismain) {      //自选&&全部
                     // Optional primary list: an optional contract is kept when its exchange,
                     // commodity and contract numbers, joined into one string, equal those of some
-                    // entry in little. If little holds the same key twice, the contract is added
+                    // entry in primaryContracts. If primaryContracts holds the same key twice, the contract is added
                     // twice.
                     ArrayList<RspMarketContractOuterClass.RspMarketContract> selfmain = new ArrayList<>();
                     // The optional list is read again from storage each time, so changes saved
@@ -243,15 +243,15 @@ public class SearchActivity extends BaseActivity implements View.OnClickListener
                     rspContracts = MyreadUnit.newreadListFromSdCards(this, "optional");
                     if (rspContracts != null) {
                         for (int i = 0; i < rspContracts.size(); i++) {
-                            for (int j = 0; j < little.size(); j++) {
+                            for (int j = 0; j < primaryContracts.size(); j++) {
                                 if ((rspContracts.get(i).getExchangeNo() + rspContracts.get(i).getCommodityNo() + rspContracts.get(i).getContractNo())
                                         .equals(
-                                                little.get(j).getExchangeNo() + little.get(j).getCommodityNo() + little.get(j).getContractNo()
+                                                primaryContracts.get(j).getExchangeNo() + primaryContracts.get(j).getCommodityNo() + primaryContracts.get(j).getContractNo()
                                         )) {
                                     selfmain.add(rspContracts.get(i));
                                     Log.e("onClick: ", (rspContracts.get(i).getExchangeNo() + rspContracts.get(i).getCommodityNo() + rspContracts.get(i).getContractNo())
                                             .equals(
-                                                    little.get(j).getExchangeNo() + little.get(j).getCommodityNo() + little.get(j).getContractNo()
+                                                    primaryContracts.get(j).getExchangeNo() + primaryContracts.get(j).getCommodityNo() + primaryContracts.get(j).getContractNo()
                                             ) + "....");
                                 }
                             }
@@ -286,16 +286,16 @@ public class SearchActivity extends BaseActivity implements View.OnClickListener
 
                             flag.get(0).getIsPrimary();
                             flag.clear();
-                            flag.addAll(little);
+                            flag.addAll(primaryContracts);
 
-                            initListView(little, mCollectData);
-                            mUserAdapter.setmList(little);
+                            initListView(primaryContracts, mCollectData);
+                            mUserAdapter.setmList(primaryContracts);
                             mUserAdapter.notifyDataSetChanged();
                             ismain = true;
                             main.setBackgroundColor(getResources().getColor(R.color.not_market_light));
                         } else {
-                            initListView(little, mCollectData);
-                            mUserAdapter.setmList(little);
+                            initListView(primaryContracts, mCollectData);
+                            mUserAdapter.setmList(primaryContracts);
                             mUserAdapter.notifyDataSetChanged();
                             ismain = true;
                             main.setBackgroundColor(getResources().getColor(R.color.not_market_light));
@@ -310,17 +310,17 @@ public class SearchActivity extends BaseActivity implements View.OnClickListener
 
                             flag.get(0).getIsPrimary();
                             flag.clear();
-                            flag.addAll(little);
+                            flag.addAll(primaryContracts);
 
-                            initListView(little, mCollectData);
-                            mUserAdapter.setmList(little);
+                            initListView(primaryContracts, mCollectData);
+                            mUserAdapter.setmList(primaryContracts);
                             mUserAdapter.notifyDataSetChanged();
                             iszixuan = false;
                             my.setBackgroundColor(getResources().getColor(R.color.transparent));
                             Log.e("onClick: ", "/*/**");
                         } else {
-                            initListView(little, mCollectData);
-                            mUserAdapter.setmList(little);
+                            initListView(primaryContracts, mCollectData);
+                            mUserAdapter.setmList(primaryContracts);
                             mUserAdapter.notifyDataSetChanged();
                             iszixuan = false;
                             my.setBackgroundColor(getResources().getColor(R.color.transparent));
@@ -354,15 +354,15 @@ public class SearchActivity extends BaseActivity implements View.OnClickListener
                     rspContracts = MyreadUnit.newreadListFromSdCards(this, "optional");
                     if (rspContracts != null) {
                         for (int i = 0; i < rspContracts.size(); i++) {
-                            for (int j = 0; j < little.size(); j++) {
+                            for (int j = 0; j < primaryContracts.size(); j++) {
                                 if ((rspContracts.get(i).getExchangeNo() + rspContracts.get(i).getCommodityNo() + rspContracts.get(i).getContractNo())
                                         .equals(
-                                                little.get(j).getExchangeNo() + little.get(j).getCommodityNo() + little.get(j).getContractNo()
+                                                primaryContracts.get(j).getExchangeNo() + primaryContracts.get(j).getCommodityNo() + primaryContracts.get(j).getContractNo()
                                         )) {
                                     selfmain.add(rspContracts.get(i));
                                     Log.e("onClick: ", (rspContracts.get(i).getExchangeNo() + rspContracts.get(i).getCommodityNo() + rspContracts.get(i).getContractNo())
                                             .equals(
-                                                    little.get(j).getExchangeNo() + little.get(j).getCommodityNo() + little.get(j).getContractNo()
+                                                    primaryContracts.get(j).getExchangeNo() + primaryContracts.get(j).getCommodityNo() + primaryContracts.get(j).getContractNo()
                                             ) + "....");
                                 }
                             }

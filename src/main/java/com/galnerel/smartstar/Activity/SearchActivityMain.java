@@ -49,7 +49,7 @@ public class SearchActivityMain extends BaseActivity implements View.OnClickList
      */
     private boolean iszixuan = false;
     /**
-     * True while the list is limited to primary contracts from little; the main button flips it.
+     * True while the list is limited to primary contracts from primaryContracts; the main button flips it.
      */
     private boolean ismain = false;
 
@@ -63,7 +63,7 @@ public class SearchActivityMain extends BaseActivity implements View.OnClickList
      * Primary contracts taken from all. It is filled in initData and stays empty if all is null or
      * empty.
      */
-    ArrayList<RspMarketContractOuterClass.RspMarketContract> little = new ArrayList<>();
+    ArrayList<RspMarketContractOuterClass.RspMarketContract> primaryContracts = new ArrayList<>();
     private ArrayList<RspMarketContractOuterClass.RspMarketContract> mCollectData = new ArrayList<>();
     List<RspContractOuterClass.RspContract> copy_all = new ArrayList<>();
 
@@ -133,7 +133,7 @@ public class SearchActivityMain extends BaseActivity implements View.OnClickList
                 // Keeps only the entries where getIsPrimary is true. With no such entries, the
                 // primary-only view shows an empty list.
                 if (all.get(i).getIsPrimary()) {
-                    little.add(all.get(i));
+                    primaryContracts.add(all.get(i));
                 }
             }
         }
@@ -178,7 +178,7 @@ public class SearchActivityMain extends BaseActivity implements View.OnClickList
                 i--;
             }
         }
-        // This mutates the caller's list, so all, little, rspContracts or searchlist can lose
+        // This mutates the caller's list, so all, primaryContracts, rspContracts or searchlist can lose
         // primary-serial entries for good.
         for (int i = 0; i < useradapter.size(); i++) {
             if (useradapter.get(i).getIsPrimarySerial()) {
@@ -264,18 +264,18 @@ public class SearchActivityMain extends BaseActivity implements View.OnClickList
                 } else if (iszixuan && !ismain) {
                     // Primary off with the watch list on: keep watch-list contracts whose
                     // exchange, commodity and contract numbers concatenated match an entry in
-                    // little. A contract that matches more than one entry in little is added once
+                    // primaryContracts. A contract that matches more than one entry in primaryContracts is added once
                     // per match.
                     ArrayList<RspMarketContractOuterClass.RspMarketContract> searchlist = new ArrayList<>();
                     rspContracts = MyreadUnit.newreadListFromSdCards(this, "optional");
                     if (null != rspContracts) {
                         for (int i = 0; i < rspContracts.size(); i++) {
-                            for (int j = 0; j < little.size(); j++) {
+                            for (int j = 0; j < primaryContracts.size(); j++) {
                                 if ((rspContracts.get(i).getExchangeNo() + rspContracts.get(i).getCommodityNo() + rspContracts.get(i).getContractNo())
-                                        .equals(little.get(j).getExchangeNo() + little.get(j).getCommodityNo() + little.get(j).getContractNo())) {
+                                        .equals(primaryContracts.get(j).getExchangeNo() + primaryContracts.get(j).getCommodityNo() + primaryContracts.get(j).getContractNo())) {
                                     searchlist.add(rspContracts.get(i));
                                     Log.e("onClick: ", (rspContracts.get(i).getExchangeNo() + rspContracts.get(i).getCommodityNo() + rspContracts.get(i).getContractNo())
-                                            .equals(little.get(j).getExchangeNo() + little.get(j).getCommodityNo() + little.get(j).getContractNo()) + "....");
+                                            .equals(primaryContracts.get(j).getExchangeNo() + primaryContracts.get(j).getCommodityNo() + primaryContracts.get(j).getContractNo()) + "....");
                                 }
                             }
                         }
@@ -310,15 +310,15 @@ public class SearchActivityMain extends BaseActivity implements View.OnClickList
                             flag.get(0).getIsPrimary();
                             flag.clear();
 
-                            flag.addAll(little);
-                            initListView(little, mCollectData);
-                            mUserAdapter.setmList(little);
+                            flag.addAll(primaryContracts);
+                            initListView(primaryContracts, mCollectData);
+                            mUserAdapter.setmList(primaryContracts);
                             mUserAdapter.notifyDataSetChanged();
                             this.ismain = true;
                             main.setBackgroundColor(getResources().getColor(R.color.not_market_light));
                         } else {
-                            initListView(little, mCollectData);
-                            mUserAdapter.setmList(little);
+                            initListView(primaryContracts, mCollectData);
+                            mUserAdapter.setmList(primaryContracts);
                             mUserAdapter.notifyDataSetChanged();
                             this.ismain = true;
                             main.setBackgroundColor(getResources().getColor(R.color.not_market_light));
@@ -328,24 +328,24 @@ public class SearchActivityMain extends BaseActivity implements View.OnClickList
                 break;
             case R.id.my:
                 // Turning the watch list off with primary on falls back to the primary list
-                // little.
+                // primaryContracts.
                 if (iszixuan && ismain) {
                     if (null != mUserAdapter) {
                         if (null != flag && !flag.isEmpty()) {
                             flag.get(0).getIsPrimary();
                             flag.clear();
 
-                            flag.addAll(little);
-                            initListView(little, mCollectData);
-                            mUserAdapter.setmList(little);
+                            flag.addAll(primaryContracts);
+                            initListView(primaryContracts, mCollectData);
+                            mUserAdapter.setmList(primaryContracts);
                             mUserAdapter.notifyDataSetChanged();
                             this.iszixuan = false;
                             my.setBackgroundColor(getResources().getColor(R.color.transparent));
                             Log.e("onClick: ", "/*/**");
 
                         } else {
-                            initListView(little, mCollectData);
-                            mUserAdapter.setmList(little);
+                            initListView(primaryContracts, mCollectData);
+                            mUserAdapter.setmList(primaryContracts);
                             mUserAdapter.notifyDataSetChanged();
                             this.iszixuan = false;
                             my.setBackgroundColor(getResources().getColor(R.color.transparent));
@@ -376,19 +376,19 @@ public class SearchActivityMain extends BaseActivity implements View.OnClickList
                     }
                 } else if (!iszixuan && ismain) {
                     // Turning the watch list on while primary is on: the same
-                    // exchange+commodity+contract matching against little as in the main button
+                    // exchange+commodity+contract matching against primaryContracts as in the main button
                     // branch.
                     ArrayList<RspMarketContractOuterClass.RspMarketContract> clist = new ArrayList<>();
                     rspContracts = MyreadUnit.newreadListFromSdCards(this, "optional");
                     if (null != rspContracts) {
 
                         for (int i = 0; i < rspContracts.size(); i++) {
-                            for (int j = 0; j < little.size(); j++) {
+                            for (int j = 0; j < primaryContracts.size(); j++) {
                                 if ((rspContracts.get(i).getExchangeNo() + rspContracts.get(i).getCommodityNo() + rspContracts.get(i).getContractNo())
-                                        .equals(little.get(j).getExchangeNo() + little.get(j).getCommodityNo() + little.get(j).getContractNo())) {
+                                        .equals(primaryContracts.get(j).getExchangeNo() + primaryContracts.get(j).getCommodityNo() + primaryContracts.get(j).getContractNo())) {
                                     clist.add(rspContracts.get(i));
                                     Log.e("onClick: ", (rspContracts.get(i).getExchangeNo() + rspContracts.get(i).getCommodityNo() + rspContracts.get(i).getContractNo())
-                                            .equals(little.get(j).getExchangeNo() + little.get(j).getCommodityNo() + little.get(j).getContractNo()) + "....");
+                                            .equals(primaryContracts.get(j).getExchangeNo() + primaryContracts.get(j).getCommodityNo() + primaryContracts.get(j).getContractNo()) + "....");
                                 }
                             }
                         }
