@@ -59,7 +59,7 @@ public class ConditionSearchActivity extends BaseActivity implements View.OnClic
      * Mirror of the list currently shown. Only its emptiness and its first element's isPrimary
      * flag are checked before it is replaced.
      */
-    List<RspMarketContractOuterClass.RspMarketContract> flag = new ArrayList<>();
+    List<RspMarketContractOuterClass.RspMarketContract> shownContracts = new ArrayList<>();
     private String username;
 
     @Override
@@ -101,11 +101,11 @@ public class ConditionSearchActivity extends BaseActivity implements View.OnClic
             mCollectData.addAll(rspContracts);
         }
 
-        // flag starts as a copy of all, so the first toggle click sees a non-empty list.
-        flag.addAll(all);
-        // flag itself, not a copy, goes to the adapter, so filtering primary serial entries out in
-        // initListView also removes them from flag.
-        initListView(flag, mCollectData);
+        // shownContracts starts as a copy of all, so the first toggle click sees a non-empty list.
+        shownContracts.addAll(all);
+        // shownContracts itself, not a copy, goes to the adapter, so filtering primary serial entries out in
+        // initListView also removes them from shownContracts.
+        initListView(shownContracts, mCollectData);
         intiEditView();
         main.setOnClickListener(this);
         my.setOnClickListener(this);
@@ -155,7 +155,7 @@ public class ConditionSearchActivity extends BaseActivity implements View.OnClic
 
 
     /**
-     * Both lists are edited in place, so callers' lists (flag, all, primaryContracts, mCollectData, result)
+     * Both lists are edited in place, so callers' lists (shownContracts, all, primaryContracts, mCollectData, result)
      * lose their primary serial entries permanently.
      */
     private void initListView(List<RspMarketContractOuterClass.RspMarketContract> data, List<RspMarketContractOuterClass.RspMarketContract> collectdata) {
@@ -188,9 +188,9 @@ public class ConditionSearchActivity extends BaseActivity implements View.OnClic
                 if (iszixuan && ismain) {
                     rspContracts = MyreadUnit.newreadListFromSdCards(ConditionSearchActivity.this, "optional");
                     if (mUserAdapter != null) {
-                        // Both sub-branches do the same work; flag.get(0) is only safe to read
-                        // when flag is non-empty.
-                        if (flag == null || flag.isEmpty()) {
+                        // Both sub-branches do the same work; shownContracts.get(0) is only safe to read
+                        // when shownContracts is non-empty.
+                        if (shownContracts == null || shownContracts.isEmpty()) {
                             // rspContracts may be null if the "optional" file is absent, and then
                             // initListView throws.
                             initListView(rspContracts, mCollectData);
@@ -201,18 +201,18 @@ public class ConditionSearchActivity extends BaseActivity implements View.OnClic
                         } else {
                             // del picks between two identical branches, so the result does not
                             // depend on it.
-                            boolean del = flag.get(0).getIsPrimary();
+                            boolean del = shownContracts.get(0).getIsPrimary();
                             if (del) {
-                                flag.clear();
-                                flag.addAll(rspContracts);
+                                shownContracts.clear();
+                                shownContracts.addAll(rspContracts);
                                 initListView(rspContracts, mCollectData);
                                 mUserAdapter.setmList(rspContracts);
                                 mUserAdapter.notifyDataSetChanged();
                                 ismain = false;
                                 main.setBackgroundColor(getResources().getColor(R.color.transparent));
                             } else {
-                                flag.clear();
-                                flag.addAll(rspContracts);
+                                shownContracts.clear();
+                                shownContracts.addAll(rspContracts);
                                 initListView(rspContracts, mCollectData);
                                 mUserAdapter.setmList(rspContracts);
                                 mUserAdapter.notifyDataSetChanged();
@@ -224,19 +224,19 @@ public class ConditionSearchActivity extends BaseActivity implements View.OnClic
                     }
                 } else if (!iszixuan && ismain) {
                     if (mUserAdapter != null) {
-                        if (flag != null && !flag.isEmpty()) {
-                            boolean del = flag.get(0).getIsPrimary();
+                        if (shownContracts != null && !shownContracts.isEmpty()) {
+                            boolean del = shownContracts.get(0).getIsPrimary();
                             if (del) {
-                                flag.clear();
-                                flag.addAll(all);
+                                shownContracts.clear();
+                                shownContracts.addAll(all);
                                 initListView(all, mCollectData);
                                 mUserAdapter.setmList(all);
                                 mUserAdapter.notifyDataSetChanged();
                                 ismain = false;
                                 main.setBackgroundColor(getResources().getColor(R.color.transparent));
                             } else {
-                                flag.clear();
-                                flag.addAll(all);
+                                shownContracts.clear();
+                                shownContracts.addAll(all);
                                 initListView(all, mCollectData);
                                 mUserAdapter.setmList(all);
                                 mUserAdapter.notifyDataSetChanged();
@@ -270,11 +270,11 @@ public class ConditionSearchActivity extends BaseActivity implements View.OnClic
                         }
                     }
                     if (mUserAdapter != null) {
-                        if (flag != null && !flag.isEmpty()) {
-                            boolean del = flag.get(0).getIsPrimary();
+                        if (shownContracts != null && !shownContracts.isEmpty()) {
+                            boolean del = shownContracts.get(0).getIsPrimary();
                             if (del) {
-                                flag.clear();
-                                flag.addAll(result);
+                                shownContracts.clear();
+                                shownContracts.addAll(result);
                                 // result is passed as both the data list and the collect list
                                 // here, unlike the other branches, which pass mCollectData.
                                 initListView(result, result);
@@ -283,8 +283,8 @@ public class ConditionSearchActivity extends BaseActivity implements View.OnClic
                                 ismain = true;
                                 main.setBackgroundColor(getResources().getColor(R.color.not_market_light));
                             } else {
-                                flag.clear();
-                                flag.addAll(result);
+                                shownContracts.clear();
+                                shownContracts.addAll(result);
                                 initListView(result, result);
                                 mUserAdapter.setmList(result);
                                 mUserAdapter.notifyDataSetChanged();
@@ -302,19 +302,19 @@ public class ConditionSearchActivity extends BaseActivity implements View.OnClic
                     }
                 } else {
                     if (mUserAdapter != null) {
-                        if (flag != null && !flag.isEmpty()) {
-                            boolean del = flag.get(0).getIsPrimary();
+                        if (shownContracts != null && !shownContracts.isEmpty()) {
+                            boolean del = shownContracts.get(0).getIsPrimary();
                             if (del) {
-                                flag.clear();
-                                flag.addAll(primaryContracts);
+                                shownContracts.clear();
+                                shownContracts.addAll(primaryContracts);
                                 initListView(primaryContracts, mCollectData);
                                 mUserAdapter.setmList(primaryContracts);
                                 mUserAdapter.notifyDataSetChanged();
                                 ismain = true;
                                 main.setBackgroundColor(getResources().getColor(R.color.not_market_light));
                             } else {
-                                flag.clear();
-                                flag.addAll(primaryContracts);
+                                shownContracts.clear();
+                                shownContracts.addAll(primaryContracts);
                                 initListView(primaryContracts, mCollectData);
                                 mUserAdapter.setmList(primaryContracts);
                                 mUserAdapter.notifyDataSetChanged();
@@ -337,19 +337,19 @@ public class ConditionSearchActivity extends BaseActivity implements View.OnClic
                 // Both toggles active: turning "my" off leaves just the primary contracts.
                 if (iszixuan && ismain) {
                     if (mUserAdapter != null) {
-                        if (flag != null && !flag.isEmpty()) {
-                            boolean del = flag.get(0).getIsPrimary();
+                        if (shownContracts != null && !shownContracts.isEmpty()) {
+                            boolean del = shownContracts.get(0).getIsPrimary();
                             if (del) {
-                                flag.clear();
-                                flag.addAll(primaryContracts);
+                                shownContracts.clear();
+                                shownContracts.addAll(primaryContracts);
                                 initListView(primaryContracts, mCollectData);
                                 mUserAdapter.setmList(primaryContracts);
                                 mUserAdapter.notifyDataSetChanged();
                                 iszixuan = false;
                                 my.setBackgroundColor(getResources().getColor(R.color.transparent));
                             } else {
-                                flag.clear();
-                                flag.addAll(primaryContracts);
+                                shownContracts.clear();
+                                shownContracts.addAll(primaryContracts);
                                 initListView(primaryContracts, mCollectData);
                                 mUserAdapter.setmList(primaryContracts);
                                 mUserAdapter.notifyDataSetChanged();
@@ -367,19 +367,19 @@ public class ConditionSearchActivity extends BaseActivity implements View.OnClic
                     }
                 } else if (iszixuan && !ismain) {
                     if (mUserAdapter != null) {
-                        if (flag != null && !flag.isEmpty()) {
-                            boolean del = flag.get(0).getIsPrimary();
+                        if (shownContracts != null && !shownContracts.isEmpty()) {
+                            boolean del = shownContracts.get(0).getIsPrimary();
                             if (del) {
-                                flag.clear();
-                                flag.addAll(all);
+                                shownContracts.clear();
+                                shownContracts.addAll(all);
                                 initListView(all, mCollectData);
                                 mUserAdapter.setmList(all);
                                 mUserAdapter.notifyDataSetChanged();
                                 iszixuan = false;
                                 my.setBackgroundColor(getResources().getColor(R.color.transparent));
                             } else {
-                                flag.clear();
-                                flag.addAll(all);
+                                shownContracts.clear();
+                                shownContracts.addAll(all);
                                 initListView(all, mCollectData);
                                 mUserAdapter.setmList(all);
                                 mUserAdapter.notifyDataSetChanged();
@@ -410,19 +410,19 @@ public class ConditionSearchActivity extends BaseActivity implements View.OnClic
                         }
                     }
                     if (mUserAdapter != null) {
-                        if (flag != null && !flag.isEmpty()) {
-                            boolean del = flag.get(0).getIsPrimary();
+                        if (shownContracts != null && !shownContracts.isEmpty()) {
+                            boolean del = shownContracts.get(0).getIsPrimary();
                             if (del) {
-                                flag.clear();
-                                flag.addAll(result);
+                                shownContracts.clear();
+                                shownContracts.addAll(result);
                                 initListView(result, mCollectData);
                                 mUserAdapter.setmList(result);
                                 mUserAdapter.notifyDataSetChanged();
                                 iszixuan = true;
                                 my.setBackgroundColor(getResources().getColor(R.color.not_market_light));
                             } else {
-                                flag.clear();
-                                flag.addAll(result);
+                                shownContracts.clear();
+                                shownContracts.addAll(result);
                                 initListView(result, mCollectData);
                                 mUserAdapter.setmList(result);
                                 mUserAdapter.notifyDataSetChanged();
@@ -449,8 +449,8 @@ public class ConditionSearchActivity extends BaseActivity implements View.OnClic
                         if (rspContracts == null || rspContracts.isEmpty()) {
                             ToastUtils.show(ConditionSearchActivity.this, "自选列表为空");
                         } else {
-                            flag.clear();
-                            flag.addAll(rspContracts);
+                            shownContracts.clear();
+                            shownContracts.addAll(rspContracts);
                             initListView(rspContracts, mCollectData);
                             mUserAdapter.setmList(rspContracts);
                             mUserAdapter.notifyDataSetChanged();

@@ -47,7 +47,7 @@ public class SearchActivity extends BaseActivity implements View.OnClickListener
 
     private List<RspMarketContractOuterClass.RspMarketContract> all;
     ArrayList<RspMarketContractOuterClass.RspMarketContract> primaryContracts = new ArrayList<>();
-    List<RspMarketContractOuterClass.RspMarketContract> flag = new ArrayList<>();
+    List<RspMarketContractOuterClass.RspMarketContract> shownContracts = new ArrayList<>();
     private ArrayList<RspMarketContractOuterClass.RspMarketContract> rspContracts;//自选的基础数据
     private ArrayList<RspMarketContractOuterClass.RspMarketContract> mCollectData = new ArrayList<>();
     List<RspContractOuterClass.RspContract> copy_all = new ArrayList<>();
@@ -82,14 +82,14 @@ public class SearchActivity extends BaseActivity implements View.OnClickListener
         if (rspContracts != null) {
             mCollectData.addAll(rspContracts);
         }
-        // flag starts as a copy of the full list. When storage returned nothing it stays empty,
+        // shownContracts starts as a copy of the full list. When storage returned nothing it stays empty,
         // and the toggle branches then take their else path.
         if (all != null && all.size() != 0) {
-            flag.addAll(all);
+            shownContracts.addAll(all);
         }
         // The adapter has to exist before intiEditView, because the text watcher calls
         // mUserAdapter on every change.
-        initListView(flag, mCollectData);
+        initListView(shownContracts, mCollectData);
         intiEditView();
         main.setOnClickListener(this);
         my.setOnClickListener(this);
@@ -187,11 +187,11 @@ public class SearchActivity extends BaseActivity implements View.OnClickListener
                 if (iszixuan && ismain) {           //自选&&主力合约
                     rspContracts = MyreadUnit.newreadListFromSdCards(this, "optional");
                     if (mUserAdapter != null) {
-                        if (flag != null && !flag.isEmpty()) {
+                        if (shownContracts != null && !shownContracts.isEmpty()) {
 
-                            flag.get(0).getIsPrimary();
-                            flag.clear();
-                            flag.addAll(rspContracts);
+                            shownContracts.get(0).getIsPrimary();
+                            shownContracts.clear();
+                            shownContracts.addAll(rspContracts);
 
                             initListView(rspContracts, mCollectData);
                             mUserAdapter.setmList(rspContracts);
@@ -199,7 +199,7 @@ public class SearchActivity extends BaseActivity implements View.OnClickListener
                             ismain = false;
                             main.setBackgroundColor(getResources().getColor(R.color.transparent));
                         } else {
-                            // With flag empty, the optional list is shown only when storage
+                            // With shownContracts empty, the optional list is shown only when storage
                             // returned entries, and ismain stays true if it did not.
                             if (rspContracts != null && !rspContracts.isEmpty()) {
                                 initListView(rspContracts, mCollectData);
@@ -212,11 +212,11 @@ public class SearchActivity extends BaseActivity implements View.OnClickListener
                     }
                 } else if (!iszixuan && ismain) {       //全部&&主力合约
                     if (mUserAdapter != null) {
-                        if (flag != null && !flag.isEmpty()) {
+                        if (shownContracts != null && !shownContracts.isEmpty()) {
 
-                            flag.get(0).getIsPrimary();
-                            flag.clear();
-                            flag.addAll(all);
+                            shownContracts.get(0).getIsPrimary();
+                            shownContracts.clear();
+                            shownContracts.addAll(all);
 
                             initListView(all, mCollectData);
                             mUserAdapter.setmList(all);
@@ -258,11 +258,11 @@ public class SearchActivity extends BaseActivity implements View.OnClickListener
                         }
                     }
                     if (mUserAdapter != null) {
-                        if (flag != null && !flag.isEmpty()) {
+                        if (shownContracts != null && !shownContracts.isEmpty()) {
 
-                            flag.get(0).getIsPrimary();
-                            flag.clear();
-                            flag.addAll(selfmain);
+                            shownContracts.get(0).getIsPrimary();
+                            shownContracts.clear();
+                            shownContracts.addAll(selfmain);
 
                             // selfmain is passed as both the list and the collect list, so the
                             // adapter's optional set is just this filtered list rather than
@@ -282,11 +282,11 @@ public class SearchActivity extends BaseActivity implements View.OnClickListener
                     }
                 } else {
                     if (mUserAdapter != null) {
-                        if (flag != null && !flag.isEmpty()) {
+                        if (shownContracts != null && !shownContracts.isEmpty()) {
 
-                            flag.get(0).getIsPrimary();
-                            flag.clear();
-                            flag.addAll(primaryContracts);
+                            shownContracts.get(0).getIsPrimary();
+                            shownContracts.clear();
+                            shownContracts.addAll(primaryContracts);
 
                             initListView(primaryContracts, mCollectData);
                             mUserAdapter.setmList(primaryContracts);
@@ -306,11 +306,11 @@ public class SearchActivity extends BaseActivity implements View.OnClickListener
         } else if (id == R.id.my) {//自选
                 if (iszixuan && ismain) {//自选&&主力合约
                     if (mUserAdapter != null) {
-                        if (flag != null && !flag.isEmpty()) {
+                        if (shownContracts != null && !shownContracts.isEmpty()) {
 
-                            flag.get(0).getIsPrimary();
-                            flag.clear();
-                            flag.addAll(primaryContracts);
+                            shownContracts.get(0).getIsPrimary();
+                            shownContracts.clear();
+                            shownContracts.addAll(primaryContracts);
 
                             initListView(primaryContracts, mCollectData);
                             mUserAdapter.setmList(primaryContracts);
@@ -328,11 +328,11 @@ public class SearchActivity extends BaseActivity implements View.OnClickListener
                     }
                 } else if (iszixuan && !ismain) {      //自选&&全部
                     if (mUserAdapter != null) {
-                        if (flag != null && !flag.isEmpty()) {
+                        if (shownContracts != null && !shownContracts.isEmpty()) {
 
-                            flag.get(0).getIsPrimary();
-                            flag.clear();
-                            flag.addAll(all);
+                            shownContracts.get(0).getIsPrimary();
+                            shownContracts.clear();
+                            shownContracts.addAll(all);
 
                             initListView(all, mCollectData);
                             mUserAdapter.setmList(all);
@@ -369,11 +369,11 @@ public class SearchActivity extends BaseActivity implements View.OnClickListener
                         }
                     }
                     if (mUserAdapter != null) {
-                        if (flag != null && !flag.isEmpty()) {
+                        if (shownContracts != null && !shownContracts.isEmpty()) {
 
-                            flag.get(0).getIsPrimary();
-                            flag.clear();
-                            flag.addAll(selfmain);
+                            shownContracts.get(0).getIsPrimary();
+                            shownContracts.clear();
+                            shownContracts.addAll(selfmain);
 
                             initListView(selfmain, mCollectData);
                             mUserAdapter.setmList(selfmain);
@@ -395,8 +395,8 @@ public class SearchActivity extends BaseActivity implements View.OnClickListener
                     rspContracts = MyreadUnit.newreadListFromSdCards(this, "optional");
                     if (mUserAdapter != null) {
                         if (rspContracts != null && !rspContracts.isEmpty()) {
-                            flag.clear();
-                            flag.addAll(rspContracts);
+                            shownContracts.clear();
+                            shownContracts.addAll(rspContracts);
                             initListView(rspContracts, mCollectData);
                             mUserAdapter.setmList(rspContracts);
                             mUserAdapter.notifyDataSetChanged();

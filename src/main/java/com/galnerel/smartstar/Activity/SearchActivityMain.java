@@ -57,7 +57,7 @@ public class SearchActivityMain extends BaseActivity implements View.OnClickList
      * Mirrors whatever list the adapter is showing. Each branch of onClick clears it and refills
      * it from the new source.
      */
-    List<RspMarketContractOuterClass.RspMarketContract> flag = new ArrayList<>();
+    List<RspMarketContractOuterClass.RspMarketContract> shownContracts = new ArrayList<>();
 
     /**
      * Primary contracts taken from all. It is filled in initData and stays empty if all is null or
@@ -87,14 +87,14 @@ public class SearchActivityMain extends BaseActivity implements View.OnClickList
         if (null != rspContracts) {
             mCollectData.addAll(rspContracts);
         }
-        // flag is only filled when all has entries. If it stays empty, the onClick branches fall
+        // shownContracts is only filled when all has entries. If it stays empty, the onClick branches fall
         // through to their else path.
         if (null != all && 0 != all.size()) {
-            flag.addAll(all);
+            shownContracts.addAll(all);
         }
-        // Note that initListView removes primary-serial entries from flag and mCollectData in
+        // Note that initListView removes primary-serial entries from shownContracts and mCollectData in
         // place.
-        initListView(flag, mCollectData);
+        initListView(shownContracts, mCollectData);
         intiEditView();
 
         main.setOnClickListener(this);
@@ -208,18 +208,18 @@ public class SearchActivityMain extends BaseActivity implements View.OnClickList
             case R.id.main:
 
                 // Both filters on, so turning primary off leaves only the watch list, reloaded
-                // from storage. If the reload returns null and flag is empty, nothing changes and
+                // from storage. If the reload returns null and shownContracts is empty, nothing changes and
                 // ismain stays true.
                 if (iszixuan && ismain) {
 
                     rspContracts = MyreadUnit.newreadListFromSdCards(this, "optional");
 
                     if (null != mUserAdapter) {
-                        if (null != flag && !flag.isEmpty()) {
-                            flag.get(0).getIsPrimary();
-                            flag.clear();
+                        if (null != shownContracts && !shownContracts.isEmpty()) {
+                            shownContracts.get(0).getIsPrimary();
+                            shownContracts.clear();
 
-                            flag.addAll(rspContracts);
+                            shownContracts.addAll(rspContracts);
                             initListView(rspContracts, mCollectData);
                             mUserAdapter.setmList(rspContracts);
                             mUserAdapter.notifyDataSetChanged();
@@ -240,11 +240,11 @@ public class SearchActivityMain extends BaseActivity implements View.OnClickList
                     }
                 } else if (!iszixuan && ismain) {
                     if (null != mUserAdapter) {
-                        if (null != flag && !flag.isEmpty()) {
-                            flag.get(0).getIsPrimary();
-                            flag.clear();
+                        if (null != shownContracts && !shownContracts.isEmpty()) {
+                            shownContracts.get(0).getIsPrimary();
+                            shownContracts.clear();
 
-                            flag.addAll(all);
+                            shownContracts.addAll(all);
                             initListView(all, mCollectData);
                             mUserAdapter.setmList(all);
                             mUserAdapter.notifyDataSetChanged();
@@ -282,11 +282,11 @@ public class SearchActivityMain extends BaseActivity implements View.OnClickList
 
                     }
                     if (null != mUserAdapter) {
-                        if (null != flag && !flag.isEmpty()) {
-                            flag.get(0).getIsPrimary();
-                            flag.clear();
+                        if (null != shownContracts && !shownContracts.isEmpty()) {
+                            shownContracts.get(0).getIsPrimary();
+                            shownContracts.clear();
 
-                            flag.addAll(searchlist);
+                            shownContracts.addAll(searchlist);
                             // The same filtered list is passed as both the data and the collected
                             // list.
                             initListView(searchlist, searchlist);
@@ -306,11 +306,11 @@ public class SearchActivityMain extends BaseActivity implements View.OnClickList
                 } else {
 
                     if (null != mUserAdapter) {
-                        if (null != flag && !flag.isEmpty()) {
-                            flag.get(0).getIsPrimary();
-                            flag.clear();
+                        if (null != shownContracts && !shownContracts.isEmpty()) {
+                            shownContracts.get(0).getIsPrimary();
+                            shownContracts.clear();
 
-                            flag.addAll(primaryContracts);
+                            shownContracts.addAll(primaryContracts);
                             initListView(primaryContracts, mCollectData);
                             mUserAdapter.setmList(primaryContracts);
                             mUserAdapter.notifyDataSetChanged();
@@ -331,11 +331,11 @@ public class SearchActivityMain extends BaseActivity implements View.OnClickList
                 // primaryContracts.
                 if (iszixuan && ismain) {
                     if (null != mUserAdapter) {
-                        if (null != flag && !flag.isEmpty()) {
-                            flag.get(0).getIsPrimary();
-                            flag.clear();
+                        if (null != shownContracts && !shownContracts.isEmpty()) {
+                            shownContracts.get(0).getIsPrimary();
+                            shownContracts.clear();
 
-                            flag.addAll(primaryContracts);
+                            shownContracts.addAll(primaryContracts);
                             initListView(primaryContracts, mCollectData);
                             mUserAdapter.setmList(primaryContracts);
                             mUserAdapter.notifyDataSetChanged();
@@ -355,11 +355,11 @@ public class SearchActivityMain extends BaseActivity implements View.OnClickList
                 } else if (iszixuan && !ismain) {
 
                     if (null != mUserAdapter) {
-                        if (null != flag && !flag.isEmpty()) {
-                            flag.get(0).getIsPrimary();
-                            flag.clear();
+                        if (null != shownContracts && !shownContracts.isEmpty()) {
+                            shownContracts.get(0).getIsPrimary();
+                            shownContracts.clear();
 
-                            flag.addAll(all);
+                            shownContracts.addAll(all);
                             initListView(all, mCollectData);
                             mUserAdapter.setmList(all);
                             mUserAdapter.notifyDataSetChanged();
@@ -395,11 +395,11 @@ public class SearchActivityMain extends BaseActivity implements View.OnClickList
 
                     }
                     if (null != mUserAdapter) {
-                        if (null != flag && !flag.isEmpty()) {
-                            flag.get(0).getIsPrimary();
-                            flag.clear();
+                        if (null != shownContracts && !shownContracts.isEmpty()) {
+                            shownContracts.get(0).getIsPrimary();
+                            shownContracts.clear();
 
-                            flag.addAll(clist);
+                            shownContracts.addAll(clist);
                             initListView(clist, mCollectData);
                             mUserAdapter.setmList(clist);
                             mUserAdapter.notifyDataSetChanged();
@@ -420,8 +420,8 @@ public class SearchActivityMain extends BaseActivity implements View.OnClickList
                     rspContracts = MyreadUnit.newreadListFromSdCards(this, "optional");
                     if (null != mUserAdapter) {
                         if (null != rspContracts && !rspContracts.isEmpty()) {
-                            flag.clear();
-                            flag.addAll(rspContracts);
+                            shownContracts.clear();
+                            shownContracts.addAll(rspContracts);
                             initListView(rspContracts, mCollectData);
                             mUserAdapter.setmList(rspContracts);
                             mUserAdapter.notifyDataSetChanged();
