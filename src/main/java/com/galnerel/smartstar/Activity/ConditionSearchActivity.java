@@ -199,10 +199,10 @@ public class ConditionSearchActivity extends BaseActivity implements View.OnClic
                             ismain = false;
                             main.setBackgroundColor(getResources().getColor(R.color.transparent));
                         } else {
-                            // del picks between two identical branches, so the result does not
+                            // firstIsPrimary picks between two identical branches, so the result does not
                             // depend on it.
-                            boolean del = shownContracts.get(0).getIsPrimary();
-                            if (del) {
+                            boolean firstIsPrimary = shownContracts.get(0).getIsPrimary();
+                            if (firstIsPrimary) {
                                 shownContracts.clear();
                                 shownContracts.addAll(rspContracts);
                                 initListView(rspContracts, mCollectData);
@@ -225,8 +225,8 @@ public class ConditionSearchActivity extends BaseActivity implements View.OnClic
                 } else if (!iszixuan && ismain) {
                     if (mUserAdapter != null) {
                         if (shownContracts != null && !shownContracts.isEmpty()) {
-                            boolean del = shownContracts.get(0).getIsPrimary();
-                            if (del) {
+                            boolean firstIsPrimary = shownContracts.get(0).getIsPrimary();
+                            if (firstIsPrimary) {
                                 shownContracts.clear();
                                 shownContracts.addAll(all);
                                 initListView(all, mCollectData);
@@ -271,8 +271,8 @@ public class ConditionSearchActivity extends BaseActivity implements View.OnClic
                     }
                     if (mUserAdapter != null) {
                         if (shownContracts != null && !shownContracts.isEmpty()) {
-                            boolean del = shownContracts.get(0).getIsPrimary();
-                            if (del) {
+                            boolean firstIsPrimary = shownContracts.get(0).getIsPrimary();
+                            if (firstIsPrimary) {
                                 shownContracts.clear();
                                 shownContracts.addAll(result);
                                 // result is passed as both the data list and the collect list
@@ -303,8 +303,8 @@ public class ConditionSearchActivity extends BaseActivity implements View.OnClic
                 } else {
                     if (mUserAdapter != null) {
                         if (shownContracts != null && !shownContracts.isEmpty()) {
-                            boolean del = shownContracts.get(0).getIsPrimary();
-                            if (del) {
+                            boolean firstIsPrimary = shownContracts.get(0).getIsPrimary();
+                            if (firstIsPrimary) {
                                 shownContracts.clear();
                                 shownContracts.addAll(primaryContracts);
                                 initListView(primaryContracts, mCollectData);
@@ -338,8 +338,8 @@ public class ConditionSearchActivity extends BaseActivity implements View.OnClic
                 if (iszixuan && ismain) {
                     if (mUserAdapter != null) {
                         if (shownContracts != null && !shownContracts.isEmpty()) {
-                            boolean del = shownContracts.get(0).getIsPrimary();
-                            if (del) {
+                            boolean firstIsPrimary = shownContracts.get(0).getIsPrimary();
+                            if (firstIsPrimary) {
                                 shownContracts.clear();
                                 shownContracts.addAll(primaryContracts);
                                 initListView(primaryContracts, mCollectData);
@@ -368,8 +368,8 @@ public class ConditionSearchActivity extends BaseActivity implements View.OnClic
                 } else if (iszixuan && !ismain) {
                     if (mUserAdapter != null) {
                         if (shownContracts != null && !shownContracts.isEmpty()) {
-                            boolean del = shownContracts.get(0).getIsPrimary();
-                            if (del) {
+                            boolean firstIsPrimary = shownContracts.get(0).getIsPrimary();
+                            if (firstIsPrimary) {
                                 shownContracts.clear();
                                 shownContracts.addAll(all);
                                 initListView(all, mCollectData);
@@ -411,8 +411,8 @@ public class ConditionSearchActivity extends BaseActivity implements View.OnClic
                     }
                     if (mUserAdapter != null) {
                         if (shownContracts != null && !shownContracts.isEmpty()) {
-                            boolean del = shownContracts.get(0).getIsPrimary();
-                            if (del) {
+                            boolean firstIsPrimary = shownContracts.get(0).getIsPrimary();
+                            if (firstIsPrimary) {
                                 shownContracts.clear();
                                 shownContracts.addAll(result);
                                 initListView(result, mCollectData);
