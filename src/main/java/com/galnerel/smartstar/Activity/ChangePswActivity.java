@@ -40,7 +40,7 @@ public class ChangePswActivity extends BaseActivity implements View.OnClickListe
      * Trade connection taken from the application; the password-update response subscription is
      * bound to it.
      */
-    private UpgradeTcpClient client1;
+    private UpgradeTcpClient tradeClient;
     private IEventHandler<RspUserPasswordUpdateOuterClass.RspUserPasswordUpdate> rsppsdupdata;
     private CustomDialog myDialog;
 
@@ -100,7 +100,7 @@ public class ChangePswActivity extends BaseActivity implements View.OnClickListe
     @Override
     protected void initData() {
         UseDeviceSizeApplication ago = (UseDeviceSizeApplication) getApplication();
-        client1 = ago.getTradeClient();
+        tradeClient = ago.getTradeClient();
         // The market client is fetched but not used on this screen.
         UpgradeTcpClient marketClient = ago.getMarketClient();
         try {
@@ -152,7 +152,7 @@ public class ChangePswActivity extends BaseActivity implements View.OnClickListe
                 }
             }
         };
-        client1.SubscrptionSingle(RspUserPasswordUpdateOuterClass.RspUserPasswordUpdate.class, rsppsdupdata);
+        tradeClient.SubscrptionSingle(RspUserPasswordUpdateOuterClass.RspUserPasswordUpdate.class, rsppsdupdata);
 
     }
 
@@ -169,8 +169,8 @@ public class ChangePswActivity extends BaseActivity implements View.OnClickListe
         ThreadPoolUtils.newInstance().execute(new Runnable() {
             @Override
             public void run() {
-                // Logout is sent with uid 0 on a worker thread, through the base class's trade
-                // client rather than client1.
+                // Logout is sent with uid 0 on a worker thread, through the base class's
+                // mTradeClient rather than tradeClient.
                 int uid = 0;
                 MyprotobufUnits.LoginOut(ChangePswActivity.this, mTradeClient, uid);
             }
@@ -232,7 +232,7 @@ public class ChangePswActivity extends BaseActivity implements View.OnClickListe
                 try {
                     // Leaving via this button unsubscribes; onDestroy unsubscribes again, so a
                     // second removal of the same handler must be tolerated.
-                    client1.UnSubscrption(RspUserPasswordUpdateOuterClass.RspUserPasswordUpdate.class, rsppsdupdata);
+                    tradeClient.UnSubscrption(RspUserPasswordUpdateOuterClass.RspUserPasswordUpdate.class, rsppsdupdata);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -257,7 +257,7 @@ public class ChangePswActivity extends BaseActivity implements View.OnClickListe
                     if (oldpsw != null && !oldpsw.equals("")
                             && newpsw != null && !newpsw.equals("") && surenewpsw != null && !surenewpsw.equals("")) {
                         if (newpsw.equals(surenewpsw)) {
-                            Changepsw(client1, oldpsw, newpsw);
+                            Changepsw(tradeClient, oldpsw, newpsw);
                         } else {
                             ToastUtils.show(this, "两次密码输入不一致");
                          }
@@ -296,7 +296,7 @@ public class ChangePswActivity extends BaseActivity implements View.OnClickListe
         try {
             // Drops the subscription so the client no longer calls a handler tied to a destroyed
             // activity.
-            client1.UnSubscrption(RspUserPasswordUpdateOuterClass.RspUserPasswordUpdate.class, rsppsdupdata);
+            tradeClient.UnSubscrption(RspUserPasswordUpdateOuterClass.RspUserPasswordUpdate.class, rsppsdupdata);
         } catch (Exception e) {
             e.printStackTrace();
         }
