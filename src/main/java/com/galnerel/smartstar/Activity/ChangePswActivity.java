@@ -99,10 +99,10 @@ public class ChangePswActivity extends BaseActivity implements View.OnClickListe
 
     @Override
     protected void initData() {
-        UseDeviceSizeApplication ago = (UseDeviceSizeApplication) getApplication();
-        tradeClient = ago.getTradeClient();
+        UseDeviceSizeApplication application = (UseDeviceSizeApplication) getApplication();
+        tradeClient = application.getTradeClient();
         // The market client is fetched but not used on this screen.
-        UpgradeTcpClient marketClient = ago.getMarketClient();
+        UpgradeTcpClient marketClient = application.getMarketClient();
         try {
             InitHandler();
         } catch (Exception e) {
