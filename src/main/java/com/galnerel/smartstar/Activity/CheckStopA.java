@@ -87,7 +87,7 @@ public class CheckStopA extends BaseActivity implements View.OnClickListener {
     private MyselfRspQryStopSurplusAndLossOuterClass total;
     private AgreementInfoBean beans;
     String index;
-    private List<RspMarketContractOuterClass.RspMarketContract> ifc;
+    private List<RspMarketContractOuterClass.RspMarketContract> allContracts;
     AutoLinearLayout fudong_layout;
     View view_split;
     @SuppressLint("UseValueOf")
@@ -327,7 +327,7 @@ public class CheckStopA extends BaseActivity implements View.OnClickListener {
         nf = NumberFormatInitUtils.getNumberFormat(false);
         allcommodity1 = (ArrayList<RspMarketCommodityOuterClass.RspMarketCommodity>) MyreadUnit.newreadListFromSdCard(this, "allcommodity");
         allcommodity1Map = CommodityMapUtils.getAllCommodityMapData(allcommodity1);
-        ifc = MyreadUnit.newreadListFromSdCards(this, "allcontract");
+        allContracts = MyreadUnit.newreadListFromSdCards(this, "allcontract");
         Intent intent = getIntent();
         total = (MyselfRspQryStopSurplusAndLossOuterClass) intent.getSerializableExtra("total");
         // Commodity lookups are keyed by exchange number concatenated with commodity number. If
@@ -373,17 +373,17 @@ public class CheckStopA extends BaseActivity implements View.OnClickListener {
             // used. Example: with a tick of 0.2 and 2 points, superprice is 0.4.
             superprice = BigDecimalUtil.mul((float) commodityTickSize, price_points);
         }
-        if (!(ifc == null || ifc.isEmpty())) {
-            for (int i = 0; i < ifc.size(); i++) {
+        if (!(allContracts == null || allContracts.isEmpty())) {
+            for (int i = 0; i < allContracts.size(); i++) {
                 //遍历获取contractList,获取合约名字
-                if (((ifc.get(i).getCommodityNo() + ifc.get(i).getContractNo()).equals(total.getCommodityNo() + total.getContractNo()))) {
-                    check_name.setText(ifc.get(i).getContractName());
+                if (((allContracts.get(i).getCommodityNo() + allContracts.get(i).getContractNo()).equals(total.getCommodityNo() + total.getContractNo()))) {
+                    check_name.setText(allContracts.get(i).getContractName());
                     // The font size shrinks for long contract names. Names of 9 or more characters
                     // get 20, names of 7 or 8 get 24, and anything shorter gets 28.
-                    if (ifc.get(i).getContractName().length() >= 9) {
+                    if (allContracts.get(i).getContractName().length() >= 9) {
                         ((AutoLayoutHelper.AutoLayoutParams) check_name.getLayoutParams()).getAutoLayoutInfo()
                                 .addAttr(new TextSizeAttr(20, 0, 0));
-                    } else if (ifc.get(i).getContractName().length() > 6 && ifc.get(i).getContractName().length() < 9) {
+                    } else if (allContracts.get(i).getContractName().length() > 6 && allContracts.get(i).getContractName().length() < 9) {
                         ((AutoLayoutHelper.AutoLayoutParams) check_name.getLayoutParams()).getAutoLayoutInfo()
                                 .addAttr(new TextSizeAttr(24, 0, 0));
                     } else {
