@@ -325,7 +325,7 @@ public class CheckStopA extends BaseActivity implements View.OnClickListener {
         mMarketClient = mApp.getMarketClient();
         mTradeClient = mApp.getTradeClient();
         nf = NumberFormatInitUtils.getNumberFormat(false);
-        allcommodity1 = (ArrayList<RspMarketCommodityOuterClass.RspMarketCommodity>) MyreadUnit.newreadListFromSdCard(this, "allcommodity");
+        allcommodity1 = MyreadUnit.newreadListFromSdCard(this, "allcommodity");
         allcommodity1Map = CommodityMapUtils.getAllCommodityMapData(allcommodity1);
         allContracts = MyreadUnit.newreadListFromSdCards(this, "allcontract");
         Intent intent = getIntent();
@@ -357,7 +357,7 @@ public class CheckStopA extends BaseActivity implements View.OnClickListener {
             check_prices.setTv_top_hint("输入价格（最小变动价位：" + subZeroAndDot(bg.toPlainString()) + ")");
             checkstop_price.setTv_top_hint("输入价格（最小变动价位：" + subZeroAndDot(bg.toPlainString()) + ")");
         }
-        bean = (List<Commoditybean>) MyreadUnit.readListFromSdCardbean(this, "bean");
+        bean = MyreadUnit.readListFromSdCardbean(this, "bean");
         beanMap = CommodityMapUtils.getAllCommoditybeanDataMethod(this, bean);
         if (beanMap.containsKey(total.getExchangeNo() + total.getCommodityNo())) {
             Commoditybean beans = beanMap.get(total.getExchangeNo() + total.getCommodityNo());
