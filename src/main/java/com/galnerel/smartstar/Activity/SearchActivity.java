@@ -105,7 +105,7 @@ public class SearchActivity extends BaseActivity implements View.OnClickListener
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // The row is read from the adapter's current list, so the position matches
                 // whatever filter or toggle is in effect.
-                RspMarketContractOuterClass.RspMarketContract rspMarketContract = (RspMarketContractOuterClass.RspMarketContract) mUserAdapter.getList().get(position);
+                RspMarketContractOuterClass.RspMarketContract rspMarketContract = mUserAdapter.getList().get(position);
                 Intent intent = new Intent();
                 intent.putExtra("rspcontract", rspMarketContract);
                 // The caller gets result code 2 with the chosen contract under the "rspcontract"

@@ -111,7 +111,7 @@ public class SearchActivityMain extends BaseActivity implements View.OnClickList
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // The position counts into the adapter's current list, which may be filtered, so
                 // the same position is passed on to MarketActivity.
-                RspMarketContractOuterClass.RspMarketContract rspContract = (RspMarketContractOuterClass.RspMarketContract) mUserAdapter.getList().get(position);
+                RspMarketContractOuterClass.RspMarketContract rspContract = mUserAdapter.getList().get(position);
                 Intent intent = new Intent(SearchActivityMain.this, MarketActivity.class);
                 intent.putExtra("rspcontract", rspContract);
                 intent.putExtra("position", position);
