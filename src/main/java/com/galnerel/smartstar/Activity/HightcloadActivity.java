@@ -253,8 +253,7 @@ public class HightcloadActivity extends BaseActivity implements View.OnClickList
         ParsePosition pos = new ParsePosition (0);
         SimpleDateFormat strtodate = new SimpleDateFormat ("yyyy-MM-dd HH:mm:ss");
         strDate = strDate.replace ("T", " ");
-        Date strtodate1 = strtodate.parse (strDate, pos);
-        return strtodate1;
+        return strtodate.parse (strDate, pos);
     }
 
     /**
