@@ -104,11 +104,9 @@ public class TransferActivity extends BaseActivity implements View.OnClickListen
      * Takes epoch milliseconds and formats them as yyyy-MM-dd HH:mm:ss in the default time zone.
      */
     public String stampToDate(long s) {
-        String res;
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         Date date = new Date(s);
-        res = simpleDateFormat.format(date);
-        return res;
+        return simpleDateFormat.format(date);
     }
 
     /**
@@ -116,12 +114,10 @@ public class TransferActivity extends BaseActivity implements View.OnClickListen
      * ParseException when the input does not match the pattern.
      */
     public static String dateToStamp(String s) throws ParseException {
-        String res;
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         Date date = simpleDateFormat.parse(s);
         long ts = date.getTime();
-        res = String.valueOf(ts);
-        return res;
+        return String.valueOf(ts);
     }
 
     @Override
