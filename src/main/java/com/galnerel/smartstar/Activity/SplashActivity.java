@@ -194,16 +194,16 @@ public class SplashActivity extends BaseActivity {
         l.setBackgroundDrawable(getResources().getDrawable(R.mipmap.splash));
         // The fade runs from 0.1 to 1.0 over 3000 ms. Loading starts when the fade starts, and
         // completion is checked when it ends.
-        AlphaAnimation aa = new AlphaAnimation(0.1f,1.0f);
-        aa.setDuration(3000);
-        l.startAnimation(aa);
+        AlphaAnimation fadeIn = new AlphaAnimation(0.1f,1.0f);
+        fadeIn.setDuration(3000);
+        l.startAnimation(fadeIn);
 
         // Both pollers start before the fade begins, so the clients are usually set by the time
         // initBaseContractConfig first runs.
         getMarketUpgradeTcpClient();
         getTradeUpgradeTcpClient();
         myreadUnit = new MyreadUnit();
-        aa.setAnimationListener(new Animation.AnimationListener() {
+        fadeIn.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationStart(Animation animation) {
                 tv_load_hint.setVisibility(View.VISIBLE);
