@@ -190,13 +190,13 @@ public class SplashActivity extends BaseActivity {
         tv_load_hint = (TextView) findViewById(R.id.tv_content);
         customDialog = new CustomDialog(this).builder();
 
-        RelativeLayout l = (RelativeLayout) findViewById(R.id.activity_splash);
-        l.setBackgroundDrawable(getResources().getDrawable(R.mipmap.splash));
+        RelativeLayout splashLayout = (RelativeLayout) findViewById(R.id.activity_splash);
+        splashLayout.setBackgroundDrawable(getResources().getDrawable(R.mipmap.splash));
         // The fade runs from 0.1 to 1.0 over 3000 ms. Loading starts when the fade starts, and
         // completion is checked when it ends.
         AlphaAnimation fadeIn = new AlphaAnimation(0.1f,1.0f);
         fadeIn.setDuration(3000);
-        l.startAnimation(fadeIn);
+        splashLayout.startAnimation(fadeIn);
 
         // Both pollers start before the fade begins, so the clients are usually set by the time
         // initBaseContractConfig first runs.
