@@ -324,8 +324,8 @@ public class CheckStopActivity extends BaseActivity implements View.OnClickListe
         int timcondition = event.getTimeCondition().getNumber();
         int szstate = event.getPositionDirection().getNumber();
         String date = "";
-        String a = "";
-        if (szstate == 1) { a = "买入"; } else if (szstate == 2) { a = "卖出"; };
+        String directionText = "";
+        if (szstate == 1) { directionText = "买入"; } else if (szstate == 2) { directionText = "卖出"; };
         if (timcondition == 0) { date = "当日有效"; } else if (timcondition == 1) { date = "永久有效"; }
 
         try{
@@ -334,89 +334,89 @@ public class CheckStopActivity extends BaseActivity implements View.OnClickListe
                 TradeLogUtils.getInstance(CheckStopActivity.this).addTradeLogInfo(authCode,"","止盈止损推送:(待触发)," +
                         "委托单号:" + event.getLocalOrderNo() + ",订单类型:" + event.getOrderType()
                         + ",交易所编号:" + event.getExchangeNo() + ",品种编号:" + event.getCommodityNo() + ",品种类别:" + event.getCommodityType()
-                        + ",合约名称:" + event.getContractName() + ",手数:" + event.getVolume() + ",买卖方向:" + a + ",止盈触发价:"
+                        + ",合约名称:" + event.getContractName() + ",手数:" + event.getVolume() + ",买卖方向:" + directionText + ",止盈触发价:"
                         + event.getStopSurplusTriggerPrice() + ",止损触发价:" + event.getStopLossTriggerPrice() + ",有效期类型:" + date + ",创建时间:" + utcFormat.format(utcFormat.parse(event.getInsertDateTime().replace("T"," "))));
                 RunningLogUtils.getInstance(CheckStopActivity.this).addRunningLogInfo(authCode,"止盈止损推送:(待触发)," +
                         "委托单号:" + event.getLocalOrderNo() + ",订单类型:" + event.getOrderType()
                         + ",交易所编号:" + event.getExchangeNo() + ",品种编号:" + event.getCommodityNo() + ",品种类别:" + event.getCommodityType()
-                        + ",合约名称:" + event.getContractName() + ",手数:" + event.getVolume() + ",买卖方向:" + a + ",止盈触发价:"
+                        + ",合约名称:" + event.getContractName() + ",手数:" + event.getVolume() + ",买卖方向:" + directionText + ",止盈触发价:"
                         + event.getStopSurplusTriggerPrice() + ",止损触发价:" + event.getStopLossTriggerPrice() + ",有效期类型:" + date + ",创建时间:" + utcFormat.format(utcFormat.parse(event.getInsertDateTime().replace("T"," "))));
             }else if(conditionState== EnumList.MLConditionStateType.ML_CONDITIONSTATE_SEND){
                 TradeLogUtils.getInstance(CheckStopActivity.this).addTradeLogInfo(authCode,"","止盈止损推送:(已触发)," +
                         "委托单号:" + event.getLocalOrderNo() + ",订单类型:" + event.getOrderType()
                         + ",交易所编号:" + event.getExchangeNo() + ",品种编号:" + event.getCommodityNo() + ",品种类别:" + event.getCommodityType()
-                        + ",合约名称:" + event.getContractName() + ",手数:" + event.getVolume() + ",买卖方向:" + a + ",止盈触发价:"
+                        + ",合约名称:" + event.getContractName() + ",手数:" + event.getVolume() + ",买卖方向:" + directionText + ",止盈触发价:"
                         + event.getStopSurplusTriggerPrice() + ",止损触发价:" + event.getStopLossTriggerPrice() + ",有效期类型:" + date + ",创建时间:" + utcFormat.format(utcFormat.parse(event.getInsertDateTime().replace("T"," "))));
                 RunningLogUtils.getInstance(CheckStopActivity.this).addRunningLogInfo(authCode,"止盈止损推送:(已触发)," +
                         "委托单号:" + event.getLocalOrderNo() + ",订单类型:" + event.getOrderType()
                         + ",交易所编号:" + event.getExchangeNo() + ",品种编号:" + event.getCommodityNo() + ",品种类别:" + event.getCommodityType()
-                        + ",合约名称:" + event.getContractName() + ",手数:" + event.getVolume() + ",买卖方向:" + a + ",止盈触发价:"
+                        + ",合约名称:" + event.getContractName() + ",手数:" + event.getVolume() + ",买卖方向:" + directionText + ",止盈触发价:"
                         + event.getStopSurplusTriggerPrice() + ",止损触发价:" + event.getStopLossTriggerPrice() + ",有效期类型:" + date + ",创建时间:" + utcFormat.format(utcFormat.parse(event.getInsertDateTime().replace("T"," "))));
             }else if(conditionState== EnumList.MLConditionStateType.ML_CONDITIONSTATE_DELETE){
                 TradeLogUtils.getInstance(CheckStopActivity.this).addTradeLogInfo(authCode,"","止盈止损推送:(已删除)," +
                         "委托单号:" + event.getLocalOrderNo() + ",订单类型:" + event.getOrderType()
                         + ",交易所编号:" + event.getExchangeNo() + ",品种编号:" + event.getCommodityNo() + ",品种类别:" + event.getCommodityType()
-                        + ",合约名称:" + event.getContractName() + ",手数:" + event.getVolume() + ",买卖方向:" + a + ",止盈触发价:"
+                        + ",合约名称:" + event.getContractName() + ",手数:" + event.getVolume() + ",买卖方向:" + directionText + ",止盈触发价:"
                         + event.getStopSurplusTriggerPrice() + ",止损触发价:" + event.getStopLossTriggerPrice() + ",有效期类型:" + date + ",创建时间:" + utcFormat.format(utcFormat.parse(event.getInsertDateTime().replace("T"," "))));
                 RunningLogUtils.getInstance(CheckStopActivity.this).addRunningLogInfo(authCode,"止盈止损推送:(已删除)," +
                         "委托单号:" + event.getLocalOrderNo() + ",订单类型:" + event.getOrderType()
                         + ",交易所编号:" + event.getExchangeNo() + ",品种编号:" + event.getCommodityNo() + ",品种类别:" + event.getCommodityType()
-                        + ",合约名称:" + event.getContractName() + ",手数:" + event.getVolume() + ",买卖方向:" + a + ",止盈触发价:"
+                        + ",合约名称:" + event.getContractName() + ",手数:" + event.getVolume() + ",买卖方向:" + directionText + ",止盈触发价:"
                         + event.getStopSurplusTriggerPrice() + ",止损触发价:" + event.getStopLossTriggerPrice() + ",有效期类型:" + date + ",创建时间:" + utcFormat.format(utcFormat.parse(event.getInsertDateTime().replace("T"," "))));
             }else if(conditionState== EnumList.MLConditionStateType.ML_CONDITIONSTATE_EXPIRED){
                 TradeLogUtils.getInstance(CheckStopActivity.this).addTradeLogInfo(authCode,"","止盈止损推送:(已过期)," +
                         "委托单号:" + event.getLocalOrderNo() + ",订单类型:" + event.getOrderType()
                         + ",交易所编号:" + event.getExchangeNo() + ",品种编号:" + event.getCommodityNo() + ",品种类别:" + event.getCommodityType()
-                        + ",合约名称:" + event.getContractName() + ",手数:" + event.getVolume() + ",买卖方向:" + a + ",止盈触发价:"
+                        + ",合约名称:" + event.getContractName() + ",手数:" + event.getVolume() + ",买卖方向:" + directionText + ",止盈触发价:"
                         + event.getStopSurplusTriggerPrice() + ",止损触发价:" + event.getStopLossTriggerPrice() + ",有效期类型:" + date + ",创建时间:" + utcFormat.format(utcFormat.parse(event.getInsertDateTime().replace("T"," "))));
                 RunningLogUtils.getInstance(CheckStopActivity.this).addRunningLogInfo(authCode,"止盈止损推送:(已过期)," +
                         "委托单号:" + event.getLocalOrderNo() + ",订单类型:" + event.getOrderType()
                         + ",交易所编号:" + event.getExchangeNo() + ",品种编号:" + event.getCommodityNo() + ",品种类别:" + event.getCommodityType()
-                        + ",合约名称:" + event.getContractName() + ",手数:" + event.getVolume() + ",买卖方向:" + a + ",止盈触发价:"
+                        + ",合约名称:" + event.getContractName() + ",手数:" + event.getVolume() + ",买卖方向:" + directionText + ",止盈触发价:"
                         + event.getStopSurplusTriggerPrice() + ",止损触发价:" + event.getStopLossTriggerPrice() + ",有效期类型:" + date + ",创建时间:" + utcFormat.format(utcFormat.parse(event.getInsertDateTime().replace("T"," "))));
             }else if(conditionState== EnumList.MLConditionStateType.ML_CONDITIONSTATE_ORDER_SUCCESS){
                 TradeLogUtils.getInstance(CheckStopActivity.this).addTradeLogInfo(authCode,"","止盈止损推送:(下单成功)," +
                         "委托单号:" + event.getLocalOrderNo() + ",订单类型:" + event.getOrderType()
                         + ",交易所编号:" + event.getExchangeNo() + ",品种编号:" + event.getCommodityNo() + ",品种类别:" + event.getCommodityType()
-                        + ",合约名称:" + event.getContractName() + ",手数:" + event.getVolume() + ",买卖方向:" + a + ",止盈触发价:"
+                        + ",合约名称:" + event.getContractName() + ",手数:" + event.getVolume() + ",买卖方向:" + directionText + ",止盈触发价:"
                         + event.getStopSurplusTriggerPrice() + ",止损触发价:" + event.getStopLossTriggerPrice() + ",有效期类型:" + date + ",创建时间:" + utcFormat.format(utcFormat.parse(event.getInsertDateTime().replace("T"," "))));
                 RunningLogUtils.getInstance(CheckStopActivity.this).addRunningLogInfo(authCode,"止盈止损推送:(下单成功)," +
                         "委托单号:" + event.getLocalOrderNo() + ",订单类型:" + event.getOrderType()
                         + ",交易所编号:" + event.getExchangeNo() + ",品种编号:" + event.getCommodityNo() + ",品种类别:" + event.getCommodityType()
-                        + ",合约名称:" + event.getContractName() + ",手数:" + event.getVolume() + ",买卖方向:" + a + ",止盈触发价:"
+                        + ",合约名称:" + event.getContractName() + ",手数:" + event.getVolume() + ",买卖方向:" + directionText + ",止盈触发价:"
                         + event.getStopSurplusTriggerPrice() + ",止损触发价:" + event.getStopLossTriggerPrice() + ",有效期类型:" + date + ",创建时间:" + utcFormat.format(utcFormat.parse(event.getInsertDateTime().replace("T"," "))));
             }else if(conditionState== EnumList.MLConditionStateType.ML_CONDITIONSTATE_ORDER_FAIL){
                 TradeLogUtils.getInstance(CheckStopActivity.this).addTradeLogInfo(authCode,"","止盈止损推送:(下单失败)," +
                         "委托单号:" + event.getLocalOrderNo() + ",失败原因:" + event.getBaseInfo().getErrInfo().getErrorMsg() + ",订单类型:" + event.getOrderType()
                         + ",交易所编号:" + event.getExchangeNo() + ",品种编号:" + event.getCommodityNo() + ",品种类别:" + event.getCommodityType()
-                        + ",合约名称:" + event.getContractName() + ",手数:" + event.getVolume() + ",买卖方向:" + a + ",止盈触发价:"
+                        + ",合约名称:" + event.getContractName() + ",手数:" + event.getVolume() + ",买卖方向:" + directionText + ",止盈触发价:"
                         + event.getStopSurplusTriggerPrice() + ",止损触发价:" + event.getStopLossTriggerPrice() + ",有效期类型:" + date + ",创建时间:" + utcFormat.format(utcFormat.parse(event.getInsertDateTime().replace("T"," "))));
                 RunningLogUtils.getInstance(CheckStopActivity.this).addRunningLogInfo(authCode,"止盈止损推送:(下单失败)," +
                         "委托单号:" + event.getLocalOrderNo() + ",失败原因:" + event.getBaseInfo().getErrInfo().getErrorMsg() + ",订单类型:" + event.getOrderType()
                         + ",交易所编号:" + event.getExchangeNo() + ",品种编号:" + event.getCommodityNo() + ",品种类别:" + event.getCommodityType()
-                        + ",合约名称:" + event.getContractName() + ",手数:" + event.getVolume() + ",买卖方向:" + a + ",止盈触发价:"
+                        + ",合约名称:" + event.getContractName() + ",手数:" + event.getVolume() + ",买卖方向:" + directionText + ",止盈触发价:"
                         + event.getStopSurplusTriggerPrice() + ",止损触发价:" + event.getStopLossTriggerPrice() + ",有效期类型:" + date + ",创建时间:" + utcFormat.format(utcFormat.parse(event.getInsertDateTime().replace("T"," "))));
             }else if(conditionState== EnumList.MLConditionStateType.ML_CONDITIONSTATE_MATCH){
                 TradeLogUtils.getInstance(CheckStopActivity.this).addTradeLogInfo(authCode,"","止盈止损推送:(已成交)," +
                         "委托单号:" + event.getLocalOrderNo() + ",订单类型:" + event.getOrderType()
                         + ",交易所编号:" + event.getExchangeNo() + ",品种编号:" + event.getCommodityNo() + ",品种类别:" + event.getCommodityType()
-                        + ",合约名称:" + event.getContractName() + ",手数:" + event.getVolume() + ",买卖方向:" + a + ",止盈触发价:"
+                        + ",合约名称:" + event.getContractName() + ",手数:" + event.getVolume() + ",买卖方向:" + directionText + ",止盈触发价:"
                         + event.getStopSurplusTriggerPrice() + ",止损触发价:" + event.getStopLossTriggerPrice() + ",有效期类型:" + date + ",创建时间:" + utcFormat.format(utcFormat.parse(event.getInsertDateTime().replace("T"," "))));
                 RunningLogUtils.getInstance(CheckStopActivity.this).addRunningLogInfo(authCode,"止盈止损推送:(已成交)," +
                         "委托单号:" + event.getLocalOrderNo() + ",订单类型:" + event.getOrderType()
                         + ",交易所编号:" + event.getExchangeNo() + ",品种编号:" + event.getCommodityNo() + ",品种类别:" + event.getCommodityType()
-                        + ",合约名称:" + event.getContractName() + ",手数:" + event.getVolume() + ",买卖方向:" + a + ",止盈触发价:"
+                        + ",合约名称:" + event.getContractName() + ",手数:" + event.getVolume() + ",买卖方向:" + directionText + ",止盈触发价:"
                         + event.getStopSurplusTriggerPrice() + ",止损触发价:" + event.getStopLossTriggerPrice() + ",有效期类型:" + date + ",创建时间:" + utcFormat.format(utcFormat.parse(event.getInsertDateTime().replace("T"," "))));
             }else if(conditionState== EnumList.MLConditionStateType.ML_CONDITIONSTATE_SLEEP){
                 TradeLogUtils.getInstance(CheckStopActivity.this).addTradeLogInfo(authCode,"","止盈止损推送:(未激活)," +
                         "委托单号:" + event.getLocalOrderNo() + ",订单类型:" + event.getOrderType()
                         + ",交易所编号:" + event.getExchangeNo() + ",品种编号:" + event.getCommodityNo() + ",品种类别:" + event.getCommodityType()
-                        + ",合约名称:" + event.getContractName() + ",手数:" + event.getVolume() + ",买卖方向:" + a + ",止盈触发价:"
+                        + ",合约名称:" + event.getContractName() + ",手数:" + event.getVolume() + ",买卖方向:" + directionText + ",止盈触发价:"
                         + event.getStopSurplusTriggerPrice() + ",止损触发价:" + event.getStopLossTriggerPrice() + ",有效期类型:" + date + ",创建时间:" + utcFormat.format(utcFormat.parse(event.getInsertDateTime().replace("T"," "))));
                 RunningLogUtils.getInstance(CheckStopActivity.this).addRunningLogInfo(authCode,"止盈止损推送:(未激活)," +
                         "委托单号:" + event.getLocalOrderNo() + ",订单类型:" + event.getOrderType()
                         + ",交易所编号:" + event.getExchangeNo() + ",品种编号:" + event.getCommodityNo() + ",品种类别:" + event.getCommodityType()
-                        + ",合约名称:" + event.getContractName() + ",手数:" + event.getVolume() + ",买卖方向:" + a + ",止盈触发价:"
+                        + ",合约名称:" + event.getContractName() + ",手数:" + event.getVolume() + ",买卖方向:" + directionText + ",止盈触发价:"
                         + event.getStopSurplusTriggerPrice() + ",止损触发价:" + event.getStopLossTriggerPrice() + ",有效期类型:" + date + ",创建时间:" + utcFormat.format(utcFormat.parse(event.getInsertDateTime().replace("T"," "))));
             }
         }catch (Exception ex){
