@@ -485,11 +485,11 @@ public class CheckStopA extends BaseActivity implements View.OnClickListener {
 
     public void initAutoDialog() {
         View textEntryView = LayoutInflater.from(this).inflate(R.layout.dialog_fudong_hint_layout, null);
-        AlertDialog.Builder ad1 = new AlertDialog.Builder(this);
-        ad1.setCancelable(false);
-        ad1.setTitle("浮动止损");
-        ad1.setView(textEntryView);
-        ad1.setPositiveButton("知道了", new DialogInterface.OnClickListener() {
+        AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(this);
+        dialogBuilder.setCancelable(false);
+        dialogBuilder.setTitle("浮动止损");
+        dialogBuilder.setView(textEntryView);
+        dialogBuilder.setPositiveButton("知道了", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 if (myAutoDialog != null && myAutoDialog.isShowing()) {
@@ -497,7 +497,7 @@ public class CheckStopA extends BaseActivity implements View.OnClickListener {
                 }
             }
         });
-        myAutoDialog = ad1.create();
+        myAutoDialog = dialogBuilder.create();
     }
 
 
