@@ -38,7 +38,7 @@ public class DatasetActivity extends BaseActivity implements View.OnClickListene
      * Shared result buffer. queryExchangeCommodity clears and refills it and returns the same
      * instance every time.
      */
-    private ArrayList<Commoditybean> littles = new ArrayList<>();
+    private ArrayList<Commoditybean> exchangeCommodities = new ArrayList<>();
     private Map<String, Commoditybean> beanMap = new HashMap<>();
     private Handler handler;
 
@@ -82,9 +82,9 @@ public class DatasetActivity extends BaseActivity implements View.OnClickListene
                 @Override
                 public void onItemClick(View view, int position) {
                     leftAdapter.setSelectItem(position);
-                    littles.clear();
+                    exchangeCommodities.clear();
                     String exchangeNo = allExchange.get(position).getExchangeNo();
-                    // The right adapter gets the shared littles list, which later queries
+                    // The right adapter gets the shared exchangeCommodities list, which later queries
                     // overwrite in place.
                     rightAdapter.setmList(queryExchangeCommodity(exchangeNo));
                 }
@@ -135,10 +135,10 @@ public class DatasetActivity extends BaseActivity implements View.OnClickListene
     public ArrayList<Commoditybean> queryExchangeCommodity(String exchangeNo) {
         if (beanMap != null) {
             // A single exchange query replaces any earlier contents.
-            littles.clear();
-            littles.addAll(CommodityMapUtils.getExchangeCommoditybeanData(exchangeNo, beanMap));
+            exchangeCommodities.clear();
+            exchangeCommodities.addAll(CommodityMapUtils.getExchangeCommoditybeanData(exchangeNo, beanMap));
         }
-        return littles;
+        return exchangeCommodities;
     }
 
     @Override

@@ -34,7 +34,7 @@ public class OpenStop_DatasetsActivity extends BaseActivity implements View.OnCl
     private Map<String, Commoditybeans> beanMap=new HashMap<>();
     private OpenStop_DatasetLeftAdapter leftAdapter;
     private OpenStop_DatasetsRightAdapter rightAdapter;
-    private List<Commoditybeans> littles = new ArrayList<>();
+    private List<Commoditybeans> exchangeCommodities = new ArrayList<>();
     private Handler handler=new Handler();
     @Override
     public int getLayoutResId() {
@@ -74,9 +74,9 @@ public class OpenStop_DatasetsActivity extends BaseActivity implements View.OnCl
                 @Override
                 public void onItemClick(View view, int position) {
                     leftAdapter.setSelectItem(position);
-                    // queryExchangeCommodity clears littles again; the right adapter receives the
-                    // same littles list each time, so it is refreshed in place.
-                    littles.clear();
+                    // queryExchangeCommodity clears exchangeCommodities again; the right adapter receives the
+                    // same exchangeCommodities list each time, so it is refreshed in place.
+                    exchangeCommodities.clear();
                     String exchangeNo = allExchange.get(position).getExchangeNo();
                     List<Commoditybeans> commoditybeans = queryExchangeCommodity(exchangeNo);
                    rightAdapter.setmList(commoditybeans);
@@ -97,14 +97,14 @@ public class OpenStop_DatasetsActivity extends BaseActivity implements View.OnCl
     public List<Commoditybeans> beans;//所有产品的数据集合
     
     /** 
-     * 查询指定交易所下的产品，结果写入 littles 并返回
+     * 查询指定交易所下的产品，结果写入 exchangeCommodities 并返回
      */
     public List<Commoditybeans> queryExchangeCommodity(String exno) {
         if (beanMap != null){
-            littles.clear();
-            littles.addAll(CommodityMapUtils.getExchangeCommoditybeansData(exno,beanMap));
+            exchangeCommodities.clear();
+            exchangeCommodities.addAll(CommodityMapUtils.getExchangeCommoditybeansData(exno,beanMap));
         }
-        return littles;
+        return exchangeCommodities;
     }
     @Override
     public void onClick(View view) {
