@@ -100,7 +100,7 @@ public class CheckStopA extends BaseActivity implements View.OnClickListener {
     private double stopsurplustriggerprice;
     private int stoplever;
     private double stoplosstriggerprice;
-    private BigDecimal bg;
+    private BigDecimal formattedTickSize;
     private int price_points;
     private UpgradeTcpClient mMarketClient;
     private UpgradeTcpClient mTradeClient;
@@ -350,12 +350,12 @@ public class CheckStopA extends BaseActivity implements View.OnClickListener {
             if (total.getModeType().equals("止盈")) {
                 // Both branches build the same value. The tick size is formatted with marketDot
                 // decimals before it is turned into a BigDecimal.
-                bg = new BigDecimal(nf.format(commodityTickSize));
+                formattedTickSize = new BigDecimal(nf.format(commodityTickSize));
             } else {
-                bg = new BigDecimal(nf.format(commodityTickSize));
+                formattedTickSize = new BigDecimal(nf.format(commodityTickSize));
             }
-            check_prices.setTv_top_hint("输入价格（最小变动价位：" + subZeroAndDot(bg.toPlainString()) + ")");
-            checkstop_price.setTv_top_hint("输入价格（最小变动价位：" + subZeroAndDot(bg.toPlainString()) + ")");
+            check_prices.setTv_top_hint("输入价格（最小变动价位：" + subZeroAndDot(formattedTickSize.toPlainString()) + ")");
+            checkstop_price.setTv_top_hint("输入价格（最小变动价位：" + subZeroAndDot(formattedTickSize.toPlainString()) + ")");
         }
         bean = MyreadUnit.readListFromSdCardbean(this, "bean");
         beanMap = CommodityMapUtils.getAllCommoditybeanDataMethod(this, bean);
