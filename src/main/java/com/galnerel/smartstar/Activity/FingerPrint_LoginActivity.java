@@ -109,7 +109,7 @@ public class FingerPrint_LoginActivity extends BaseActivity implements View.OnCl
     private int position;
 
     private InsCode result;
-    private String s;
+    private String insUserMgrApi;
     @SuppressLint("HandlerLeak")
     Handler mHandler = new Handler() {
         @Override
@@ -287,7 +287,7 @@ public class FingerPrint_LoginActivity extends BaseActivity implements View.OnCl
         username.setText(close_username);
         Log.e("initData: ",  "/**/"+SP_Util.getData(FingerPrint_LoginActivity.this, "UserName", ""));
 
-        s = MyUtils.getinsUserMgrApi(FingerPrint_LoginActivity.this);
+        insUserMgrApi = MyUtils.getinsUserMgrApi(FingerPrint_LoginActivity.this);
 
         //检测是否需要手机预留还是邮箱预留
         serverConfigBean = MyreadUnit.readServerConfigFromSd(this, "server_config");
