@@ -77,7 +77,7 @@ public class FingerPrint_LoginActivity extends BaseActivity implements View.OnCl
     private LoadingDialog ld;
     private boolean getischeckacthcode;
     private IEventHandler<RspLoginOuterClass.RspLogin> RspLoginHandler;
-    private View view1;
+    private View split_view;
     private IEventHandler<RspInsInfoOuterClass.RspInsInfo> InsInfo;
     private IEventHandler<ML.Models.Trade.RspInsInfoOuterClass.RspInsInfo> tradeInsInfo;
     private boolean relyPhone;
@@ -252,8 +252,8 @@ public class FingerPrint_LoginActivity extends BaseActivity implements View.OnCl
         username.setHintTextColor(ThemeUtil.getValueOfColorAttr(this, R.attr.color_text_white_or_black));
         open_users = findViewById(R.id.open_users);
         userinfo_listview = findViewById(R.id.userinfo_lv);
-        view1 = findViewById(R.id.split_view);
-        view1.setVisibility(View.VISIBLE);
+        split_view = findViewById(R.id.split_view);
+        split_view.setVisibility(View.VISIBLE);
         userinfo_listview.setVisibility(View.GONE);
         adapter = new UserInfoAdapter(FingerPrint_LoginActivity.this);
     }
@@ -361,16 +361,16 @@ public class FingerPrint_LoginActivity extends BaseActivity implements View.OnCl
             public void onClick(View v) {
                 if (userinfo_listview.getVisibility() == View.VISIBLE) {
                     userinfo_listview.setVisibility(View.GONE);
-                    view1.setVisibility(View.VISIBLE);
+                    split_view.setVisibility(View.VISIBLE);
                 } else {
                     //用户数据没有的情况下 数量为0
                     int count = userinfo_listview.getCount();
                     if (count == 0) {
                         userinfo_listview.setVisibility(View.GONE);
-                        view1.setVisibility(View.VISIBLE);
+                        split_view.setVisibility(View.VISIBLE);
                     } else {
                         userinfo_listview.setVisibility(View.VISIBLE);
-                        view1.setVisibility(View.GONE);
+                        split_view.setVisibility(View.GONE);
                     }
                 }
             }

@@ -173,8 +173,8 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
         btn_login.setOnClickListener(this);
         close_psw.setOnClickListener(this);
         userinfo_listview = (ListView) findViewById(R.id.userinfo_lv);
-        view1 = findViewById(R.id.split_view);
-        view1.setVisibility(View.VISIBLE);
+        split_view = findViewById(R.id.split_view);
+        split_view.setVisibility(View.VISIBLE);
         userinfo_listview.setVisibility(View.GONE);
         adapter = new UserInfoAdapter(this);
     }
@@ -302,7 +302,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
                     close_psw.setChecked(false);
                 }
                 userinfo_listview.setVisibility(View.GONE);
-                view1.setVisibility(View.VISIBLE);
+                split_view.setVisibility(View.VISIBLE);
 
             }
         });
@@ -337,7 +337,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
                     }
                     userinfo_listview.setVisibility(View.GONE);
                 }
-                view1.setVisibility(View.VISIBLE);
+                split_view.setVisibility(View.VISIBLE);
             }
         });
         username.setOnClickListener(new View.OnClickListener() {
@@ -345,14 +345,14 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
             public void onClick(View v) {
                 if (userinfo_listview.getVisibility() == View.VISIBLE) {
                     userinfo_listview.setVisibility(View.GONE);
-                    view1.setVisibility(View.VISIBLE);
+                    split_view.setVisibility(View.VISIBLE);
                 } else {
                     if (userinfo_listview.getCount() == 0) {
                         userinfo_listview.setVisibility(View.GONE);
-                        view1.setVisibility(View.VISIBLE);
+                        split_view.setVisibility(View.VISIBLE);
                     } else {
                         userinfo_listview.setVisibility(View.VISIBLE);
-                        view1.setVisibility(View.GONE);
+                        split_view.setVisibility(View.GONE);
                     }
                 }
             }
@@ -488,7 +488,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
     private InsCode result;
     private ListView userinfo_listview;
     private UserInfoAdapter adapter;
-    private View view1;
+    private View split_view;
     private ServerConfigBean serverConfigBean;
     private UpgradeTcpClient marketClient;
     private CustomDialog myDialog;
