@@ -1636,7 +1636,7 @@ public class KLineCombinedChart extends LinearLayout implements CoupleChartGestu
     /**
      * 成交量描述 x轴坐标 传 CandleEntry.getX()
      */
-    private void updateVolumText(int index, SubIndexCombinedChart cmb_xxx) {
+    private void updateVolumText(int index, SubIndexCombinedChart chart) {
         try {
             // The bar and OPID lists are checked separately, because OPID data can be shorter than
             // the bars. When only the bars cover the index, just the VOL text is shown. When
@@ -1655,7 +1655,7 @@ public class KLineCombinedChart extends LinearLayout implements CoupleChartGestu
             }
             // Any exception, including a null description array on the first call out of range, is
             // only printed. The description then keeps whatever it showed before.
-            cmb_xxx.setDescriptionCustom(colorsArray, valuesArray);
+            chart.setDescriptionCustom(colorsArray, valuesArray);
         } catch (Exception e) {
             e.printStackTrace();
         }
