@@ -829,8 +829,7 @@ public class KeyboardEditText_new extends AppCompatEditText implements KeyboardV
         int realHeight = dm.heightPixels;       // 屏幕高度（像素）
         float density = dm.density;         // 屏幕密度（像素比例：0.75/1.0/1.5/2.0）
         int densityDPI = dm.densityDpi;      // 屏幕密度（每寸像素：120/160/240/320）
-        int abc = (int) (dm.heightPixels / density);
-        return abc;
+        return (int) (dm.heightPixels / density);
     }
 
     private void initScreenParams(Context context) {
