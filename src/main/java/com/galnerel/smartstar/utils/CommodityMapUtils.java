@@ -239,14 +239,14 @@ public static Commoditybeans readDefaultStopPointSet(Context context,boolean com
     //根据交易所获取品种属性
     public static List<Commoditybean> getExchangeCommoditybeanData(String exchangeno, Map<String,Commoditybean> allCommoditybeanData){
         List<Commoditybean> list =new ArrayList<>();
-        for(Map.Entry<String, Commoditybean> dd: allCommoditybeanData.entrySet()){
+        for(Map.Entry<String, Commoditybean> entry: allCommoditybeanData.entrySet()){
             // This relies on the "exchange,commodity" keys from getAllCommoditybeanData. Keys
             // without a comma, as built by the Method variants, never match. The result order
             // follows HashMap iteration and is not fixed.
-            if(dd.getKey().contains(",")){
-                String[] ddd= dd.getKey().split(",");
-                if(ddd[0].equals(exchangeno)){
-                    list.add(dd.getValue());
+            if(entry.getKey().contains(",")){
+                String[] keyParts= entry.getKey().split(",");
+                if(keyParts[0].equals(exchangeno)){
+                    list.add(entry.getValue());
                 }
             }
         }
@@ -272,12 +272,12 @@ public static Commoditybeans readDefaultStopPointSet(Context context,boolean com
     //根据交易所获取品种属性
     public static List<Commoditybeans> getExchangeCommoditybeansData(String exchangeno, Map<String,Commoditybeans> allCommoditybeansData){
         List<Commoditybeans> list =new ArrayList<>();
-        for(Map.Entry<String, Commoditybeans> dd: allCommoditybeansData.entrySet()){
+        for(Map.Entry<String, Commoditybeans> entry: allCommoditybeansData.entrySet()){
             // This relies on comma-separated keys, the same as getExchangeCommoditybeanData.
-            if(dd.getKey().contains(",")){
-                String[] ddd= dd.getKey().split(",");
-                if(ddd[0].equals(exchangeno)){
-                    list.add(dd.getValue());
+            if(entry.getKey().contains(",")){
+                String[] keyParts= entry.getKey().split(",");
+                if(keyParts[0].equals(exchangeno)){
+                    list.add(entry.getValue());
                 }
             }
         }
