@@ -109,11 +109,11 @@ public class ZiXuanContractUtils {
     /**
      * 判断指定列表中是否包含该合约，返回其下标，不包含返回-1
      */
-    public int isContrainsZiXuanContractFromAppointment(RspMarketContractOuterClass.RspMarketContract contract, List<RspMarketContractOuterClass.RspMarketContract> listss) {
-        if (listss == null) {
+    public int isContrainsZiXuanContractFromAppointment(RspMarketContractOuterClass.RspMarketContract contract, List<RspMarketContractOuterClass.RspMarketContract> contracts) {
+        if (contracts == null) {
             return -1;
         } else {
-            if (listss.isEmpty()) {
+            if (contracts.isEmpty()) {
                 return -1;
             }
         }
@@ -122,14 +122,14 @@ public class ZiXuanContractUtils {
         }
         // This uses the same matching rule as isContrainsZiXuanContract, but it works on the given
         // list instead of rereading storage.
-        for (int i = 0; i < listss.size(); i++) {
-            if (listss.get(i).getContractNo() == null || listss.get(i).getContractNo().isEmpty()) {
-                if ((contract.getExchangeNo() + contract.getCommodityNo()).equals(listss.get(i).getExchangeNo() + listss.get(i).getCommodityNo()) && contract.getIsPrimarySerial() == (listss.get(i).getIsPrimarySerial())) {
+        for (int i = 0; i < contracts.size(); i++) {
+            if (contracts.get(i).getContractNo() == null || contracts.get(i).getContractNo().isEmpty()) {
+                if ((contract.getExchangeNo() + contract.getCommodityNo()).equals(contracts.get(i).getExchangeNo() + contracts.get(i).getCommodityNo()) && contract.getIsPrimarySerial() == (contracts.get(i).getIsPrimarySerial())) {
                     return i;
                 }
             } else {
-                if ((contract.getExchangeNo() + contract.getCommodityNo() + contract.getContractNo()).equals(listss.get(i).getExchangeNo() + listss.get(i).getCommodityNo() + listss.get(i).getContractNo())
-                        && contract.getIsPrimarySerial() == (listss.get(i).getIsPrimarySerial())) {
+                if ((contract.getExchangeNo() + contract.getCommodityNo() + contract.getContractNo()).equals(contracts.get(i).getExchangeNo() + contracts.get(i).getCommodityNo() + contracts.get(i).getContractNo())
+                        && contract.getIsPrimarySerial() == (contracts.get(i).getIsPrimarySerial())) {
                     return i;
                 }
 
