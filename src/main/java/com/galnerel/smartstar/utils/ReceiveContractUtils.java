@@ -1044,14 +1044,14 @@ public class ReceiveContractUtils {
 
                             try {
 
-                                ContractLoadProgressBean temp11 = MyreadUnit.readContractLoadProgressInfoFromSDCard(activity,
+                                ContractLoadProgressBean savedProgress = MyreadUnit.readContractLoadProgressInfoFromSDCard(activity,
                                         (String) SP_Util.getData(activity, "authCode",""),
                                         "contract",
                                         "contract_progress_info");
 
-                                if (temp11!= null){
+                                if (savedProgress!= null){
 
-                                    cpb.setIsversion(temp11.getTempisversion());
+                                    cpb.setIsversion(savedProgress.getTempisversion());
 
                                 }
 
