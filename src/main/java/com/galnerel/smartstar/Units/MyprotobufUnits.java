@@ -735,7 +735,7 @@ public class MyprotobufUnits {
      * the last price. Several enum arguments are resolved by index and others by number, as noted
      * at each step.
      */
-    public static void stopSurplusAndLossOrder(BaseActivity context, UpgradeTcpClient client, double LastPrice, int value, String commodityNo, int state_item3, String contractNo, String exchangeNo, String priceTypeId,
+    public static void stopSurplusAndLossOrder(BaseActivity context, UpgradeTcpClient client, double LastPrice, int value, String commodityNo, int commodityType, String contractNo, String exchangeNo, String priceTypeId,
                                                int levelOverPricePoints, int couse_code, int stopLossOverPricePoints, double stopLossTriggerPrice,
                                                int Key_Sell, double stopSurplusTriggerPrice, String sConditionOrderID, double gap, MLTriggerControlType mlTriggerControlType) {
         ReqStopSurplusAndLossOrderActOuterClass.ReqStopSurplusAndLossOrderAct.Builder builder = ReqStopSurplusAndLossOrderActOuterClass.ReqStopSurplusAndLossOrderAct.newBuilder();
@@ -749,7 +749,7 @@ public class MyprotobufUnits {
         // The log text is built before the request is sent, and the trade log entry is written
         // inside the branch below. It is recorded even if a later step throws.
         String cause = "划线添加止盈止损单:品种类别:"
-                + state_item3 + "," + "委托类型:"
+                + commodityType + "," + "委托类型:"
                 + (priceTypeId == null ? "市价" : (priceTypeId.equals("0") ? "市价" : (priceTypeId.equals("1") ? "限价" : ""))) + ",止盈触发价:"
                 + stopSurplusTriggerPrice + ",止损触发价:"
                 + stopLossTriggerPrice + ",浮动止损价:"
@@ -778,10 +778,10 @@ public class MyprotobufUnits {
         }
         builder.setCommodityNo(commodityNo);
         // The commodity type is chosen by its position in MLCommodityType.values(), not by its
-        // protobuf number. state_item3 must be a valid index, or an ArrayIndexOutOfBoundsException
-        // is thrown after the trade log entry above has already been written. The raw state_item3
+        // protobuf number. commodityType must be a valid index, or an ArrayIndexOutOfBoundsException
+        // is thrown after the trade log entry above has already been written. The raw commodityType
         // is what goes into the log text, not the enum name.
-        builder.setCommodityType(MLCommodityType.values()[state_item3]);
+        builder.setCommodityType(MLCommodityType.values()[commodityType]);
         builder.setContractNo(contractNo);
         builder.setExchangeNo(exchangeNo);
         builder.setTriggerPriceType(MLTriggerPriceType.ML_TRIGGER_PRICE_LAST);
