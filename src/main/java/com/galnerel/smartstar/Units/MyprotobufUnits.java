@@ -737,7 +737,7 @@ public class MyprotobufUnits {
      */
     public static void stopSurplusAndLossOrder(BaseActivity context, UpgradeTcpClient client, double LastPrice, int value, String commodityNo, int commodityType, String contractNo, String exchangeNo, String priceTypeId,
                                                int levelOverPricePoints, int couse_code, int stopLossOverPricePoints, double stopLossTriggerPrice,
-                                               int Key_Sell, double stopSurplusTriggerPrice, String sConditionOrderID, double gap, MLTriggerControlType mlTriggerControlType) {
+                                               int timeCondition, double stopSurplusTriggerPrice, String sConditionOrderID, double gap, MLTriggerControlType mlTriggerControlType) {
         ReqStopSurplusAndLossOrderActOuterClass.ReqStopSurplusAndLossOrderAct.Builder builder = ReqStopSurplusAndLossOrderActOuterClass.ReqStopSurplusAndLossOrderAct.newBuilder();
         builder.setClientComment("Android");
         String s = (String) SP_Util.getData(context, "uuid", "");
@@ -760,7 +760,7 @@ public class MyprotobufUnits {
                 + commodityNo + ",合约编号:"
                 + contractNo + ",手数:"
                 + value + ",有效期:"
-                + (Key_Sell == 0 ? "当日有效" : (Key_Sell == 1 ? "永久有效" : ""));
+                + (timeCondition == 0 ? "当日有效" : (timeCondition == 1 ? "永久有效" : ""));
         // An empty or null sConditionOrderID means a new stop-profit/stop-loss order, and no ID is
         // set. Otherwise the ID is sent and the act becomes a modify. The same log text is reused
         // with 添加 replaced by 修改.
@@ -802,10 +802,10 @@ public class MyprotobufUnits {
         builder.setStopLossOverPricePoints(stopLossOverPricePoints);
         builder.setStopLossTriggerPrice(stopLossTriggerPrice);
 
-        // The time condition is also taken by position in MLTimeInForceType.values(). Key_Sell
+        // The time condition is also taken by position in MLTimeInForceType.values(). timeCondition
         // must be a valid index. The log maps only 0 to 当日有效 and 1 to 永久有效; any other value is
         // logged as an empty string.
-        builder.setTimeCondition(MLTimeInForceType.values()[Key_Sell]);
+        builder.setTimeCondition(MLTimeInForceType.values()[timeCondition]);
 
         // Floating stop-loss fields are sent only when gap is non-zero, and LastPrice travels with
         // them. With gap equal to 0, both fields keep their protobuf defaults and LastPrice is
