@@ -155,7 +155,7 @@ public class ServerAddressConst {
 				if (context instanceof Activity) {
 					UseDeviceSizeApplication application = (UseDeviceSizeApplication) ((Activity) context)
 							.getApplication();
-					ConfigBean configBean = ((UseDeviceSizeApplication) application).getConfigBean();
+					ConfigBean configBean = application.getConfigBean();
 					if (configBean != null){
 						if (!StringUtils.isEmpty(configBean.getUpdateServerIP())){
 							Properties pro = PropertiesUtils.getProperties(context, ServerAddressConst.getServerInfoName(context));
