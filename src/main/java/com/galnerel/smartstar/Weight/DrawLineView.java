@@ -396,7 +396,7 @@ public class DrawLineView extends View implements View.OnTouchListener {
         int textWidth = Utils.calcTextWidth(textPaint, entity.getText());
         // Box is always below the line, and the text baseline is fixed at 30 px below the line
         // rather than taken from textHeight.
-        canvas.drawRect(4F, (float) entity.getY(), textWidth + 1, (float) (entity.getY() + textHeight + 2F), textPaint);
+        canvas.drawRect(4F, entity.getY(), textWidth + 1, entity.getY() + textHeight + 2F, textPaint);
         textPaint.setColor(Color.WHITE);
         textPaint.setTextAlign(Paint.Align.LEFT);
         canvas.drawText(entity.getText(), 5F, entity.getY() + 30F, textPaint);
@@ -502,7 +502,7 @@ public class DrawLineView extends View implements View.OnTouchListener {
         int textWidth = Utils.calcTextWidth(textPaint, entity.getText());
         // The local top hides the field of the same name; this is the upper edge of the label box,
         // which is always above the line.
-        float top = (float) (entity.getY() - textHeight - 2F);
+        float top = entity.getY() - textHeight - 2F;
         canvas.drawRect(4F, entity.getY(), textWidth + 1, top, textPaint);
         textPaint.setColor(Color.WHITE);
         textPaint.setTextAlign(Paint.Align.LEFT);
