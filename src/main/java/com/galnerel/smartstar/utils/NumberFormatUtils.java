@@ -37,7 +37,7 @@ public class NumberFormatUtils {
         mFormat = NumberFormat.getInstance(Locale.US);
         mFormat.setGroupingUsed(groupingUsed);
         //获取位数
-        ArrayList<RspMarketCommodity> mProducts = (ArrayList<RspMarketCommodity>) MyreadUnit.newreadListFromSdCard(context, "allcommodity");
+        ArrayList<RspMarketCommodity> mProducts = MyreadUnit.newreadListFromSdCard(context, "allcommodity");
         // If the commodity list is missing or has no match, isNormal stays false and every
         // formatter call returns null or 0.
         if (mProducts == null || mProducts.size() <= 0)
