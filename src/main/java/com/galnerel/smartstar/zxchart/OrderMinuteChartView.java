@@ -1645,8 +1645,8 @@ public class OrderMinuteChartView extends View implements GestureDetector.OnGest
             float fontHeight = fm.descent - fm.ascent;
             float fontBottom = fm.bottom;
             float fontTop = fm.top;
-            float deltaUp = (float) Math.abs(mValueMax - mValueStart);
-            float deltaDown = (float) Math.abs(mValueMin - mValueStart);
+            float deltaUp = Math.abs(mValueMax - mValueStart);
+            float deltaDown = Math.abs(mValueMin - mValueStart);
 
             // Seven labels match the seven grid lines (mGridRows + 1). A flat range falls back to
             // 5 ticks either side of the reference price.
