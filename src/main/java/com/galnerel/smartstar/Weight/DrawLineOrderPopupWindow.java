@@ -334,7 +334,7 @@ public class DrawLineOrderPopupWindow extends PopupWindow implements View.OnClic
                         // The transformer of the last candle data set is used for all
                         // pixel-to-price conversions; trans stays null when there is no candle
                         // data, and createNewLineEntity then returns an empty entity.
-                        ICandleDataSet iCandleDataSet = (ICandleDataSet) candleData.getDataSets().get(list.size() - 1);
+                        ICandleDataSet iCandleDataSet = candleData.getDataSets().get(list.size() - 1);
                         trans = mKChart.getTransformer(iCandleDataSet.getAxisDependency());
                         mKChartWith = mKChart.getWidth(); //K线图宽度
                         phaseY = mAnimator.getPhaseY(); //纵向缩放的差量百分比
