@@ -519,7 +519,7 @@ public class DrawLineAnalysisPopupWindow extends PopupWindow implements View.OnC
                     if (dataSets != null && dataSets.size() > 0) {
                         // The last candle data set is the one used for coordinate transforms and
                         // lookup by time.
-                        dataSet = (ICandleDataSet) candleData.getDataSets().get(dataSets.size() - 1);
+                        dataSet = candleData.getDataSets().get(dataSets.size() - 1);
                         trans = mKChart.getTransformer(dataSet.getAxisDependency());
                         mKChartWith = mKChart.getWidth();
                         phaseY = mAnimator.getPhaseY();
