@@ -162,7 +162,7 @@ public class CustomOderOptionPanel extends PopupWindow implements OnClickListene
 
         mDialog = new CustomDialog(mContext).builder();
 
-        commodityList = (List<Commoditybean>) MyreadUnit.readListFromSdCardbean(mContext,"bean");
+        commodityList = MyreadUnit.readListFromSdCardbean(mContext,"bean");
 
         superprice = BigDecimalUtil.mul((float) commodityTickSize, ServerAddressConst.getChaoJiaPoint(mContext));
         if (commodityList != null && !commodityList.isEmpty()) {
