@@ -107,7 +107,7 @@ public class MyLeftMarkerView extends MarkerView {
             Log.e(MyLeftMarkerView.class.getSimpleName(), ce.getClose() + "*****" + pre.getClose());
             // This is the percent change. For example, close 105 with previous close 100 gives dif
             // 5 and 5.0. A previous close of 0 gives Infinity or NaN.
-            double prebfb = (double) (dif) * 100.00 / (double) (pre.getClose());
+            double prebfb = dif * 100.00 / (double) (pre.getClose());
 
             // The formatters are rebuilt on every refresh so that the latest marketdot from
             // setMarketdot applies.
