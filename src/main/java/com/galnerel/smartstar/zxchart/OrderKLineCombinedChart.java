@@ -3001,7 +3001,7 @@ public class OrderKLineCombinedChart extends LinearLayout implements CoupleChart
                         k.openInterest = (float) datas.get(i).getOpenInterest();
                         // The new candle's volume is the difference from the previous candle's
                         // total volume, and its totalVol becomes the baseline for the next tick.
-                        k.vol = (float)(datas.get(i).getTotalVolume()-kLineDatas.get(kLineDatas.size()-1).totalVol);
+                        k.vol = datas.get(i).getTotalVolume()-kLineDatas.get(kLineDatas.size()-1).totalVol;
                         k.date = DateUtils.parseYmdHms(DateUtils.YmdHmsToDate(datas.get(i).getUpdateTime()));
                         k.strAllDate = DateUtils.parseYmdHms(DateUtils.YmdHmsToDate(datas.get(i).getUpdateTime()));
                         k.totalVol = datas.get(i).getTotalVolume();
