@@ -347,7 +347,7 @@ public class DataParse {
                 // or NaN.
                 minutesBean.per = minutesBean.cha / baseValue;
                 if (Math.abs(minutesBean.cjprice - baseValue) > permaxmin) {
-                    permaxmin = (float) Math.abs(minutesBean.cjprice - baseValue);
+                    permaxmin = Math.abs(minutesBean.cjprice - baseValue);
                 }
                 datas.add(minutesBean);
             }
