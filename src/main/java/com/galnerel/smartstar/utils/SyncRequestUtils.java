@@ -81,7 +81,7 @@ public class SyncRequestUtils implements Serializable {
     private static boolean isBaseTradeStatus = false;
 
     private SyncRequestUtils(Context context) {
-        BaseDataFromTradeServer = (boolean) ServerAddressConst.getBaseDataFromTradeServer(context);
+        BaseDataFromTradeServer = ServerAddressConst.getBaseDataFromTradeServer(context);
     }
 
     /**
