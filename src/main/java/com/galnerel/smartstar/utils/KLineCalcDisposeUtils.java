@@ -810,22 +810,22 @@ public class KLineCalcDisposeUtils {
             case FiveSecond:
                 // 乘以12是因为每分钟有12个5秒
                 if (spaceDays > 0 && isSpecial)
-                    return ((long) (spaceDays * everyDayTime - specialDayTime)) * 12 + 2;
+                    return (spaceDays * everyDayTime - specialDayTime) * 12 + 2;
                 else
-                    return ((long) (spaceDays * everyDayTime + specialDayTime)) * 12 + 2;
+                    return (spaceDays * everyDayTime + specialDayTime) * 12 + 2;
 
             case OneMinute:
                 if (spaceDays > 0 && isSpecial)
-                    return ((long) (spaceDays * everyDayTime - specialDayTime)) + 2;
+                    return (spaceDays * everyDayTime - specialDayTime) + 2;
                 else
-                    return ((long) (spaceDays * everyDayTime + specialDayTime)) + 2;
+                    return (spaceDays * everyDayTime + specialDayTime) + 2;
 
             case OneHour:
                 long leftMins;
                 if (spaceDays > 0 && isSpecial)
-                    leftMins = ((long) (spaceDays * everyDayTime - specialDayTime));
+                    leftMins = (spaceDays * everyDayTime - specialDayTime);
                 else
-                    leftMins = ((long) (spaceDays * everyDayTime + specialDayTime));
+                    leftMins = (spaceDays * everyDayTime + specialDayTime);
 
                 // A partial hour counts as a whole bar. For example, 130 minutes gives 2 + 1 + 2 =
                 // 5.
