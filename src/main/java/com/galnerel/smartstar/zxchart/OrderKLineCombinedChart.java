@@ -44,7 +44,6 @@ import com.github.mikephil.charting.formatter.ValueFormatter;
 import com.github.mikephil.charting.interfaces.datasets.IBubbleDataSet;
 import com.github.mikephil.charting.interfaces.datasets.ICandleDataSet;
 import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
-import com.github.mikephil.charting.listener.BarLineChartTouchListener;
 import com.github.mikephil.charting.listener.OnChartClickListener;
 import com.github.mikephil.charting.utils.CommonUtil;
 import com.github.mikephil.charting.utils.Config;
@@ -668,7 +667,7 @@ public class OrderKLineCombinedChart extends LinearLayout implements CoupleChart
         // forwards them to the kline and index charts so all three pan and zoom together.
         transparent_chart.setOnChartGestureListener(new CoupleChartGestureListener(this,transparent_chart,
                 new Chart[]{cmb_kline_chart,cmb_index_chart}));
-        ((BarLineChartTouchListener)transparent_chart.getOnTouchListener()).setOnChartClickListener(new OnChartClickListener() {
+        transparent_chart.getOnTouchListener().setOnChartClickListener(new OnChartClickListener() {
             @Override
             public void onClick(Boolean isOpen,MotionEvent m) {
                 // A tap while the crosshair is open only closes it and does not open any menu.
