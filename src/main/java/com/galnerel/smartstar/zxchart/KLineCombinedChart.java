@@ -53,7 +53,6 @@ import com.galnerel.smartstar.utils.ScreenUtils;
 import com.github.mikephil.charting.charts.Chart;
 import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.highlight.Highlight;
-import com.github.mikephil.charting.listener.BarLineChartTouchListener;
 import com.github.mikephil.charting.listener.OnChartClickListener;
 import com.github.mikephil.charting.listener.OnChartValueSelectedListener;
 import com.github.mikephil.charting.data.BubbleData;
@@ -1077,7 +1076,7 @@ public class KLineCombinedChart extends LinearLayout implements CoupleChartGestu
                 transparent_chart.resetViewTag();
             }
         });
-        ((BarLineChartTouchListener) transparent_chart.getOnTouchListener()).setOnChartClickListener(new OnChartClickListener() {
+        transparent_chart.getOnTouchListener().setOnChartClickListener(new OnChartClickListener() {
 
             @Override
             public void onClick(Boolean mIsSelect, MotionEvent me) {
