@@ -593,8 +593,7 @@ public class DrawAnalysisLineView extends View implements View.OnTouchListener {
         a = y1 - y2;
         b = x2 - x1;
         c = x1 * y2 - x2 * y1;
-        double d = Math.abs(a * x0 + b * y0 + c) / Math.sqrt(a * a + b * b);
-        return d;
+        return Math.abs(a * x0 + b * y0 + c) / Math.sqrt(a * a + b * b);
     }
 
     /************************
