@@ -70,8 +70,7 @@ public class CommonAlgorithmUtils {
      * n=3, value=13, m=1 gives 11. n must not be 0.
      */
     public static float getSMA(Float sma, int n, float value,int m){
-        float result=(value*m+(n-m)*sma)/n;
-        return result;
+        return (value*m+(n-m)*sma)/n;
     }
 
     public static float getEMA(Float ema, int n, float value){
