@@ -1742,8 +1742,7 @@ public class KLineHelper {
     public static Date parseTimeFormat(Date nowDate, String time) {
         String typeYMD = DateUtils.parseCustomFormat(nowDate, "yyyy-MM-dd");
 
-        Date date = DateUtils.YmdHmToDate(typeYMD + " " + time);
-        return date;
+        return DateUtils.YmdHmToDate(typeYMD + " " + time);
     }
 
     /**
