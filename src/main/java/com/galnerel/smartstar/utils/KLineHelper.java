@@ -432,7 +432,7 @@ public class KLineHelper {
                 deleteKlineDataFile(mContext, mRspContract, index);
                 deleteFileIndexFile(mContext, mRspContract, index);
                 loadDataFromServer(0);
-            } else if (needLoadCount > 1000) {
+            } else if (needLoadCount > BaseCount) {
                 // 只加载固定数量的
                 LogUtils.e("tagtag", dir + ":" + "loadFixedCountKLine444");
                 loadDataFromServer(0);
@@ -1017,7 +1017,7 @@ public class KLineHelper {
                 loadServerDataMore(beginTime, (int) count);
             }
         } else {
-            if (count > 1000) {
+            if (count > BaseCount) {
                 // 全部重新加载，从服务器
                 loadServerDataMore(beginTime, 0);
             } else {
