@@ -774,8 +774,8 @@ public class KLineCombinedChart extends LinearLayout implements CoupleChartGestu
         indexXAxis.setDrawAxisLine(false);
         // The stored preference decides whether time labels appear under the index chart; if it is
         // not set, they are hidden.
-        boolean vli = (boolean) SP_Util.getData(mContext, ZXConstants.SHOW_LABELS_KEY, false);
-        indexXAxis.setDrawLabels(vli);// 绘制标签
+        boolean showLabels = (boolean) SP_Util.getData(mContext, ZXConstants.SHOW_LABELS_KEY, false);
+        indexXAxis.setDrawLabels(showLabels);// 绘制标签
         indexXAxis.setLabelCount(4, true);
         indexXAxis.setTextColor(ContextCompat.getColor(mContext, R.color.laght));
         indexXAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
