@@ -150,19 +150,19 @@ public class SyncRequestUtils implements Serializable {
     /**
      * 行情合约请求函数*/
     public void requestContract(final UpgradeTcpClient client, final String str,
-                                final MarketEnumList.MLCommodityType vt, final Handler mHandler) {
+                                final MarketEnumList.MLCommodityType commodityType, final Handler mHandler) {
         if (BaseDataFromTradeServer) {//请求行情从交易服务器请求
             isBaseMarketStatus = (boolean) SP_Util.getData(context, "trade_tcp_status", false);
         } else {//请求行情从行情服务器请求
             isBaseMarketStatus = (boolean) SP_Util.getData(context, "market_tcp_status", false);
         }
         if (isBaseMarketStatus) {
-            MyprotobufUnits.newexchangerequestheyue(client, str, vt);
+            MyprotobufUnits.newexchangerequestheyue(client, str, commodityType);
         } else {
             mHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    requestContract(client, str, vt, mHandler);
+                    requestContract(client, str, commodityType, mHandler);
                 }
             }, 50);
         }
