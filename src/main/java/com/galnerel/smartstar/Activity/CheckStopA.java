@@ -157,7 +157,7 @@ public class CheckStopA extends BaseActivity implements View.OnClickListener {
     @Override
     protected void initView() {
         fudong_layout = (AutoLinearLayout) findViewById(R.id.fudongzhisun_layout);
-        view_split = (View) findViewById(R.id.fudongzhisun_layout_split_view);
+        view_split = findViewById(R.id.fudongzhisun_layout_split_view);
         back = findViewById(R.id.back);
         check_name = findViewById(R.id.check_name);
         buy_tell = findViewById(R.id.buy_tell);

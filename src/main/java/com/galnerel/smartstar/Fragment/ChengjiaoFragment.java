@@ -339,16 +339,16 @@ public class ChengjiaoFragment extends LazyBaseFragments implements Order_fragme
         tv_item9 = (TextView) mRootView.findViewById(R.id.tv_item9);
         tv_item10 = (TextView) mRootView.findViewById(R.id.tv_item10);
         tv_item11 = (TextView) mRootView.findViewById(R.id.tv_item11);
-        view1 = (View) mRootView.findViewById(R.id.tv_item1_split);
-        view2 = (View) mRootView.findViewById(R.id.tv_item2_split);
-        view3 = (View) mRootView.findViewById(R.id.tv_item3_split);
-        view4 = (View) mRootView.findViewById(R.id.tv_item4_split);
-        view5 = (View) mRootView.findViewById(R.id.tv_item5_split);
-        view6 = (View) mRootView.findViewById(R.id.tv_item6_split);
-        view7 = (View) mRootView.findViewById(R.id.tv_item7_split);
-        view8 = (View) mRootView.findViewById(R.id.tv_item8_split);
-        view9 = (View) mRootView.findViewById(R.id.tv_item9_split);
-        view10 = (View) mRootView.findViewById(R.id.tv_item10_split);
+        view1 = mRootView.findViewById(R.id.tv_item1_split);
+        view2 = mRootView.findViewById(R.id.tv_item2_split);
+        view3 = mRootView.findViewById(R.id.tv_item3_split);
+        view4 = mRootView.findViewById(R.id.tv_item4_split);
+        view5 = mRootView.findViewById(R.id.tv_item5_split);
+        view6 = mRootView.findViewById(R.id.tv_item6_split);
+        view7 = mRootView.findViewById(R.id.tv_item7_split);
+        view8 = mRootView.findViewById(R.id.tv_item8_split);
+        view9 = mRootView.findViewById(R.id.tv_item9_split);
+        view10 = mRootView.findViewById(R.id.tv_item10_split);
         clientIsBaseCurrencyDisplay = (boolean) SP_Util.getData(marketActivity, "clientIsBaseCurrencyDisplay", false);//面板默认显示品种\基本货币
         // A single 1dp-wide params object is shared by all ten separators, so changing its width
         // resizes all of them.
