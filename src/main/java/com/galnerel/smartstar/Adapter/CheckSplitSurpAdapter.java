@@ -61,7 +61,7 @@ public class CheckSplitSurpAdapter extends JiaoYiCommonAdapter<AgreementInfoBean
         // Rows are never recycled, so each holder keeps the listeners and watcher bound here for
         // its own bean.
         holder.setIsRecyclable(false);
-        bindData(holder, (AgreementInfoBean) mDataList.get(position), position);
+        bindData(holder, mDataList.get(position), position);
     }
 
     public void bindData(CommonViewHolder commonViewHolder, final AgreementInfoBean bean, final int position) {

@@ -77,7 +77,7 @@ public class HorizontalListViewAdapter extends BaseAdapter {
             convertView.setSelected(false);
         }
         holder.mTitle.setText(mTitles.get(position));
-        ((TextView) holder.mTitle).setOnClickListener(new View.OnClickListener() {
+        holder.mTitle.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 

@@ -389,7 +389,7 @@ public class EntryOrderFragment extends LazyBaseFragments {
         UseDeviceSizeApplication application = (UseDeviceSizeApplication) marketActivity.getApplication();
         mTradeClient = application.getTradeClient();
         mMarketClient = application.getMarketClient();
-        currency = (List<RspCurrencyOuterClass.RspCurrency>) MyreadUnit.readListFromSdCardcurrency
+        currency = MyreadUnit.readListFromSdCardcurrency
                 (mContext, "currencyexchange");
         // Amounts format to at most four decimals, always rounded away from zero, e.g. 1.00001
         // shows as 1.0001.

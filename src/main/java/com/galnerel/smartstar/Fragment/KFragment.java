@@ -581,7 +581,7 @@ public class KFragment extends LazyBaseFragments implements KLineCombinedChart.K
         boolean isDrawanalysisLineOrWarningLine = false;
         MarketActivity mContext = (MarketActivity) getActivity();
         if (null == mContext) return;
-        if (getUserVisibleHint() && ((MarketActivity) mContext).getIndex() == 2 && !mContext.isDrawerOper()&&!ZXConstants.isPopShowing) {
+        if (getUserVisibleHint() && mContext.getIndex() == 2 && !mContext.isDrawerOper()&&!ZXConstants.isPopShowing) {
             isDrawanalysisLineOrWarningLine = true;
         }
 
