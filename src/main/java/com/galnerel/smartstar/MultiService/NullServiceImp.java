@@ -159,9 +159,7 @@ public class NullServiceImp implements ServiceInterface {
         }else{
             initDefaultIpAndPort();
         }
-        // Runs after both branches, so it fails with a NullPointerException when configBean is
-        // null even though defaults were loaded above.
-        ServiceConfigUtils.sendIpAndPort(configBean.getUserType(), marketIp, marketPort, tradeIp, tradePort, historyIp, historyPort, null, 0, null, 0, null, 0);
+        ServiceConfigUtils.sendIpAndPort(configBean != null ? configBean.getUserType() : null, marketIp, marketPort, tradeIp, tradePort, historyIp, historyPort, null, 0, null, 0, null, 0);
     }
 
 
