@@ -278,7 +278,7 @@ public class SelfServiceImp implements ServiceInterface {
         historyIp = ServerAddressConst.getHistoryIp(context);
         historyPort = ServerAddressConst.getHistoryPort(context);
         // Fixed endpoints only. The six trailing null/0 arguments pass no second address set.
-        ServiceConfigUtils.sendIpAndPort(configBean.getUserType(), marketIp, marketPort, tradeIp, tradePort, historyIp, historyPort, null, 0, null, 0, null, 0);
+        ServiceConfigUtils.sendIpAndPort(configBean != null ? configBean.getUserType() : null, marketIp, marketPort, tradeIp, tradePort, historyIp, historyPort, null, 0, null, 0, null, 0);
     }
 
     public void updateNativeConfig() {
