@@ -116,6 +116,7 @@ public class YunDunServiceImp implements ServiceInterface {
 
             } else {
                 /**缓存读取方式*/
+                indexList = MyreadUnit.readCasheServerConfigIndexFromSDCard(context, MyreadUnit.getCacheDirectoryName(authcode), "server_config_index");
                 List<ConfigBeanIpBean> configBeanIpBeans = configBean.getConfigBeanIpBeanList();
                 if (configBeanIpBeans != null && !configBeanIpBeans.isEmpty()) {  //有集合配置时，用集合配置
                     //将根目录下的pic/trd加入集合首位
@@ -161,7 +162,7 @@ public class YunDunServiceImp implements ServiceInterface {
             recodeForeignIpAndPort();
         }
         //将获取到的地址发送出去
-        ServiceConfigUtils.sendIpAndPort(configBean.getUserType(),marketIp,marketPort,tradeIp,tradePort,historyIp,historyPort,foreignMarketIp,foreignMarketPort,
+        ServiceConfigUtils.sendIpAndPort(configBean != null ? configBean.getUserType() : null,marketIp,marketPort,tradeIp,tradePort,historyIp,historyPort,foreignMarketIp,foreignMarketPort,
                 foreignTradeIp,foreignTradePort,foreignHistroyIp,foreignHistroyPort);
     }
 
