@@ -28,8 +28,10 @@ public class PingUtils {
                 return ConfigIpAndPortBean;
             }
             ip = ip.trim();
-            String pingCommand = " ping " + ip + " -n " + COUNT + " -w " + timeout;
-            pro = runtime.exec(new String[]{"ping", ip, "-n", String.valueOf(COUNT), "-w", String.valueOf(timeout)});
+            // Linux ping: -c is the count, -W the reply wait in whole seconds (timeout is in ms).
+            String waitSeconds = String.valueOf(Math.max(1, (timeout + 999) / 1000));
+            String pingCommand = " ping -c " + COUNT + " -W " + waitSeconds + " " + ip;
+            pro = runtime.exec(new String[]{"ping", "-c", String.valueOf(COUNT), "-W", waitSeconds, ip});
             long times;
             String line = null;
             Log.e("安全测试Ping","pingCommand=" + pingCommand);
@@ -64,9 +66,9 @@ public class PingUtils {
     }
 
     private static ConfigIpAndPortBean getCheckResult(ConfigIpAndPortBean line, String results) {
-        // A reply line is recognised by a ms value followed by a TTL field, for example "time=23ms
-        // TTL=54".
-        String regex = "(\\d+ms)(\\s+)(TTL=\\d+)";
+        // A reply line is recognised by a TTL field followed by the time, for example "ttl=54
+        // time=23.4 ms".
+        String regex = "(TTL=\\d+)(\\s+)(time=[\\d.]+\\s*ms)";
         Pattern pattern = Pattern.compile(regex, Pattern.CASE_INSENSITIVE);
         Matcher matcher = pattern.matcher(results);
         Log.e("安全测试Ping","输出Ping的验证结果：" + results);
@@ -78,7 +80,7 @@ public class PingUtils {
             results = results.substring(begin + "time=".length(), begin + "time=".length() + results.substring(begin + 5).indexOf("ms"));
             Log.e("安全测试Ping","输出的结果中正确:" + results);
             line.setAlreadyConnectCount(line.getAlreadyConnectCount() + 1);
-            times = times + Long.parseLong(results.trim());
+            times = times + Math.round(Double.parseDouble(results.trim()));
             line.setConnectedTimes(times);
             return line;
         } else {
