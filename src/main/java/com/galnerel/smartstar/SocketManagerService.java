@@ -85,23 +85,27 @@ public class SocketManagerService extends IntentService {
      * 初始化链接,并且设置三个连接自动启动
      */
     private void initSocketServer() {
-        // The clients are started in the order trade, market, history, and the handlers are
-        // attached only after all three. Any exception stops the remaining steps without being
-        // rethrown, so a later client may never be created.
+        // The clients are built in the order trade, market, history, the handlers are attached,
+        // and only then are the clients started, so no auth reply arrives before its handler. Any
+        // exception stops the remaining steps without being rethrown, so a later client may never
+        // be created.
         try {
             startTradeService();
             startMarketService();
             startHistoryService();
-            // InitHandler dereferences all three clients, so it must stay after the three start
-            // calls.
+            // InitHandler dereferences all three clients, so it must stay after the three calls
+            // that build them.
             InitHandler();
+            mTradeClient.start();
+            mMarketClient.start();
+            mHistoryClient.start();
         } catch (Exception e) {
             e.printStackTrace();
         }
     }
 
     /**
-     * 开启历史连接服务
+     * 创建历史连接（由initSocketServer启动）
      */
     private void startHistoryService() {
         // The host name is resolved here on the service's worker thread, before the client is
@@ -110,14 +114,14 @@ public class SocketManagerService extends IntentService {
     }
 
     /**
-     * 开启行情连接服务
+     * 创建行情连接（由initSocketServer启动）
      */
     private void startMarketService() {
         Connect_onClickMarket(GetInetAddress(ServerAddressConst.getMarketIp(this)), ServerAddressConst.getMarketPort(this));
     }
 
     /**
-     * 开启交易连接服务
+     * 创建交易连接（由initSocketServer启动）
      */
     private void startTradeService() {
         Connect_onClick(GetInetAddress(ServerAddressConst.getTradeIp(this)), ServerAddressConst.getTradePort(this));
@@ -155,7 +159,6 @@ public class SocketManagerService extends IntentService {
 
             }
         });
-        mHistoryClient.start();
     }
 
     /**
@@ -189,7 +192,6 @@ public class SocketManagerService extends IntentService {
 
             }
         });
-        mTradeClient.start();
     }
 
     private void Connect_onClickMarket(final String ip, final int port) {
@@ -214,7 +216,6 @@ public class SocketManagerService extends IntentService {
 
             }
         });
-        mMarketClient.start();
     }
 
     /**
@@ -281,8 +282,6 @@ public class SocketManagerService extends IntentService {
                 }
             }
         };
-        // Subscribed only after start() on every client; a history reply that arrives before this
-        // line has no handler and is not recorded in historyerrorMsg.
         mHistoryClient.Subscrption(RspHistoryAuthCodeOuterClass.RspHistoryAuthCode.class, HistoryAuthCode);
         //交易验证回调
         AuthCode = new IEventHandler<RspAuthCodeOuterClass.RspAuthCode>() {
@@ -369,9 +368,9 @@ public class SocketManagerService extends IntentService {
      * @return 返回ip地址
      */
     public String GetInetAddress(final String domain) {
-        // If resolution fails, the empty string is returned and passed on to UpgradeTcpClient as
-        // the ip.
-        String adr = "";
+        // If resolution fails, the name itself is returned, so the client resolves it again when
+        // it connects.
+        String adr = domain;
         try {
             // InetAddress.getByName blocks on DNS and also accepts a literal IP, which it returns
             // without a lookup.
