@@ -23,6 +23,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
+import android.support.v4.content.LocalBroadcastManager;
 import android.util.Log;
 import android.view.Gravity;
 import android.view.View;
@@ -163,8 +164,8 @@ public class ConditionActivity extends BaseActivity implements View.OnClickListe
 
     @Override
     protected void initView() {
-        // The receiver listens for broadcasts whose action is the package name. These carry pushed
-        // condition orders under "content".
+        // The receiver listens for the app's local broadcasts whose action is the package name.
+        // These carry pushed condition orders under "content".
         myReceiver02 = new MyBroadcast();
         intentFilter = new IntentFilter();
         //添加找到设备的action
@@ -929,7 +930,7 @@ public class ConditionActivity extends BaseActivity implements View.OnClickListe
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        unregisterReceiver(myReceiver02);
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(myReceiver02);
         try {
             //取消未触发合约的订阅
             ThreadPoolUtils.newInstance().execute(new Runnable() {
@@ -975,9 +976,10 @@ public class ConditionActivity extends BaseActivity implements View.OnClickListe
     @Override
     protected void onResume() {
         super.onResume();
-        // The receiver is registered in onResume but unregistered only in onDestroy, so each
-        // resume registers it again.
-        registerReceiver(myReceiver02, intentFilter);
+        // The receiver is registered in onResume but unregistered only in onDestroy; the local
+        // manager keeps every registration, so an earlier resume's one is dropped first.
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(myReceiver02);
+        LocalBroadcastManager.getInstance(this).registerReceiver(myReceiver02, intentFilter);
         Log.e(ConditionActivity.class.getSimpleName(), "onResume");
         //重新订阅当前选择合约的行情
         new Thread(new Runnable() {
