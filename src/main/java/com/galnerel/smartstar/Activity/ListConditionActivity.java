@@ -11,6 +11,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.support.v4.content.LocalBroadcastManager;
 import android.util.TypedValue;
 import android.view.View;
 import android.view.View.OnClickListener;
@@ -60,7 +61,7 @@ public class ListConditionActivity extends BaseActivity implements OnClickListen
 	protected void initView() {
 		myReceiver02 = new MyBroadcast();
 		intentFilter = new IntentFilter();
-		// The receiver listens on an action equal to the package name.
+		// The receiver listens on the app's local broadcasts whose action is the package name.
 		intentFilter.addAction(getPackageName());
 		back = (ImageView) findViewById(R.id.back);
 		back.setOnClickListener(this);
@@ -308,15 +309,16 @@ public class ListConditionActivity extends BaseActivity implements OnClickListen
 	@Override
 	protected void onResume() {
 		super.onResume();
-		// Registered in onResume but unregistered only in onDestroy, so each resume registers the
-		// same receiver again.
-		registerReceiver(myReceiver02, intentFilter);
+		// Registered in onResume but unregistered only in onDestroy; the local manager keeps every
+		// registration, so an earlier resume's one is dropped first.
+		LocalBroadcastManager.getInstance(this).unregisterReceiver(myReceiver02);
+		LocalBroadcastManager.getInstance(this).registerReceiver(myReceiver02, intentFilter);
 	}
 
 	@Override
 	protected void onDestroy(){
 		super.onDestroy();
-		unregisterReceiver(myReceiver02);
+		LocalBroadcastManager.getInstance(this).unregisterReceiver(myReceiver02);
 }
 	@Override
 	public int getLayoutResId() {
