@@ -23,6 +23,7 @@ import android.os.Bundle;
 import android.os.StrictMode;
 import android.support.multidex.MultiDex;
 import android.support.v4.app.FragmentActivity;
+import android.support.v4.content.LocalBroadcastManager;
 import android.util.ArrayMap;
 import android.util.Log;
 import android.view.View;
@@ -940,7 +941,7 @@ public class UseDeviceSizeApplication extends Application {
                         intent.setAction(UseDeviceSizeApplication.this.getPackageName());
                         intent.setPackage(UseDeviceSizeApplication.this.getPackageName());
                         intent.putExtra("content", RtnToRspObjectUtils.changeToRspObject(p));
-                        sendBroadcast(intent);
+                        LocalBroadcastManager.getInstance(UseDeviceSizeApplication.this).sendBroadcast(intent);
                     }
                 }
             }
