@@ -15,6 +15,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
 import android.support.design.widget.TabLayout;
+import android.support.v4.content.LocalBroadcastManager;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -1329,15 +1330,15 @@ public class HightcloadActivity extends BaseActivity implements View.OnClickList
 
 
     /**
-     * Passes each quote on as a broadcast whose action is the package name, with the message under
-     * "market_event", for receivers registered elsewhere.
+     * Passes each quote on as a local broadcast whose action is the package name, with the message
+     * under "market_event", for receivers registered elsewhere.
      */
     public void refreshMarket(SendMarketResposeOuterClass.SendMarketRespose sendMarketRespose) {
 
         Intent intent = new Intent();
         intent.setAction(getPackageName());
         intent.putExtra("market_event", sendMarketRespose);
-        sendBroadcast(intent);
+        LocalBroadcastManager.getInstance(this).sendBroadcast(intent);
 
 
     }
