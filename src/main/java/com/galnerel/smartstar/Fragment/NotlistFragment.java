@@ -20,6 +20,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
 import android.os.SystemClock;
+import android.support.v4.content.LocalBroadcastManager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.WindowManager;
@@ -321,7 +322,7 @@ public class NotlistFragment extends BaseFragments implements HightcloadActivity
         super.onDestroyView();
         // The receiver is removed and the three market handlers are unsubscribed, so no callbacks
         // reach a destroyed view. Failures during unsubscription are only printed.
-        getActivity().unregisterReceiver(myMarketReceiver02);
+        LocalBroadcastManager.getInstance(getActivity()).unregisterReceiver(myMarketReceiver02);
         if (mMarketClient != null) {
             try {
                 mMarketClient.UnSubscrption(AddMarketResponseOuterClass.AddMarketResponse.class, AddMarketHandler);
@@ -358,8 +359,8 @@ public class NotlistFragment extends BaseFragments implements HightcloadActivity
         notstopsurp_lv.setHeaderListData(getResources().getStringArray(R.array.notstopsurp_lv_title), 180);
         ((HightcloadActivity) getActivity()).setOnRefreshFragmentDataInterface(this);
         // Paired with unregisterReceiver in onDestroyView. The receiver must be registered exactly
-        // once per view, or the unregister call throws.
-        getActivity().registerReceiver(myMarketReceiver02, marketIntentFilter);
+        // once per view, or each broadcast reaches it more than once.
+        LocalBroadcastManager.getInstance(getActivity()).registerReceiver(myMarketReceiver02, marketIntentFilter);
         UseDeviceSizeApplication application = (UseDeviceSizeApplication) getActivity().getApplication();
         mTradeClient = application.getTradeClient();
         mMarketClient = application.getMarketClient();
