@@ -15,6 +15,7 @@ import com.galnerel.smartstar.Units.MySyncHorizontalScrollView;
 public class MakeDetailActivity extends BaseActivity {
 
 	private UpgradeTcpClient mTradeClient;
+	private IEventHandler<RspShFilledData> filledHandler;
 
 	@Override
     protected void initView() {
@@ -46,7 +47,7 @@ public class MakeDetailActivity extends BaseActivity {
 
 	private void InitHandler() throws Exception {
 		//成交
-		mTradeClient.Subscrption(RspShFilledData.class, new IEventHandler<RspShFilledData>() {
+		filledHandler = new IEventHandler<RspShFilledData>() {
 			public boolean IsEncrypt = false;
 
 			@Override
@@ -55,8 +56,21 @@ public class MakeDetailActivity extends BaseActivity {
 				// of its own.
 				super.Handle(t);
 			}
-		});
+		};
+		mTradeClient.Subscrption(RspShFilledData.class, filledHandler);
 
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		// The handler is on the application's client, which outlives this screen.
+		try {
+			if (mTradeClient != null)
+				mTradeClient.UnSubscrption(RspShFilledData.class, filledHandler);
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
 	}
 
 	@Override
