@@ -6,6 +6,7 @@ import static com.galnerel.smartstar.TradingScreens.orderPage;
 import static com.galnerel.smartstar.TradingScreens.tab;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.widget.EditText;
@@ -18,13 +19,16 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import standin.StandInServers;
 
 /**
- * The order page refuses an empty or a zero volume itself: no confirmation, nothing sent.
+ * The order page refuses an empty or a zero volume itself: no confirmation, nothing sent; so
+ * does the page of the screen made anew (the device turned).
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrderVolumeCheckTest {
@@ -56,5 +60,12 @@ public class OrderVolumeCheckTest {
         assertSame(shown, ShadowDialog.getLatestDialog());
         idle(3000);
         assertEquals(0, market.getWeiTuo_List().size());
+
+        // The device turned: the screen is made anew, with its order page for the contract.
+        ActivityController<MarketActivity> screen = ReflectionHelpers.getField(shadowOf(market), "controller");
+        order = orderPage(screen.recreate().get());
+        ((EditText) order.getView().findViewById(R.id.edt_count)).setText("0");
+        order.getView().findViewById(R.id.llyt_buy_more).performClick();
+        assertEquals("请输入合法的手数", ShadowToast.getTextOfLatestToast());
     }
 }

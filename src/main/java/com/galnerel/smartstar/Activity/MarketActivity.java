@@ -29,6 +29,7 @@ import ML.Net.TcpClient.UpgradeTcpClient;
 
 import android.animation.ObjectAnimator;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Handler;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentPagerAdapter;
@@ -201,6 +202,15 @@ public class MarketActivity extends BaseActivity implements View.OnClickListener
             return false;
         }
     };
+
+    /**
+     * The pages are built anew in initData with their contracts from the intent, so the ones the
+     * system saved (made again without their contracts) are not restored.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(null);
+    }
 
     @Override
     public int getLayoutResId() {
