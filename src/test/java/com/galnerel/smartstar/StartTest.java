@@ -13,9 +13,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.widget.EditText;
@@ -36,15 +38,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.Arrays;
 import java.util.Properties;
 import java.util.concurrent.Callable;
 
 import standin.StandInServers;
 
 /**
- * The start as a user makes it, against the stand-in servers: the launcher's splash, the guide,
+ * The start as a user makes it, against the stand-in servers: the launcher's splash and the
+ * permissions it asks for, the guide,
  * the main screen, the login its trade tab asks for. Prints what each screen shows (the README's start command runs
  * this test).
  */
@@ -137,13 +142,27 @@ public class StartTest {
     /** Launches the app; the contract load and the three connections end on the guide. */
     private Activity throughSplash() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE);
+        shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE);
+        // Reading storage was refused once before, so the app says why before it asks again.
+        shadowOf(app.getPackageManager()).setShouldShowRequestPermissionRationale(Manifest.permission.READ_EXTERNAL_STORAGE, true);
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClassName(app, SplashActivity.class.getName());
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launcher).setup().get();
         print("启动页", splash);
+        allow(splash, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing());
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        allow(splash, Manifest.permission.READ_EXTERNAL_STORAGE);
         return waitForActivity(splash, GuidActivity.class);
+    }
+
+    /** Waits for the splash to ask for the one permission, and the user allows it. */
+    private static void allow(SplashActivity splash, String permission) throws Exception {
+        waitFor(() -> shadowOf(splash).getLastRequestedPermission() != null
+                && Arrays.asList(shadowOf(splash).getLastRequestedPermission().requestedPermissions).equals(Arrays.asList(permission)));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permission);
+        splash.onRequestPermissionsResult(shadowOf(splash).getLastRequestedPermission().requestCode,
+                new String[]{permission}, new int[]{PackageManager.PERMISSION_GRANTED});
     }
 
     /** The guide's last page: its button leads on to the main screen (no login needed to look). */

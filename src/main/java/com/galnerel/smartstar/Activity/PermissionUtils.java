@@ -112,8 +112,9 @@ public class PermissionUtils extends AppCompatActivity {
 	}
 
 	/**
-	 * Handles the batch request from requestMultiPermissions: if all are granted the app starts,
-	 * and if any is denied this activity is finished. permissionGrant is not called on this path.
+	 * Handles the batch request from requestMultiPermissions: if all are granted, requestMultiPermissions
+	 * runs again (it asks for those that need a rationale, or starts the app when none is left), and
+	 * if any is denied this activity is finished. permissionGrant is not called on this path.
 	 */
 	private static void requestMultiResult(Activity context, String[] permissions, int[] grantResults, PermissionGrant permissionGrant) {
 		if (context == null) {
@@ -130,11 +131,11 @@ public class PermissionUtils extends AppCompatActivity {
 				notGranted.add(permissions[i]);
 			}
 		}
-		// An empty result array also counts as all granted and starts the app.
+		// An empty result array also counts as all granted.
 		if (notGranted.size() == 0) {
 			Toast.makeText(context, "权限获取成功", Toast.LENGTH_SHORT).show();
 			//请求应用首页权限成功后应用程序开始工作
-			startApp(context);
+			requestMultiPermissions(context, permissionGrant);
 		} else {
 			// 有权限被拒绝时关闭页面
 			context.finish();
