@@ -1,6 +1,7 @@
 package com.galnerel.smartstar.utils;
 
 import android.app.Activity;
+import android.content.Context;
 
 import com.galnerel.smartstar.Units.MyreadUnit;
 
@@ -25,10 +26,10 @@ public class ZiXuanContractUtils {
     private List<RspMarketContractOuterClass.RspMarketContract> temp = new ArrayList<>();
 
     /**
-     * Only the first Activity passed to getInstence is kept; later calls return the same instance
-     * and ignore their argument.
+     * The application context of the first Activity passed to getInstence (the files it reads
+     * and writes live there); later calls return the same instance.
      */
-    private static Activity activity;
+    private static Context activity;
     private static ZiXuanContractUtils ziXuanContractUtils;
 
 
@@ -37,7 +38,7 @@ public class ZiXuanContractUtils {
 
     public static ZiXuanContractUtils getInstence(Activity context) {
         if (ziXuanContractUtils == null) {
-            activity = context;
+            activity = context.getApplicationContext();
             ziXuanContractUtils = new ZiXuanContractUtils();
         }
         return ziXuanContractUtils;
