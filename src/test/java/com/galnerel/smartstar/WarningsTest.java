@@ -11,8 +11,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Rect;
+import android.os.SystemClock;
 import android.os.Vibrator;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -37,6 +40,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowToast;
 
@@ -141,6 +145,8 @@ public class WarningsTest {
         Vibrator vibrator = (Vibrator) main.getSystemService(Context.VIBRATOR_SERVICE);
         assertTrue(shadowOf(vibrator).getMilliseconds() > 0);
 
+        // The phone turned sideways: the triggered list's columns are narrower than the screen.
+        RuntimeEnvironment.setQualifiers("+w640dp-h360dp-land");
         manage.findViewById(R.id.iv_triggered).performClick();
         PriceWarningTriggerListActivity triggeredList = waitForActivity(manage, PriceWarningTriggerListActivity.class);
         idle(100);
@@ -149,6 +155,15 @@ public class WarningsTest {
         assertEquals(contract.getContractName(), ((TextView) triggered.getChildAt(0).findViewById(R.id.tv_name)).getText().toString());
         assertTrue(((TextView) triggered.getChildAt(0).findViewById(R.id.tv_reason)).getText().toString().startsWith("最新价达到价格"));
         assertEquals("test", ((TextView) triggered.getChildAt(0).findViewById(R.id.tv_mark)).getText().toString());
+        // A sideways drag over the header leaves the columns where they start.
+        HRecyclerView list = triggeredList.findViewById(R.id.rv_triggered_warning);
+        Rect shown = new Rect();
+        list.getGlobalVisibleRect(shown);
+        long t = SystemClock.uptimeMillis();
+        triggeredList.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, shown.left + 300, shown.top + 10, 0));
+        triggeredList.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, shown.left + 200, shown.top + 10, 0));
+        triggeredList.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, shown.left + 200, shown.top + 10, 0));
+        assertEquals(0, list.mRightTitleLayout.getScrollX());
         EventBus.getDefault().unregister(quotes);
     }
 }

@@ -105,10 +105,11 @@ public class HRecyclerView extends RelativeLayout {
     }
 
     /**
-     * Builds the header row and the list below it; called from setAdapter, so each call adds
-     * another full layout to this view.
+     * Builds the header row and the list below it; called from setAdapter, so each call replaces
+     * the layout of the previous one.
      */
     private void initView() {
+        removeAllViews();
         LinearLayout layout = new LinearLayout(getContext());
         layout.setOrientation(LinearLayout.VERTICAL);
         View headLayout = createHeadLayout();
@@ -274,7 +275,7 @@ public class HRecyclerView extends RelativeLayout {
                         // Clamps so the right edge of the last column lines up with the visible
                         // edge. For example, a total of 600 and a visible width of 400 gives a
                         // maximum of 200.
-                        mMoveOffsetX = rightTitleTotalWidth() - mRightTitleLayout.getWidth();
+                        mMoveOffsetX = Math.max(0, rightTitleTotalWidth() - mRightTitleLayout.getWidth());
                     }
                     Log.e("可视化测试**","-HRecyclerView->"+mMoveOffsetX);
                     mRightTitleLayout.scrollTo(mMoveOffsetX, 0);
@@ -303,7 +304,7 @@ public class HRecyclerView extends RelativeLayout {
                 // Stores the offset so the next drag starts from it; the adapter gets it too so
                 // newly bound rows use the same scroll position.
                 mFixX = mMoveOffsetX;
-                if(mAdapter != null)
+                if(mAdapter instanceof JiaoYiCommonAdapter)
                 ((JiaoYiCommonAdapter)mAdapter).setFixX(mFixX);
                 break;
         }
