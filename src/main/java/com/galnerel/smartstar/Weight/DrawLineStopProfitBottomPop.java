@@ -92,6 +92,7 @@ public class DrawLineStopProfitBottomPop extends PopupWindow implements View.OnC
         mDialog = new CustomDialog(mContext).builder();
         //初始化自定义键盘
         layout = (LinearLayout) LayoutInflater.from(mContext).inflate(R.layout.price_input_keyboard, null);
+        tv_top_hint = layout.findViewById(R.id.price_input_keyboard_top);
         iv_top = layout.findViewById(R.id.price_input_keyboard_iv_top);
         iv_top.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -112,7 +113,7 @@ public class DrawLineStopProfitBottomPop extends PopupWindow implements View.OnC
     }
 
     /**
-     * tv_top_hint is never assigned in this class, so calling this throws NullPointerException.
+     * Sets the text shown at the top of the price keyboard.
      */
     public void setTv_top_hint(String hint) {
         tv_top_hint.setText(hint);
