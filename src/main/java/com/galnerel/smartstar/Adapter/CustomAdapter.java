@@ -7,6 +7,8 @@ import ML.Net.TcpClient.IEventHandler;
 import ML.Net.TcpClient.UpgradeTcpClient;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -40,6 +42,7 @@ public class CustomAdapter extends BaseExpandableListAdapter {
 		private Context mContext;
 		private ListView listView;
 		private UpgradeTcpClient mTradeClient;
+		private final Handler mHandler = new Handler(Looper.getMainLooper());
 
 	public CustomAdapter(Context context, List<Group> groupList, List<Child> childList,List<List<String>> childsList) {
 		mContext = context;
@@ -141,10 +144,16 @@ public class CustomAdapter extends BaseExpandableListAdapter {
 				int errorID = errInfo.getErrorID();
 				String exchangeName = msg.getExchangeName();
 				String exchangeNo = msg.getExchangeNo();
-				// Each reply appends one Child to childList without clearing it or notifying the
-				// adapter, so repeated requests add duplicates and the grid shows them only after
-				// the next rebind.
-				childList.add(new Child(exchangeName, exchangeNo));
+				// Replies arrive on the client's thread; each appends one Child to childList on the
+				// UI thread and rebinds the grid. The list is never cleared, so repeated requests
+				// add duplicates.
+				mHandler.post(new Runnable() {
+					@Override
+					public void run() {
+						childList.add(new Child(exchangeName, exchangeNo));
+						notifyDataSetChanged();
+					}
+				});
 
 			}
 		});
@@ -174,22 +183,21 @@ public class CustomAdapter extends BaseExpandableListAdapter {
 				});
 				break;
 			case TYPE_2:
-				// The list adapter is set only when a view is first inflated; a recycled view
-				// keeps the adapter and click listener of the group it was built for.
+				// A recycled view gets this group's list adapter and click listener on every bind.
 				if (convertView == null) {
 						convertView = LayoutInflater.from(mContext).inflate(R.layout.listviews, parent, false);
-					myListView = (MyListView) convertView.findViewById(R.id.mylist);
-
-					MyListViewAdapter listViewAdapter = new MyListViewAdapter(mContext, childsList.get(groupPosition));
-					myListView.setAdapter(listViewAdapter);
-
-					myListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-						@Override
-						public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-							Toast.makeText(mContext, "点击了第" + (groupPosition + 1) + "组，第" + (position + 1) + "项", Toast.LENGTH_SHORT).show();
-						}
-					});
 				}
+				myListView = (MyListView) convertView.findViewById(R.id.mylist);
+
+				MyListViewAdapter listViewAdapter = new MyListViewAdapter(mContext, childsList.get(groupPosition));
+				myListView.setAdapter(listViewAdapter);
+
+				myListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+					@Override
+					public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+						Toast.makeText(mContext, "点击了第" + (groupPosition + 1) + "组，第" + (position + 1) + "项", Toast.LENGTH_SHORT).show();
+					}
+				});
 				break;
 		}
 		return convertView;
