@@ -730,11 +730,8 @@ public class KeyboardEditText extends AppCompatEditText implements KeyboardView.
     {
         super.onDetachedFromWindow();
         hideKeyboard();
-        // Fields are nulled after hideKeyboard so the dismiss listener can still undo the scroll;
-        // after this showKeyboard only logs, because mKeyboardWindow is null.
-        mKeyboardWindow = null;
-        mKeyboardView = null;
-        mKeyboard = null;
+        // Window references are nulled after hideKeyboard so the dismiss listener can still undo
+        // the scroll; the popup is kept for when the view is attached again.
         mDecorView = null;
         mContentView = null;
         mWindow = null;
