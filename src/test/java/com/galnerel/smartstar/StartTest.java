@@ -40,6 +40,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 import java.util.Properties;
@@ -137,6 +138,8 @@ public class StartTest {
         assertTrue(((RadioButton) main.findViewById(R.id.rb_trade)).isChecked());
         assertEquals(View.GONE, main.findViewById(R.id.tv_to_login).getVisibility());
         assertNotNull(main.getSupportFragmentManager().findFragmentById(R.id.fl_trade));
+        // The device's clock is right, in its own zone: the servers' times raised no warning.
+        assertFalse(ShadowToast.showedToast("检测到本地时间与服务器时间不同步，请在设置中校准本地时间。"));
     }
 
     /** Launches the app; the contract load and the three connections end on the guide. */

@@ -1440,7 +1440,7 @@ public class UseDeviceSizeApplication extends Application {
             } else {//服务器时间比本地时间慢  相差numerical  毫秒
                 remainder = parseServerTime - nowTimeMillis;
             }
-            if (Math.abs(remainder) >= 1000 * 60) {
+            if (Math.abs(parseServerTime - System.currentTimeMillis()) >= 1000 * 60) {
                 ToastUtils.show(context, "检测到本地时间与服务器时间不同步，请在设置中校准本地时间。");
             }
         } catch (ParseException e) {
