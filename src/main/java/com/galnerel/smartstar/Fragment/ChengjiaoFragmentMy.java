@@ -16,6 +16,7 @@ import com.galnerel.smartstar.Activity.UseDeviceSizeApplication;
 import com.galnerel.smartstar.Adapter.RightChengjiaoAdapter;
 import com.galnerel.smartstar.R;
 import com.galnerel.smartstar.Units.MyListView;
+import com.galnerel.smartstar.Units.SP_Util;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -131,8 +132,8 @@ public class ChengjiaoFragmentMy extends BaseFragments {
 
     private void getentry() {
         final ReqQryTradeOuterClass.ReqQryTrade.Builder builder = ReqQryTradeOuterClass.ReqQryTrade.newBuilder();
-        builder.setUserID("1");
-        builder.setUserAccountNo("1");
+        builder.setUserID((String) SP_Util.getData(mContext, "UserName", ""));
+        builder.setUserAccountNo((String) SP_Util.getData(mContext, "UserNameAccountNo", ""));
         final ReqQryTradeOuterClass.ReqQryTrade accUserInfo = builder.build();
 
         mTradeClient.Request("Trade/ReqQryTrade", accUserInfo);
