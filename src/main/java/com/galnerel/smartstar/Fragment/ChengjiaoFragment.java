@@ -255,8 +255,8 @@ public class ChengjiaoFragment extends LazyBaseFragments implements Order_fragme
 
     private void getentry() {
         final ReqQryTradeOuterClass.ReqQryTrade.Builder builder = ReqQryTradeOuterClass.ReqQryTrade.newBuilder();
-        builder.setUserID("1");
-        builder.setUserAccountNo("1");
+        builder.setUserID((String) SP_Util.getData(mContext, "UserName", ""));
+        builder.setUserAccountNo((String) SP_Util.getData(mContext, "UserNameAccountNo", ""));
         final ReqQryTradeOuterClass.ReqQryTrade accUserInfo = builder.build();
         mTradeClient.Request("Trade/ReqQryTrade", accUserInfo);
     }
