@@ -374,8 +374,8 @@ public class MyprotobufUnits {
      */
     public static void requestChengJiao(UpgradeTcpClient client) {
         ReqQryTradeOuterClass.ReqQryTrade.Builder builder = ReqQryTradeOuterClass.ReqQryTrade.newBuilder();
-        builder.setUserID("1");
-        builder.setUserAccountNo("1");
+        builder.setUserID((String) SP_Util.getData(UseDeviceSizeApplication.context, "UserName", ""));
+        builder.setUserAccountNo((String) SP_Util.getData(UseDeviceSizeApplication.context, "UserNameAccountNo", ""));
         builder.setRequestID(RequestIdConstants.getInstance().getRequestRspTrade(true));
         client.Request("Trade/ReqQryTrade", builder.build());
     }
